@@ -1,0 +1,21 @@
+package com.garneno.jk.backend.task.request;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Equality and hash code also cover the inherited InputRequest fields.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class CommonInputRequest extends InputRequest {
+
+
+    @ApiModelProperty(value = "选择输入内容，类型取决于输入的类型")
+    private List<String> selectedValues;
+
+}

@@ -1,0 +1,54 @@
+package com.garneno.jk.enums;
+
+public enum DialogueSceneEnum {
+    DIALOGUE_TIME_OUT("dialogueTimeOut", "对话超时时长 key"),
+    WAKE_UP_INTERVAL_DURATION("wakeUpIntervalDuration", "唤醒间隔时长 key"),
+    WAKE_UP_SCRIPT("wakeUpScript", "唤醒话术 key"),
+    END_SCRIPT("endScript", "结束话术 key"),
+    CONVERSATION_ENDED_COUNT("conversationEndedCount", "结束对话超时次数 key"),
+    UNABLE_UNDERSTAND_INTENTION("unableUnderstandIntention", "无法识别意图 澄清话术 key"),
+    UNABLE_UNDERSTAND_INTENTION_COUNT("unableUnderstandIntentionCount", "无法识别意图 澄清次数跳转 key"),
+    UNABLE_UNDERSTAND_INTENTION_OPTION("unableUnderstandIntentionOption", "无法识别意图 推荐意图 key"),
+    UNABLE_UNDERSTAND_ENTITY("unableUnderstandEntity", "无法识别实体 澄清话术 key"),
+    UNABLE_UNDERSTAND_ENTITY_COUNT("unableUnderstandEntityCount", "无法识别实体 澄清次数 key"),
+    UNABLE_UNDERSTAND_ENTITY_OPTION("unableUnderstandEntityOption", "无法识别实体 推荐意图 key"),
+    UNABLE_UNDERSTAND_COMPLETELY("unableUnderstandCompletely", "完全无法识别 澄清话术 key"),
+    UNABLE_UNDERSTAND_COMPLETELY_COUNT("unableUnderstandCompletelyCount", "完全无法识别 澄清次数 key"),
+    UNABLE_UNDERSTAND_COMPLETELY_OPTION("unableUnderstandCompletelyOption", "完全无法识别 推荐意图 key")
+
+    ;
+
+    /**
+     * Keys must stay unique. getRemarkByKey returns the first match in declaration order, so a
+     * duplicate key would hide the later constant.
+     */
+    final String key;
+    final String remark;
+
+
+    /**
+     * This is a linear, case-sensitive scan of values(). It returns null for an unknown key, and
+     * also for a null key, because key.equals(null) is false.
+     */
+    public static String getRemarkByKey(String key) {
+        for (DialogueSceneEnum sceneEnum : values()) {
+            if(sceneEnum.key.equals(key)){
+                return sceneEnum.remark;
+            }
+        }
+        return null;
+    }
+
+    DialogueSceneEnum(String key, String remark) {
+        this.key = key;
+        this.remark = remark;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+}

@@ -1,0 +1,8 @@
+package com.garneno.jk.center.employee.response;
+
+/**
+ * Only fixes the payload type to PageResult<T>; declares no fields of its own.
+ */
+public class BasePageResponse <T> extends BaseResponse<PageResult<T>>{
+    private static final long serialVersionUID = 1L;
+}

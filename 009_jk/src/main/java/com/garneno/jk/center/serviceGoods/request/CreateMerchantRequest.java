@@ -1,0 +1,103 @@
+package com.garneno.jk.center.serviceGoods.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
+
+@Data
+@ApiModel(value = "创建商家请求体", description = "创建商家请求体")
+public class CreateMerchantRequest implements Serializable {
+
+    @ApiModelProperty(value="4-幂店通 6-服务商品化",required = true)
+    @NotEmpty(message ="dataSource不能为空")
+    private String dataSource;
+
+    @ApiModelProperty(value="来源，mh-幂医院",required = true)
+    @NotEmpty(message ="来源不能为空")
+    private String createSourceCode;
+
+    @ApiModelProperty(value="商家机构类型  0-普通商家;1-机构;2-个人",required = true)
+    @NotNull(message ="商家机构类型不能为空")
+    private Integer merchantOrgType;
+
+    @ApiModelProperty(value="门店名称",required = true)
+    @NotEmpty(message ="门店名称不能为空")
+    private String orgName;
+
+    @ApiModelProperty(value="机构中心机构code",required = true)
+    @NotEmpty(message ="机构中心机构code不能为空")
+    private String thirdOrgCode;
+
+    @ApiModelProperty(value="企业id")
+    private Long enterpriseId;
+
+    /**
+     * Neither enterpriseId nor mainPartID is required, and nothing checks that one is present, so
+     * a request with both missing passes.
+     */
+    @ApiModelProperty(value="主体id，如果不依托于企业创建需要传")
+    private String mainPartID;
+
+    @ApiModelProperty(value="客服电话",required = true)
+    @NotEmpty(message ="客服电话不能为空")
+    private String contactInformation;
+
+    @ApiModelProperty(value="联系人姓名",required = true)
+    @NotEmpty(message ="联系人姓名不能为空")
+    private String contactName;
+
+    @ApiModelProperty(value="联系人手机号",required = true)
+    @NotEmpty(message ="联系人手机号不能为空")
+    private String mobileNo;
+
+    /**
+     * Only null is rejected; there is no range check, so a longitude of 500 passes. The same holds
+     * for latitude.
+     */
+    @ApiModelProperty(value="经度",required = true)
+    @NotNull(message ="经度不能为空")
+    private BigDecimal longitude;
+
+    @ApiModelProperty(value="纬度",required = true)
+    @NotNull(message ="纬度不能为空")
+    private BigDecimal latitude;
+
+    @ApiModelProperty(value="联系人省code",required = true)
+    @NotEmpty(message ="联系人省code不能为空")
+    private String contactProvinceCode;
+
+    @ApiModelProperty(value="联系人市code",required = true)
+    @NotEmpty(message ="联系人市code不能为空")
+    private String contactCityCode;
+
+    @ApiModelProperty(value="联系人区code",required = true)
+    @NotEmpty(message ="联系人区code不能为空")
+    private String contactRegionCode;
+
+    @ApiModelProperty(value="联系人详细地址",required = true)
+    @NotEmpty(message ="联系人详细地址不能为空")
+    private String contactDetailAddress;
+
+    @ApiModelProperty(value="门店logo",required = true)
+    @NotEmpty(message ="门店logo不能为空")
+    private String logoUrl;
+
+    @ApiModelProperty(value="机构类型(1：门店)",required = true)
+    @NotEmpty(message ="机构类型不能为空")
+    private String thirdOrgType;
+
+    /**
+     * Any non-empty string passes, such as "2", not just "1" or "0".
+     */
+    @ApiModelProperty(value="商家状态：1-启用，0-停用",required = true)
+    @NotEmpty(message ="商家状态不能为空")
+    private String businessStatus;
+
+
+}

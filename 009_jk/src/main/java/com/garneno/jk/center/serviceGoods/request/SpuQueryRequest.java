@@ -1,0 +1,25 @@
+package com.garneno.jk.center.serviceGoods.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+@Data
+@ApiModel(value = "通过类目查询spu请求体", description = "通过类目查询spu请求体")
+public class SpuQueryRequest implements Serializable {
+
+    /**
+     * No field here is validated. Each list may be null or empty, and serviceName may be blank.
+     */
+    @ApiModelProperty(value = "类目id")
+    private List<Long> categoryIdList;
+
+    @ApiModelProperty(value = "服务名称，模糊查询")
+    private String serviceName;
+
+    @ApiModelProperty(value = "spuId列表")
+    private List<Long> spuIdList;
+}

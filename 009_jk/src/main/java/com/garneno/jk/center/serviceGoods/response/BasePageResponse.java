@@ -1,0 +1,15 @@
+package com.garneno.jk.center.serviceGoods.response;
+
+import com.garneno.jk.center.serviceGoods.request.BaseResponse;
+
+/**
+ * 分页对象-响应类
+ */
+public class BasePageResponse<T> extends BaseResponse<PageResult<T>> {
+
+	/**
+	 * Fixed serial version; changing it stops older serialized instances from deserializing.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}

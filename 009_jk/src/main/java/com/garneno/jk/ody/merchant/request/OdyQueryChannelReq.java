@@ -1,0 +1,30 @@
+package com.garneno.jk.ody.merchant.request;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import java.util.List;
+
+/**
+ * Chained accessors make setters return this, so a request builds in one expression.
+ */
+@Data
+@Accessors(chain = true)
+public class OdyQueryChannelReq {
+
+    /**
+     * 渠道类型
+     */
+    private List<String> channelMode;
+
+    /**
+     * 商家类型 字段结构 1，2，3  按逗号分割的多个数据
+     */
+    private String channelCodeList;
+
+    /**
+     * 是否线下渠道 L:线下,O：线上,A和NUll：全部
+     */
+    private String onOrOffLine;
+
+}

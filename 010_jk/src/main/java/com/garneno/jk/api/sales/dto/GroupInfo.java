@@ -1,0 +1,8 @@
+package com.garneno.jk.api.sales.dto;
+
+/**
+ * @ClassName: GroupInfo
+ */
+public class GroupInfo {
+
+}

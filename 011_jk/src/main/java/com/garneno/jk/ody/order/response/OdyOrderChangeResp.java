@@ -1,0 +1,8 @@
+package com.garneno.jk.ody.order.response;
+
+import lombok.Data;
+
+@Data
+public class OdyOrderChangeResp {
+
+}

@@ -1,0 +1,33 @@
+package com.garneno.jk.ody.user.request;
+
+import com.garneno.jk.common.validation.PhoneNumber;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+@Data
+public class OdyLoginReq {
+    /**
+     * 手机号码
+     */
+    @NotEmpty(message = "手机号码不能为空")
+    @PhoneNumber(message = "手机号码有误")
+    @ApiModelProperty(value = "手机号", dataType = "string")
+    private String mobile;
+
+    /**
+     * 渠道
+     */
+    @NotEmpty(message = "登录渠道不能为空")
+    @ApiModelProperty(value = "渠道", dataType = "string")
+    private String channelCode;
+
+    /**
+     * 第三方关联id
+     */
+    @ApiModelProperty(value = "第三方关联id", dataType = "string")
+    private String outRelationId;
+}

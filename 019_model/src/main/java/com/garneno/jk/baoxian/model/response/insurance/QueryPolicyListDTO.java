@@ -1,0 +1,42 @@
+package com.garneno.jk.baoxian.model.response.insurance;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+* <p>Description：根据客户号查询保单list房参数-团险</p>
+**/
+@Data
+public class QueryPolicyListDTO {
+
+    /**
+     * 渠道服务编码
+     */
+    @ApiModelProperty("渠道服务编码")
+    private String channelServiceCode;
+
+    /**
+     * 客户号
+     */
+    @ApiModelProperty("客户号")
+    private String insuredCustomerNo;
+
+    /**
+     * 个人保单号
+     */
+    @ApiModelProperty("个人保单号")
+    private String policyCode;
+
+    /**
+     * 团体保单号
+     */
+    @ApiModelProperty("团体保单号")
+    private String groupPolicyCode;
+
+    /**
+     * 投保单位名称（投保人名称）
+     */
+    @ApiModelProperty("投保单位名称")
+    private String insuredCompanyName;
+
+}

@@ -1,0 +1,12 @@
+package com.garneno.jk.bigdata.compass.rebate.constants;
+
+/**
+ * 采购确认状态
+ * */
+public class PurchaseConfirmStatusConstants {
+
+    //未确认
+    public static final Integer NOT_CONFIRM = 0;
+    //已确认
+    public static final Integer HAS_CONFIRM = 1;
+}

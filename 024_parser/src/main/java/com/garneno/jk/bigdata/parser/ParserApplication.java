@@ -1,0 +1,21 @@
+package com.garneno.jk.bigdata.parser;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.cache.annotation.EnableCaching;
+import org.springframework.scheduling.annotation.EnableAsync;
+
+/**
+ * 爬虫程序启动类
+ *
+ */
+@EnableCaching
+@EnableAsync
+@SpringBootApplication(scanBasePackages = {"com.garneno.jk"})
+public class ParserApplication {
+
+	public static void main(String[] args) {
+		// args is not passed to run, so command-line property overrides never reach Spring.
+		SpringApplication.run(ParserApplication.class);
+	}
+}

@@ -1,0 +1,123 @@
+package com.garneno.jk.cdss.gluunscramble.api;
+
+import com.garneno.jk.cdss.gluunscramble.request.GluPictureOcrResultCreateReq;
+import com.garneno.jk.cdss.gluunscramble.request.GluPictureOcrResultQueryReq;
+import com.garneno.jk.cdss.gluunscramble.request.OcrResultReq;
+import com.garneno.jk.cdss.gluunscramble.response.GluPictureOcrResultResp;
+import com.garneno.jk.common.api.BaseResponse;
+import com.garneno.jk.common.api.PageResponse;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.validation.Valid;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * <p>GluPictureOcrResultApi : 患者血糖图片识别结果Api 远程接口</p>
+ */
+@Api(tags = "患者血糖图片识别结果 API接口")
+@FeignClient(name = "ddjk-service-cdss", path = "/cdss/glu/picture/ocr/result")
+public interface GluPictureOcrResultApi {
+
+    /**
+     * 添加患者血糖图片识别结果信息并返回
+     *
+     * @param createReq GluPictureOcrResultCreateReq
+     * @return GluPictureOcrResultResp
+     */
+    @ApiOperation(value = "添加患者血糖图片识别结果信息", notes = "添加患者血糖图片识别结果信息并返回", httpMethod = "POST")
+    @PostMapping(value = "/add")
+    BaseResponse<GluPictureOcrResultResp> create(@RequestBody GluPictureOcrResultCreateReq createReq);
+
+
+    /**
+     * GluPictureOcrResultCreateReq更新
+     * update 根据ID更新,(前端传值更新传入的属性，其他属性不做更新处理,可置空)
+     *
+     * @param updateReq GluPictureOcrResultCreateReq
+     * @return Integer
+     */
+    @ApiOperation(value = "根据ID更新患者血糖图片识别结果信息", notes = "根据ID更新患者血糖图片识别结果信息-只更新调用方提供的属性", httpMethod = "POST")
+    @PostMapping(value = "/update")
+    BaseResponse<Integer> updateById(@RequestBody GluPictureOcrResultCreateReq updateReq);
+
+
+    /**
+     * 根据id逻辑删除
+     *
+     * @param id               Long
+     * @param currentUserName String
+     * @return Integer
+     */
+    @ApiOperation(value = "删除患者血糖图片识别结果信息", notes = "逻辑删除患者血糖图片识别结果信息", httpMethod = "DELETE")
+    @DeleteMapping(value = "/delete")
+    BaseResponse<Integer> deleteById(@RequestParam(value = "id") Long id, @RequestHeader(value = "current_user_name") String currentUserName);
+
+
+    /**
+     * getById
+     *
+     * @param id Long
+     * @return GluPictureOcrResultResp
+     */
+    @ApiOperation(value = "根据主键查询患者血糖图片识别结果信息", notes = "查询指定患者血糖图片识别结果信息", httpMethod = "GET")
+    @GetMapping("/query")
+    BaseResponse<GluPictureOcrResultResp> getById(@RequestParam(value = "id") Long id);
+
+
+    /**
+     * query 根据条件过滤Model
+     *
+     * @param filterQueryRequest GluPictureOcrResultQueryReq
+     * @return List<GluPictureOcrResultResp>
+     */
+    @ApiOperation(value = "根据条件查询患者血糖图片识别结果信息,不带分页", notes = "根据条件查询患者血糖图片识别结果信息,不带分页", httpMethod = "POST")
+    @PostMapping(value = "/query")
+    BaseResponse<List<GluPictureOcrResultResp>> query(@RequestBody GluPictureOcrResultQueryReq filterQueryRequest);
+
+
+    /**
+     * pageSearch 根据条件过滤Model,带分页返回.如: <br/>
+     * 1.当前页是第几页 <br/>
+     * 2.总共有多少页 <br/>
+     * 3.总共有多少条数据 <br/>
+     * 4.当前页最大的大小为多少 <br/>
+     * 5.当前页的数据又哪些 <br/>
+     *
+     * @param filterQueryRequestP GluPictureOcrResultQueryReq
+     * @return PageResponse<GluPictureOcrResultResp>
+     */
+    @ApiOperation(value = "根据条件查询患者血糖图片识别结果信息,带分页", notes = "根据条件查询患者血糖图片识别结果信息,带分页", httpMethod = "POST")
+    @PostMapping(value = "/page")
+    BaseResponse<PageResponse<GluPictureOcrResultResp>> pageSearch(@RequestBody GluPictureOcrResultQueryReq filterQueryRequestP);
+
+
+    /**
+     * findMapByIdList(根据idList查询, 拼接Map<主键, 对象> 返回信息)
+     *
+     * @param idList List<Long>
+     * @return Map<Long, GluPictureOcrResultResp>
+     */
+    @ApiOperation(value = "根据idList查询Map<主键,对象>", notes = "根据idList查询Map<主键,对象>", httpMethod = "POST")
+    @PostMapping(value = "/map")
+    BaseResponse<Map<Long, GluPictureOcrResultResp>> findMapByIdList(@RequestBody List<Long> idList);
+
+    /**
+     * 患者血糖图片识别结果回调接口
+     */
+    @ApiOperation(value = "患者血糖图片识别结果回调接口", notes = "患者血糖图片识别结果回调接口", httpMethod = "POST")
+    @PostMapping(value = "/callback")
+    BaseResponse callback(@Valid @RequestBody OcrResultReq req);
+
+}

@@ -1,0 +1,42 @@
+package com.garneno.jk.cdss.lable.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(value = "Encyclopedia查询请求对象", description = "百科查询请求对象")
+public class EncyclopediaQueryReq extends BaseRequest {
+
+    /**
+     * Fixed value, so serialized requests stay compatible when fields are added.
+     */
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("主键")
+    private Long id;
+
+    @ApiModelProperty("名称")
+    private String name;
+
+    @ApiModelProperty("编码")
+    private String encyCode;
+
+    @ApiModelProperty("父节点id")
+    private Long parentId;
+
+    @ApiModelProperty("目录层级1一级2二级3三级")
+    private Integer dirLevel;
+
+    @ApiModelProperty("逻辑删除标准 0：未删除 1：已删除")
+    private Integer delteStatus;
+}

@@ -1,0 +1,18 @@
+package com.garneno.jk.cdss;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * 主应用入口
+ */
+@SpringBootApplication
+public class CdssAdminApplication {
+
+	/**
+	 * Boots the Spring context; component scanning starts from this class's package downward.
+	 */
+	public static void main(String[] args) {
+		SpringApplication.run(CdssAdminApplication.class, args);
+	}
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.cdss.admin.service;
+
+/**
+ * service
+ */
+public interface LoginService {
+}

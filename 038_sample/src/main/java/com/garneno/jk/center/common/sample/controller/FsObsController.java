@@ -1,0 +1,51 @@
+package com.garneno.jk.center.common.sample.controller;
+
+import com.garneno.jk.center.common.fs.FileStorageFacade;
+import com.garneno.jk.center.common.fs.UploadResult;
+
+import java.io.File;
+
+import javax.annotation.Resource;
+
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("/fs/obs")
+public class FsObsController {
+
+    @Resource
+    private FileStorageFacade fileStorageFacade;
+
+    private String objectKey = "/sample-test-file-1.bmp";
+
+    @GetMapping("/t1")
+    public String t1(@RequestParam("key") String key) {
+
+        String filePath = "C:\\Users\\sampleUser\\Pictures\\Camera Roll\\图片.bmp";
+        File file = new File(filePath);
+
+        UploadResult result = fileStorageFacade.uploadFile(key, file);
+
+        return result.getUploadUrl();
+    }
+
+    @GetMapping("/t2")
+    public String t2(@RequestParam("key") String key) {
+
+        String filePath = "C:\\Users\\sampleUser\\Pictures\\Camera Roll\\图片.bmp";
+        File file = new File(filePath);
+
+        UploadResult result = fileStorageFacade.uploadPriFile(key, file);
+
+        return result.getUploadUrl();
+    }
+
+    @GetMapping("/t3")
+    public String t3(@RequestParam("key") String key) {
+        String result = fileStorageFacade.preSigned(key);
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+package com.garneno.jk.center.item.services.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.garneno.jk.center.item.services.IThirdProductSnapshotServiceV1;
+import com.garneno.jk.center.odts.infrastructure.dao.product.ThirdProductSnapshotMapper;
+import com.garneno.jk.center.odts.infrastructure.po.item.ThirdProductSnapshotPO;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * @Description 同步第三方商品快照服务实现
+ */
+@Service
+public class ThirdProductSnapshotServiceImplV1 extends ServiceImpl<ThirdProductSnapshotMapper, ThirdProductSnapshotPO> implements IThirdProductSnapshotServiceV1 {
+}

@@ -1,0 +1,13 @@
+package com.garneno.jk.center.kf.model.vo;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 工单操作记录流水返回数据实体
+ */
+@ApiModel("工单操作记录流水返回数据实体")
+@Data
+public class KFWorkOrderRecVo {
+
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.dao.item;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.center.odts.infrastructure.po.item.ThirdShopMappingPO;
+
+/**
+ * Only the generic CRUD inherited from BaseMapper; no custom statements here.
+ */
+public interface ThirdShopMappingMapper extends BaseMapper<ThirdShopMappingPO> {
+}

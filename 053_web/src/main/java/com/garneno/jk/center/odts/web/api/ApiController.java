@@ -1,0 +1,5 @@
+package com.garneno.jk.center.odts.web.api;
+
+public class ApiController {
+
+}

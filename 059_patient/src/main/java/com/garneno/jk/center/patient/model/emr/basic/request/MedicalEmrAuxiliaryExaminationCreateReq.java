@@ -1,0 +1,61 @@
+package com.garneno.jk.center.patient.model.emr.basic.request;
+
+import com.calnevel.cloud.dto.AbstractBaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * <p/>
+ * 描述：辅助检查创建,更新请求对象
+ *
+ */
+@ApiModel(value="MedicalEmrAuxiliaryExaminationCreateReq创建,更新请求对象",description="辅助检查创建,更新请求对象")
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class MedicalEmrAuxiliaryExaminationCreateReq extends AbstractBaseRequest {
+    /**
+     * Keep this id fixed, or instances serialized under the old value will no longer deserialize.
+     * auxiliaryType is only checked for presence, so integers other than 1 or 2 pass validation.
+     * auxiliaryName and auxiliaryResult must be non-blank, while auxiliaryCode may be null.
+     */
+    private static final long serialVersionUID = -3823936635187198384L;
+
+
+    /**
+     * 辅助检查项目类型： 1，检查；2，检验
+     */
+    @NotNull(message = "辅助检查项目类型不能为空")
+    @ApiModelProperty(value = "辅助检查项目类型：1，检查；2，检验", required = true)
+    private Integer auxiliaryType;
+
+    /**
+     * 辅助检查项目编码
+     */
+    @ApiModelProperty( "辅助检查项目编码")
+    private String auxiliaryCode;
+
+    /**
+     * 辅助检查项目名称
+     */
+    @NotBlank(message = "辅助检查项目名称不能为空")
+    @ApiModelProperty(value = "辅助检查项目名称", required = true)
+    private String auxiliaryName;
+
+    /**
+     * 辅助项目检查结果
+     */
+    @NotBlank(message = "辅助项目检查结果不能为空")
+    @ApiModelProperty( value = "辅助项目检查结果", required = true)
+    private String auxiliaryResult;
+}

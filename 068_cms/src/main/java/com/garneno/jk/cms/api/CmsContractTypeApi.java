@@ -1,0 +1,96 @@
+package com.garneno.jk.cms.api;
+
+import com.garneno.jk.cms.request.CmsContractTypeCreateReq;
+import com.garneno.jk.cms.request.CmsContractTypeQueryReq;
+import com.garneno.jk.cms.response.CmsContractTypeResp;
+import com.garneno.jk.common.api.BaseResponse;
+import com.garneno.jk.common.api.PageResponse;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ *
+ * 协议类型表 API接口
+ *
+ */
+@FeignClient(name = "ddjk-cms", path = "/ddjk-cms/contract/type")
+@Api(tags = "协议类型表 API接口")
+public interface CmsContractTypeApi {
+
+    /**
+     * 添加协议类型表
+     *
+     * @param req 协议类型表创建请求参数
+     * @return 协议类型表响应参数
+     */
+    @ApiOperation(value = "添加协议类型表信息", notes = "添加协议类型表信息并返回", httpMethod = "POST")
+    @PostMapping("/add")
+    BaseResponse<CmsContractTypeResp> create(@RequestBody CmsContractTypeCreateReq req);
+
+    /**
+     * 根据ID更新协议类型表
+     *
+     * @param req 协议类型表创建请求参数
+     * @return 更新记录数
+     */
+    @ApiOperation(value = "根据ID更新协议类型表信息", notes = "根据ID更新协议类型表信息-只更新调用方提供的属性", httpMethod = "PATCH")
+    @PostMapping("/update")
+    BaseResponse<Integer> updateById(@RequestBody CmsContractTypeCreateReq req);
+
+    /**
+     * 根据ID删除协议类型表
+     *
+     * @param id 协议类型表主键ID
+     * @return 删除记录数
+     */
+    @ApiOperation(value = "删除协议类型表信息", notes = "逻辑删除协议类型表信息", httpMethod = "DELETE")
+    @PostMapping("/delete")
+    BaseResponse<Integer> deleteById(@RequestParam("id") Long id, @RequestHeader(value = "current_user_name",required = false) String currentUserName);
+
+    /**
+     * 根据ID查询协议类型表
+     *
+     * @param id 协议类型表主键ID
+     * @return 协议类型表实体
+     */
+    @ApiOperation(value = "根据主键查询协议类型表信息", notes = "查询指定协议类型表信息", httpMethod = "GET")
+    @GetMapping("/query")
+    BaseResponse<CmsContractTypeResp> getById(@RequestParam("id") Long id);
+
+    /**
+     * 根据条件查询协议类型表,不带分页
+     *
+     * @param req 查询条件
+     * @return 协议类型表实体列表
+     */
+    @ApiOperation(value = "根据条件查询协议类型表信息,不带分页", notes = "根据条件查询协议类型表信息,不带分页", httpMethod = "POST")
+    @PostMapping("/query")
+    BaseResponse<List<CmsContractTypeResp>> query(@RequestBody CmsContractTypeQueryReq req);
+
+    /**
+     * 根据条件查询协议类型表,带分页
+     *
+     * @param req 查询条件
+     * @return 协议类型表实体列表分页
+     */
+    @ApiOperation(value = "根据条件查询协议类型表信息,带分页", notes = "根据条件查询协议类型表信息,带分页", httpMethod = "POST")
+    @PostMapping("/page")
+    BaseResponse<PageResponse<CmsContractTypeResp>> pageSearch(@RequestBody CmsContractTypeQueryReq req);
+
+    @ApiOperation(value = "根据idList查询Map<主键,对象>", notes = "根据idList查询Map<主键,对象>", httpMethod = "POST")
+    @PostMapping("/map")
+    BaseResponse<Map<Long, CmsContractTypeResp>> findMapByIdList(@RequestBody List<Long> ids);
+
+
+}

@@ -1,0 +1,46 @@
+package com.garneno.jk.community.home.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * @Description 健康号基础信息
+ **/
+@ApiModel(description = "健康号信息")
+@Data
+public class HealthAccountBasicInfoResp {
+
+    @ApiModelProperty(value = "健康号ID")
+    private Long id;
+
+    @ApiModelProperty(value = "健康号标题")
+    private String headline;
+
+    @ApiModelProperty(value = "健康号头像")
+    private String avatar;
+
+    @ApiModelProperty(value = "健康号等级 1:B; 2:A; 3:S; 4: SS; 5:SSS")
+    private Integer healthAccountLevel;
+
+    @ApiModelProperty(value = "简介")
+    private String description;
+
+    @ApiModelProperty(value = "认证信息")
+    private String authentication;
+
+    @ApiModelProperty(value = "健康号主体类型 1-合伙人 -2患者 3-机构")
+    private Integer mainUserType;
+
+    /**
+     * Differs from id: id identifies the account, this the user behind it.
+     */
+    @ApiModelProperty(value = "健康号主体用户ID")
+    private Long mainUserId;
+
+    /**
+     * Integer flag rather than boolean and has no default, so it stays null until set.
+     */
+    @ApiModelProperty(value = "当前用户是否关注此健康号 0-未关注 1-已关注")
+    private Integer isFocused;
+}

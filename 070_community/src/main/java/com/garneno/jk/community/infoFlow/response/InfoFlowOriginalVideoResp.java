@@ -1,0 +1,47 @@
+package com.garneno.jk.community.infoFlow.response;
+
+import com.garneno.jk.content.moments.response.RepostOriginalHealthAccountResp;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class InfoFlowOriginalVideoResp implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("视频id")
+    private Long videoId ;
+
+    /**
+     * Keeps the account id next to the full healthAccount object, so the id is available even when
+     * that object is not filled.
+     */
+    @ApiModelProperty("健康号ID")
+    private Long healthAccountId;
+
+    @ApiModelProperty("视频url")
+    private String videoUrl;
+
+    @ApiModelProperty("视频转码url")
+    private String videoTransformUrl;
+
+    @ApiModelProperty("视频标题")
+    private String videoTitle;
+
+    @ApiModelProperty("视频封面")
+    private String videoCover;
+
+    @ApiModelProperty("视频时长,单位s")
+    private Integer videoTime;
+
+    /**
+     * Only 0 (landscape) and 1 (portrait) are defined for the cover orientation.
+     */
+    @ApiModelProperty("封面图横竖屏 0-横屏 1-竖屏")
+    private Integer coverStyle;
+
+    @ApiModelProperty("发布回答的健康号信息")
+    private RepostOriginalHealthAccountResp healthAccount;
+}

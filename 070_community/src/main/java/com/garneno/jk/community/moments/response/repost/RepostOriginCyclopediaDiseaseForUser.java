@@ -1,0 +1,39 @@
+package com.garneno.jk.community.moments.response.repost;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Same fields as the medicine type. Only the Swagger model name differs, so disease and medicine
+ * get separate API documentation.
+ */
+@Data
+@ApiModel(value = "用户端转发:原百科疾病返回对象")
+public class RepostOriginCyclopediaDiseaseForUser {
+
+    /**
+     * 词条id
+     */
+    @ApiModelProperty("词条id")
+    private Long documentId;
+
+    /**
+     * 标题-词条名称
+     */
+    @ApiModelProperty("标题-词条名称")
+    private String title;
+
+    /**
+     * 分享提示语 eg：幂健康百科
+     */
+    @ApiModelProperty("分享提示语 eg：幂健康百科")
+    private String shareMsg;
+
+    /**
+     * 内容状态 -1 已删除 0- 已下线 1-正常
+     */
+    @ApiModelProperty("内容状态 -1 已删除 0- 已下线 1-正常")
+    private Integer originalStatus;
+
+}

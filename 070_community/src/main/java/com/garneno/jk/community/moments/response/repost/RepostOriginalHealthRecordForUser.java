@@ -1,0 +1,16 @@
+package com.garneno.jk.community.moments.response.repost;
+
+import com.garneno.jk.content.moments.response.front.RepostedHealthRecord;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * @description 用户端转发:原健康记录返回对象
+ * 
+ */
+@Data
+@ApiModel("用户端转发:原健康记录返回对象")
+public class RepostOriginalHealthRecordForUser extends RepostedHealthRecord {
+
+}

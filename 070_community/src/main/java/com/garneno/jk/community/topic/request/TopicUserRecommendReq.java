@@ -1,0 +1,5 @@
+package com.garneno.jk.community.topic.request;
+
+public class TopicUserRecommendReq {
+
+}

@@ -1,0 +1,35 @@
+package com.garneno.jk.content.comment.response;
+
+import com.garneno.jk.common.api.PageResponse;
+import com.garneno.jk.content.comment.vo.CommentVO;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * Counts are boxed Integers, so an unset count stays null rather than 0 until a setter fills it.
+ */
+@Data
+@ApiModel(value = "评论列表",description="评论列表")
+public class CommentListResp {
+
+    @ApiModelProperty("评论总数")
+    private Integer commentSum;
+
+    @ApiModelProperty("精选评论条数")
+    private Integer choicenessCount;
+
+    @ApiModelProperty("一般评论条数")
+    private Integer commentCount;
+
+    @ApiModelProperty("点赞数")
+    private Integer likeCount;
+
+    @ApiModelProperty("转发数")
+    private Integer transpondCount;
+
+    @ApiModelProperty("评论分页返回体")
+    private PageResponse<CommentVO> comments;
+}

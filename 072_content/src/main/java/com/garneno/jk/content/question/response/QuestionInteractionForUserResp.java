@@ -1,0 +1,38 @@
+package com.garneno.jk.content.question.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * 问题互动信息对象
+ **/
+@Data
+@ApiModel("问题互动信息对象")
+public class QuestionInteractionForUserResp {
+
+    /**
+     * 浏览数
+     */
+    @ApiModelProperty("浏览数")
+    private Long browsingNum = 0L;
+
+    /**
+     * 关注数
+     */
+    @ApiModelProperty("关注数")
+    private Long focusedNum = 0L;
+
+    /**
+     * 回答数
+     */
+    @ApiModelProperty("回答数")
+    private Long answerNum = 0L;
+
+    /**
+     * 是否关注
+     */
+    @ApiModelProperty("是否关注")
+    private Boolean isFocused = false;
+
+}

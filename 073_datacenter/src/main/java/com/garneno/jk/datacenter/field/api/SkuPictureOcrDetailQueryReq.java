@@ -1,0 +1,7 @@
+package com.garneno.jk.datacenter.field.api;
+
+import lombok.Data;
+
+@Data
+public class SkuPictureOcrDetailQueryReq {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.datacenter.relation.api;
+
+import lombok.Data;
+
+@Data
+public class PageSkuFlowRelationGetQueryResp {
+}

@@ -1,0 +1,55 @@
+package com.garneno.jk.datacenter.admin.common.request;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+public class BaseRequest implements Serializable {
+    private static final long serialVersionUID = -5564061087294872106L;
+
+    @ApiModelProperty(value = "每页显示条数，默认10", example = "10")
+    private Integer size = 10;
+
+    @ApiModelProperty(value = "当前页，默认1", example = "1")
+    private Integer current = 1;
+
+    /**
+     * page and current share one field, so a request may send either name.
+     */
+    public void setPage(Integer page) {
+        this.current = page;
+    }
+
+    public Integer getPage() {
+        return current;
+    }
+
+    public void setCurrent(Integer current) {
+        this.current = current;
+    }
+
+    public void setSize(Integer size) {
+        this.size = size;
+    }
+
+    /**
+     * Unlike the no-arg constructor, this keeps null values as given instead of the defaults 10
+     * and 1.
+     */
+    public BaseRequest(Integer size, Integer current) {
+        this.size = size;
+        this.current = current;
+    }
+
+    public BaseRequest(){
+
+    }
+
+    public Integer getSize() {
+        return size;
+    }
+
+    public Integer getCurrent() {
+        return current;
+    }
+}

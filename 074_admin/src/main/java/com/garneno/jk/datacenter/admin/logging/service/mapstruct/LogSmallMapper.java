@@ -1,0 +1,15 @@
+package com.garneno.jk.datacenter.admin.logging.service.mapstruct;
+
+import com.garneno.jk.datacenter.admin.common.base.BaseMapper;
+import com.garneno.jk.datacenter.admin.logging.domain.Log;
+import com.garneno.jk.datacenter.admin.logging.service.dto.LogSmallDTO;
+
+import org.mapstruct.Mapper;
+import org.mapstruct.ReportingPolicy;
+
+/**
+ * @desc 日志Mapper
+ */
+@Mapper(componentModel = "spring",unmappedTargetPolicy = ReportingPolicy.IGNORE)
+public interface LogSmallMapper extends BaseMapper<LogSmallDTO, Log> {
+}

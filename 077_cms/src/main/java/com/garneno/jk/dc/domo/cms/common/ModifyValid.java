@@ -1,0 +1,7 @@
+package com.garneno.jk.dc.domo.cms.common;
+
+/**
+ * 修改校验
+ */
+public interface ModifyValid {
+}

@@ -1,0 +1,77 @@
+package com.garneno.jk.dc.domo.cms.intention.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.Date;
+
+/**
+ * <p>
+ *     意图
+ * </p>
+ *
+ **/
+@Data
+@ApiModel("意图详情对象")
+public class DmIntentionResp {
+    /**
+     * id
+     */
+    @ApiModelProperty("id")
+    private Long id;
+
+    /**
+     * 流程id
+     */
+    @ApiModelProperty("流程id")
+    private Long flowId;
+
+    /**
+     * 场景id
+     */
+    @ApiModelProperty("场景id")
+    private Long sceneId;
+
+    /**
+     * 意图类型 1：预处理意图 2：普通意图
+     */
+    @ApiModelProperty("意图类型 1：预处理意图 2：普通意图")
+    private Integer type;
+
+    /**
+     * 意图名称
+     */
+    @ApiModelProperty("意图名称")
+    private String name;
+
+    /**
+     * 闲置等待时长(秒)
+     */
+    @ApiModelProperty("闲置等待时长(秒)")
+    private Integer idleTime;
+
+    /**
+     * 是否触发知识点(1:是，0: 否)
+     */
+    @ApiModelProperty("是否触发知识点(1:是，0: 否)")
+    private Integer knowledgeUnitTrigger;
+
+    /**
+     * 最后发布时间
+     */
+    @ApiModelProperty("最后发布时间")
+    private Date publishTime;
+
+    /**
+     * 草稿保存时间
+     */
+    @ApiModelProperty("草稿保存时间")
+    private Date draftTime;
+
+    /**
+     * 生效状态;0: 未生效 1：调试中 2：已生效
+     */
+    @ApiModelProperty("生效状态;0: 未生效 1：调试中 2：已生效")
+    private Integer effectStatus;
+}

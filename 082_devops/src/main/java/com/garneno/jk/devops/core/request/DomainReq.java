@@ -1,0 +1,8 @@
+package com.garneno.jk.devops.core.request;
+
+/**
+ * Empty request type with no fields or behaviour of its own.
+ */
+public class DomainReq {
+
+}

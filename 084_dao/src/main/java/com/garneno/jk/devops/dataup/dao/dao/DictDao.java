@@ -1,0 +1,13 @@
+package com.garneno.jk.devops.dataup.dao.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.devops.dataup.dao.model.Dict;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * All Dict access comes from inherited BaseMapper methods; nothing custom is declared.
+ */
+@Mapper
+public interface DictDao extends BaseMapper<Dict> {
+}

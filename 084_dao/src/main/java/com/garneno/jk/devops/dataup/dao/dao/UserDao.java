@@ -1,0 +1,14 @@
+package com.garneno.jk.devops.dataup.dao.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.devops.dataup.dao.model.User;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * All User access comes from inherited BaseMapper methods; nothing custom is declared.
+ */
+@Mapper
+public interface UserDao extends BaseMapper<User> {
+
+}

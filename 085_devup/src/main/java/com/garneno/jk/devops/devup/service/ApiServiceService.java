@@ -1,0 +1,224 @@
+package com.garneno.jk.devops.devup.service;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.garneno.jk.devops.devup.api.enums.DeleteType;
+import com.garneno.jk.devops.devup.api.model.PageResp;
+import com.garneno.jk.devops.devup.api.request.ApiDocReq;
+import com.garneno.jk.devops.devup.api.request.ApiInfoReq;
+import com.garneno.jk.devops.devup.api.request.ApiServiceReq;
+import com.garneno.jk.devops.devup.api.response.ApiInfoResp;
+import com.garneno.jk.devops.devup.api.response.ApiServiceResp;
+import com.garneno.jk.devops.devup.common.Constants;
+import com.garneno.jk.devops.devup.dao.dao.ApiInfoDao;
+import com.garneno.jk.devops.devup.dao.dao.ApiServiceDao;
+import com.garneno.jk.devops.devup.dao.model.ApiInfo;
+import com.garneno.jk.devops.devup.dao.model.ApiService;
+import com.garneno.jk.devops.devup.util.ApiResultHelper;
+import com.garneno.jk.devops.devup.util.PageHelper;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Resource;
+
+import org.apache.commons.lang3.StringUtils;
+import org.modelmapper.ModelMapper;
+import org.modelmapper.TypeToken;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.client.RestTemplate;
+
+/**
+ * <p>
+ * 接口服务服务类
+ * </p>
+ */
+@Service
+public class ApiServiceService {
+
+    private static final Logger log = LoggerFactory.getLogger(ApiServiceService.class);
+
+    @Resource
+    ApiServiceDao apiServiceDao;
+
+    @Resource
+    ApiInfoDao apiInfoDao;
+
+    @Resource
+    RestTemplate restTemplate;
+
+    @Resource
+    ModelMapper modelMapper;
+
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    public void syncNacosService() {
+    }
+
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    public void syncServiceApi() {
+    }
+
+    @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
+    public void loadApiDoc(ApiDocReq req) {
+        ResponseEntity<String> response = restTemplate.getForEntity(req.getUrl(), String.class);
+        if (HttpStatus.OK.value() == response.getStatusCodeValue()) {
+            String body = response.getBody();
+            if (StringUtils.isNotBlank(body)) {
+                Gson gson = new Gson();
+                JsonObject root = gson.fromJson(body, JsonObject.class);
+                JsonObject paths = root.getAsJsonObject("paths");
+                List<ApiInfo> apiInfoList = new ArrayList<ApiInfo>();
+                Set<String> pathSet = paths.keySet();
+                for (String key : pathSet) {
+                    if (!Constants.DAYU_API_EXCLUDE.contains(key)) {
+                        JsonObject apiJson = paths.get(key).getAsJsonObject();
+                        String method = "post";
+                        JsonObject methodJson = apiJson.getAsJsonObject(method);
+                        if (methodJson == null) {
+                            method = "get";
+                            methodJson = apiJson.getAsJsonObject(method);
+                        }
+                        String path = key;
+                        String name = path.substring(path.lastIndexOf("/") + 1);
+                        String summary = methodJson.get("summary").getAsString();
+                        JsonArray parametersJson = methodJson.getAsJsonArray("parameters");
+                        String parameters = ApiResultHelper.dealWithApiParameter(parametersJson);
+                        String responses = "";
+                        JsonObject responseJson = methodJson.getAsJsonObject("responses");
+                        JsonObject schemaJson = responseJson.getAsJsonObject("200").getAsJsonObject("schema");
+                        if (schemaJson != null) {
+                            System.out.println(schemaJson);
+                        }
+                        ApiInfo entity = new ApiInfo();
+                        entity.setServiceId(req.getServiceId());
+                        entity.setName(name);
+                        entity.setSummary(summary);
+                        entity.setPath(path);
+                        entity.setMethod(method);
+                        entity.setParameters(parameters);
+                        entity.setResponses(responses);
+                        apiInfoList.add(entity);
+                    }
+                }
+                JsonObject definitions = root.getAsJsonObject("definitions");
+                Set<String> definitionSet = definitions.keySet();
+                for (String key : definitionSet) {
+                    this.getApiDefinitions(definitions, key);
+                }
+
+                // update by name, insert when nothing matched
+                apiInfoList.forEach(apiInfo -> {
+                    QueryWrapper<ApiInfo> wrapper = new QueryWrapper<>();
+                    wrapper.eq("name", apiInfo.getName());
+                    apiInfo.setGmtUpdate(new Date());
+                    int count = apiInfoDao.update(apiInfo, wrapper);
+                    if (count == 0) {
+                        apiInfo.setGmtCreate(new Date());
+                        apiInfoDao.insert(apiInfo);
+                    }
+                });
+
+                ApiService entity = new ApiService();
+                entity.setId(req.getServiceId());
+                entity.setGmtUpdate(new Date());
+                apiServiceDao.updateById(entity);
+            }
+        }
+    }
+
+    public void getApiDefinitions(JsonObject definitions, String key) {
+        JsonObject jsonObject = definitions.getAsJsonObject(key);
+        if (jsonObject != null) {
+            String objType = jsonObject.get("type").getAsString();
+            if ("object".equals(objType)) {
+                JsonObject properties = jsonObject.getAsJsonObject("properties");
+                Set<String> propertiesKeys = properties.keySet();
+                for (String name : propertiesKeys) {
+                    String type = "";
+                    String format = "";
+                    String description = "";
+                    List<Map<String, Object>> items = new ArrayList<Map<String, Object>>();
+                    String refName = "";
+                    JsonObject attr = properties.getAsJsonObject(name);
+                    if (attr != null) {
+                        if (attr.get("type") != null) {
+                            type = attr.get("type").getAsString();
+                        }
+                        if (attr.get("format") != null) {
+                            format = attr.get("format").getAsString();
+                        } else {
+                            format = type;
+                        }
+                        if (attr.get("description") != null) {
+                            description = attr.get("description").getAsString();
+                        }
+                    }
+                    if ("array".equals(type)) {
+                        JsonObject itemsJson = attr.getAsJsonObject("items");
+                        if (itemsJson.get("$ref") != null) {
+                            String ref = itemsJson.get("$ref").getAsString();
+                            refName = ref.substring(ref.lastIndexOf("/") + 1);
+                        }
+                        if (itemsJson.get("type") != null) {
+                            refName = itemsJson.get("type").getAsString();
+                        }
+                    }
+                    if ("".equals(type) && attr != null) {
+                        if (attr.get("$ref") != null) {
+                            type = "object";
+                            format = "object";
+                            String ref = attr.get("$ref").getAsString();
+                            refName = ref.substring(ref.lastIndexOf("/") + 1);
+                        }
+                    }
+                    log.info("name: {}, type: {}, format: {}, description: {}, items: {}, refName: {}", name, type, format, description, items, refName);
+                    if (StringUtils.isNotBlank(refName) && !"string".equals(refName) && !"object".equals(refName)) {
+                        getApiDefinitions(definitions, refName);
+                    }
+                }
+            }
+        }
+    }
+
+    public PageResp<ApiServiceResp> getApiServiceList(ApiServiceReq req) {
+        QueryWrapper<ApiService> wrapper = new QueryWrapper<>();
+        if (StringUtils.isNotBlank(req.getPlatform())) {
+            wrapper.like("platform", req.getPlatform());
+        }
+        if (StringUtils.isNotBlank(req.getName())) {
+            wrapper.like("name", req.getName());
+        }
+        wrapper.eq("is_delete", DeleteType.NORMAL.getCode());
+        IPage<ApiService> page = new Page<>(req.getPage(), req.getSize());
+        IPage<ApiService> resultPage = apiServiceDao.selectPage(page, wrapper);
+        List<ApiService> records = resultPage.getRecords();
+        List<ApiServiceResp> resultList = modelMapper.map(records, new TypeToken<List<ApiServiceResp>>() {
+        }.getType());
+        return PageHelper.wrapper(resultList, resultPage);
+    }
+
+    public List<ApiInfoResp> getApiInfoList(ApiInfoReq req) {
+        QueryWrapper<ApiInfo> wrapper = new QueryWrapper<>();
+        if (StringUtils.isNotBlank(req.getServiceId())) {
+            wrapper.eq("service_id", req.getServiceId());
+        }
+        wrapper.eq("is_delete", DeleteType.NORMAL.getCode());
+        List<ApiInfo> records = apiInfoDao.selectList(wrapper);
+        return modelMapper.map(records, new TypeToken<List<ApiInfoResp>>() {
+        }.getType());
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.garneno.jk.devops.devup.dao.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.devops.devup.dao.model.ApiInfo;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * Only the inherited BaseMapper CRUD methods are used; no custom SQL is declared.
+ */
+@Mapper
+public interface ApiInfoDao extends BaseMapper<ApiInfo> {
+
+}

@@ -1,0 +1,33 @@
+package com.garneno.jk.devops.teamup.config;
+
+import com.garneno.jk.devops.teamup.interceptor.UserLoginInterceptor;
+
+import javax.annotation.Resource;
+
+import org.springframework.context.annotation.Configuration;
+import org.springframework.web.servlet.config.annotation.InterceptorRegistry;
+import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
+
+@Configuration
+public class WebApplicationConfig implements WebMvcConfigurer {
+    @Resource
+    UserLoginInterceptor userLoginInterceptor;
+
+    @Override
+    public void addInterceptors(InterceptorRegistry registry) {
+        registry.addInterceptor(userLoginInterceptor)
+                .addPathPatterns("/**")
+                .excludePathPatterns(
+                        "/user/getAccessToken",
+                        "/fullData/getFullDataById",
+                        "/fullData/getFullDataList",
+                        "/user/login",
+                        "/file/upload",
+                        "/code/statistic/**",
+                        "/doc.html",
+                        "/webjars/**",
+                        "/swagger-resources",
+                        "/shutdown"
+                );
+    }
+}

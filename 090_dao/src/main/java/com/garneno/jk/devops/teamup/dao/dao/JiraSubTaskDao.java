@@ -1,0 +1,24 @@
+package com.garneno.jk.devops.teamup.dao.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.devops.teamup.dao.model.JiraSubTask;
+
+import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * @Description 子任务Dao
+ */
+@Mapper
+public interface JiraSubTaskDao extends BaseMapper<JiraSubTask> {
+
+    /**
+     * Returns a single String, so more than one result row makes MyBatis throw.
+     */
+    String getSprintDevMember(@Param("dataId") String dataId);
+
+    /**
+     * Same single-row rule.
+     */
+    String getSprintTestMember(@Param("dataId") String dataId);
+}

@@ -1,0 +1,56 @@
+package com.garneno.jk.distribution.airdoc.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * <p>
+ * 鹰瞳检测单推送日志表
+ * </p>
+ *
+ */
+@ApiModel(value="AirdocInspectionPushLog创建,更新请求对象", description="鹰瞳检测单推送日志表创建,更新请求对象")
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class AirdocInspectionPushLogCreateReq implements Serializable {
+
+    /**
+     * Changing this value makes instances serialized under the current value fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "自增id")
+    private Long id;
+
+    @ApiModelProperty(value = "鹰瞳下游合作商id")
+    private Long airdocCooperationId;
+
+    @ApiModelProperty(value = "鹰瞳检测单id")
+    private String airdocCheckId;
+
+    @ApiModelProperty(value = "设备编号")
+    private String machineSn;
+
+    @ApiModelProperty(value = "请求内容")
+    private String request;
+
+    @ApiModelProperty(value = "返回结果")
+    private String response;
+
+    /**
+     * Lombok's getter and setter pass this mutable Date by reference, so callers share one
+     * instance.
+     */
+    @ApiModelProperty(value = "创建时间")
+    private Date createTime;
+
+}

@@ -1,0 +1,67 @@
+package com.garneno.jk.health.diseaseCenter.api;
+
+import com.garneno.jk.common.api.BaseResponse;
+import com.garneno.jk.common.api.PageResponse;
+import com.garneno.jk.health.diseaseCenter.request.DiseaseCenterQuestionCreateReq;
+import com.garneno.jk.health.diseaseCenter.request.DiseaseCenterQuestionQueryReq;
+import com.garneno.jk.health.diseaseCenter.response.DiseaseCenterQuestionResp;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestParam;
+
+/**
+ * Every mapping below is appended to this client path on service ddjk-service-basic, so changing
+ * either one moves all calls in this interface.
+ */
+@Api(tags = "疾病中心-辟谣专区-题目表 API接口")
+@FeignClient(value = "ddjk-service-basic",path = "//disease/center/question")
+public interface DiseaseCenterQuestionApi {
+
+    @ApiOperation(value = "添加疾病中心-辟谣专区-题目表信息",notes = "添加疾病中心-辟谣专区-题目表信息并返回",httpMethod = "POST")
+    @PostMapping(value = "/add")
+    BaseResponse<DiseaseCenterQuestionResp> create(@RequestBody DiseaseCenterQuestionCreateReq request);
+
+    /**
+     * Reuses the create request type; the notes say only the properties the caller supplies are
+     * written, and the call goes out as POST.
+     */
+    @ApiOperation(value = "根据ID更新疾病中心-辟谣专区-题目表信息",notes = "根据ID更新疾病中心-辟谣专区-题目表信息-只更新调用方提供的属性",httpMethod = "PATCH")
+    @PostMapping(value = "/update")
+    BaseResponse<Integer> updateById(@RequestBody DiseaseCenterQuestionCreateReq request);
+
+    /**
+     * The id is sent as a query parameter and the current_user_name header is marked required.
+     */
+    @ApiOperation(value = "删除疾病中心-辟谣专区-题目表信息",notes = "逻辑删除疾病中心-辟谣专区-题目表信息", httpMethod = "DELETE")
+    @PostMapping(value = "/delete")
+    BaseResponse<Integer> deleteById(@RequestParam("id") Long id, @RequestHeader(name ="current_user_name") String currentUserName);
+
+    /**
+     * Shares "/query" with the POST lookup below, so only the HTTP method tells the two apart.
+     */
+    @ApiOperation(value = "根据主键查询疾病中心-辟谣专区-题目表信息",notes = "查询指定疾病中心-辟谣专区-题目表信息", httpMethod = "GET")
+    @GetMapping(value = "/query")
+    BaseResponse<DiseaseCenterQuestionResp> getById(@RequestParam("id")Long id);
+
+    @ApiOperation(value = "根据条件查询疾病中心-辟谣专区-题目表信息,不带分页",notes = "根据条件查询疾病中心-辟谣专区-题目表信息,不带分页", httpMethod = "POST")
+    @PostMapping(value = "/query")
+    BaseResponse<List<DiseaseCenterQuestionResp>> query(@RequestBody DiseaseCenterQuestionQueryReq request);
+
+    @ApiOperation(value = "根据条件查询疾病中心-辟谣专区-题目表信息,带分页",notes = "根据条件查询疾病中心-辟谣专区-题目表信息,带分页", httpMethod = "POST")
+    @PostMapping(value = "/page")
+    BaseResponse<PageResponse<DiseaseCenterQuestionResp>> pageSearch(@RequestBody DiseaseCenterQuestionQueryReq request);
+
+    @ApiOperation(value = "根据idList查询Map<主键,对象>", notes = "根据idList查询Map<主键,对象>", httpMethod = "POST")
+    @PostMapping(value = "/map")
+    BaseResponse<Map<Long, DiseaseCenterQuestionResp>> findMapByIdList(@RequestBody List<Long> idList);
+}

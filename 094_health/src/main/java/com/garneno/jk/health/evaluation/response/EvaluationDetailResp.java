@@ -1,0 +1,111 @@
+package com.garneno.jk.health.evaluation.response;
+
+import com.garneno.jk.health.dosageRegimen.response.medicine.MedicineBaseInfoResp;
+import com.garneno.jk.health.dosageRegimen.response.medicine.MedicineUsageDoseResp;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+@ApiModel(value = "社区M站药品评估详情", description = "社区M站药品评估详情")
+@Data
+public class EvaluationDetailResp implements Serializable {
+    /**
+     * A fixed UID keeps earlier serialized instances readable after compatible field changes.
+     * Changing it makes them fail to deserialize.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 用药评估ID
+     */
+    @ApiModelProperty("药品评估ID")
+    private Long id;
+
+    /**
+     * 药品基本信息
+     */
+    @ApiModelProperty("药品信息")
+    private MedicineBaseInfoResp medicineInfoResp;
+
+    /**
+     * 评估日期
+     */
+    @ApiModelProperty("评估日期")
+    private Date evaluationDate;
+
+    /**
+     * 具体用法用量信息
+     */
+    @ApiModelProperty("用药用法周期列表")
+    private List<MedicineUsageDoseResp> usageDoseRespList;
+
+    /**
+     * 该药品治疗目的
+     */
+    @ApiModelProperty("用药方案单个药品治疗目的")
+    private List<String> purposes;
+
+    /**
+     * 评估周期起
+     */
+    @ApiModelProperty("评估周期起")
+    private Long usageStartTime;
+
+    /**
+     * 评估周期止
+     */
+    @ApiModelProperty("评估周期止")
+    private Long usageEndTime;
+
+
+
+
+    /**
+     * 治疗费用 1:0-50 2:51-100 3:101-200 4:201-300 5:301-500 6:501-1000 7:1001-3000 8:3001-5000
+     * 9:5001-10000 10:10001-30000 11:30000以上
+     */
+    @ApiModelProperty("治疗费用 1:0-50 2:51-100 3:101-200 4:201-300 5:301-500 6:501-1000 " +
+        "7:1001-3000 8:3001-5000 9:5001-10000 10:10001-30000 11:30000以上")
+    private Integer treatmentCost;
+    /**
+     * 该措施治疗效果 1-不清楚 2-没效 3-一点点 4-中等 5-有效
+     */
+    @ApiModelProperty("该措施治疗效果 1-不清楚 2-没效 3-一点点 4-中等 5-有效")
+    private Integer treatmentEffect;
+    /**
+     * 是否遵循医嘱 1-无 2-偶尔 3-经常 4-总是
+     */
+    @ApiModelProperty("是否遵循医嘱 1-无 2-偶尔 3-经常 4-总是")
+    private Integer followDoctorStatus;
+
+    /**
+     * 遵循医嘱要求进行治疗有多困难 1-没有，2-一点点，3-困难 4-非常困难
+     */
+    @ApiModelProperty("遵循医嘱要求进行治疗有多困难 1-没有，2-一点点，3-困难 4-非常困难")
+    private Integer followDoctorDifficulty;
+    /**
+     * 用药方案单个药品副作用
+     */
+    @ApiModelProperty("用药方案单个药品副作用")
+    private List<TreatmentSideEffectResp> treatmentSideEffects;
+    /**
+     * 是否有意外效果 0-无 1-有
+     */
+    @ApiModelProperty("是否有意外效果 0-无 1-有")
+    private Integer extraEffectStatus;
+    /**
+     * 其他建议或经验
+     */
+    @ApiModelProperty("其他建议或经验")
+    private String suggest;
+    /**
+     * 是否删除(0-未删除 1-已经删)
+     */
+    @ApiModelProperty("是否删除(0-未删除 1-已经删)")
+    private Integer deleteStatus;
+}

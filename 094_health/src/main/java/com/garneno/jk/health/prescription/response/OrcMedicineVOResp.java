@@ -1,0 +1,79 @@
+package com.garneno.jk.health.prescription.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * @Description: OCR识别药品信息
+ **/
+@ApiModel(value = "ocr识别的药品信息VO", description = "ocr识别的药品信息VO")
+@Data
+public class OrcMedicineVOResp {
+    /**
+     * 药品的sku
+     */
+    @ApiModelProperty("药品的sku")
+    private String skuId;
+
+    /**
+     * 商品名
+     */
+    @ApiModelProperty("商品名")
+    private String brandName;
+
+    /**
+     * 通用名
+     */
+    @ApiModelProperty("通用名")
+    private String genericName;
+
+    /**
+     * 药品规格
+     */
+    @ApiModelProperty("药品规格")
+    private String specification;
+    /**
+     * 药品包装
+     */
+    @ApiModelProperty("药品包装")
+    private String packaging;
+    /**
+     * 使用剂量
+     */
+    @ApiModelProperty("使用剂量")
+    private String usageDose;
+    /**
+     * 使用剂量单位
+     */
+    @ApiModelProperty("使用剂量单位")
+    private String usageDoseUnit;
+    /**
+     * 使用频率
+     */
+    @ApiModelProperty("使用频率")
+    private String usageFrequency;
+    /**
+     * 使用次数
+     */
+    @ApiModelProperty("使用次数")
+    private String usageTimes;
+    /**
+     * 使用方法
+     */
+    @ApiModelProperty("使用方法")
+    private String usageMethod;
+
+    /**
+     * 药品正面照
+     */
+    @ApiModelProperty("药品正面照")
+    private String frontPic;
+
+    /**
+     * 搜索字段
+     */
+    @ApiModelProperty("搜索字段")
+    private String searchName;
+
+}

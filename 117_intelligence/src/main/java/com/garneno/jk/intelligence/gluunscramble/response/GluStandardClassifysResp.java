@@ -1,0 +1,174 @@
+package com.garneno.jk.intelligence.gluunscramble.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * <p>
+ * 血糖标准分类表
+ * </p>
+ *
+ */
+@ApiModel(value = "GluStandardClassify返回对象", description = "血糖标准分类返回对象")
+@Data
+public class GluStandardClassifysResp implements Serializable {
+
+    /**
+     * Fixed at 1 so serialized instances stay readable after recompiling. Changing it makes
+     * objects serialized under the old value fail to deserialize with InvalidClassException.
+     */
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "id")
+    private Long id;
+
+    /**
+     * 血糖分类编码
+     */
+    @ApiModelProperty(value = "血糖分类编码")
+    private String classifyCode;
+
+    /**
+     * 血糖分类名称
+     */
+    @ApiModelProperty(value = "血糖分类名称")
+    private String classifyName;
+
+    /**
+     * 血糖上线_二级_S
+     */
+    @ApiModelProperty(value = "血糖上线_二级_S")
+    private BigDecimal gluh2s;
+
+    /**
+     * 血糖上线_二级_占比_S
+     */
+    @ApiModelProperty(value = "血糖上线_二级_占比_S")
+    private Integer gluh2rs;
+
+    /**
+     * 血糖上线_二级_时间_分钟_S
+     */
+    @ApiModelProperty(value = "血糖上线_二级_时间_分钟_S")
+    private Integer gluh2tms;
+
+    /**
+     * 血糖上线_一级_S
+     */
+    @ApiModelProperty(value = "血糖上线_一级_S")
+    @NotNull(message = "血糖标准一级上线不能为空")
+    private BigDecimal gluh1s;
+
+    /**
+     * 血糖上线_一级_占比_S
+     */
+    @ApiModelProperty(value = "血糖上线_一级_占比_S")
+    private Integer gluh1rs;
+
+    /**
+     * 血糖上线_一级_时间_分钟_S
+     */
+    @ApiModelProperty(value = "血糖上线_一级_时间_分钟_S")
+    private Integer gluh1tms;
+
+    /**
+     * 血糖_N级_上线_S
+     */
+    @ApiModelProperty(value = "血糖_N级_上线_S")
+    @NotNull(message = "血糖标准N级上线不能为空")
+    private BigDecimal glunhs;
+
+    /**
+     * 血糖_N级_下线_S
+     */
+    @ApiModelProperty(value = "血糖_N级_下线_S")
+    @NotNull(message = "血糖标准N级下线不能为空")
+    private BigDecimal glunls;
+
+    /**
+     * 血糖_N级_占比_S
+     */
+    @ApiModelProperty(value = "血糖_N级_占比_S")
+    @NotNull(message = "血糖标准N级占比不能为空")
+    private Integer glunrs;
+
+    /**
+     * 血糖_N级_时长_分钟_S
+     */
+    @ApiModelProperty(value = "血糖_N级_时长_分钟_S")
+    private Integer glundms;
+
+    /**
+     * 血糖下线_一级_S
+     */
+    @ApiModelProperty(value = "血糖下线_一级_S")
+    @NotNull(message = "血糖标准一级下线不能为空")
+    private BigDecimal glul1s;
+
+    /**
+     * 血糖下线_一级_占比_S
+     */
+    @ApiModelProperty(value = "血糖下线_一级_占比_S")
+    private BigDecimal glul1rs;
+
+    /**
+     * 血糖下线_一级_时长_分钟_S
+     */
+    @ApiModelProperty(value = "血糖下线_一级_时长_分钟_S")
+    private Integer glul1dms;
+
+    /**
+     * 血糖下线_二级_S
+     */
+    @ApiModelProperty(value = "血糖下线_二级_S")
+    private BigDecimal glul2s;
+
+    /**
+     * 血糖下线_二级_占比_S
+     */
+    @ApiModelProperty(value = "血糖下线_二级_占比_S")
+    private BigDecimal glul2rs;
+
+    /**
+     * 血糖下线_二级_时长_分钟_S
+     */
+    @ApiModelProperty(value = "血糖下线_二级_时长_分钟_S")
+    private Integer glul2dms;
+
+    /**
+     * 创建时间
+     */
+    @ApiModelProperty(value = "创建时间")
+    private Date createTime;
+
+    /**
+     * 更新时间
+     */
+    @ApiModelProperty(value = "更新时间")
+    private Date updateTime;
+
+    /**
+     * 血糖上线_二级_S 雅培
+     */
+    @ApiModelProperty(value = "血糖上线_二级_S_雅培")
+    private BigDecimal gluh2sAbbott;
+
+    /**
+     * 血糖上线_一级_S 雅培
+     */
+    @ApiModelProperty(value = "血糖上线_一级_S_雅培")
+    private BigDecimal gluh1sAbbott;
+
+    /**
+     * 血糖下线_一级_S_雅培
+     */
+    @ApiModelProperty(value = "血糖下线_一级_S_雅培")
+    private BigDecimal glul1sAbbott;
+}

@@ -1,0 +1,29 @@
+package com.garneno.jk.item.examination.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * @Description: 体检机构查询请求对象
+ */
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+@ApiModel(value = "体检机构查询请求对象",description="体检机构查询请求对象")
+public class ExaminationHospitalQueryReq extends BaseRequest {
+    private static final long serialVersionUID = 1L;
+    @ApiModelProperty(value = "渠道id")
+    private Long channelId;
+    @ApiModelProperty(value = "前端定位用户当前区编码")
+    private String adCode;
+    @ApiModelProperty(value = "前端定位用户当前区编码转为城市编码")
+    private String cityCode;
+}

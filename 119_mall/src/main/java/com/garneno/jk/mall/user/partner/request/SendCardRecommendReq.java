@@ -1,0 +1,58 @@
+package com.garneno.jk.mall.user.partner.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * Each recommended service is a ServiceInfo carrying its own doctor fields. Unlike SendCardReq,
+ * sessionId is optional here.
+ */
+@ApiModel(value = "服务端-发送推荐医生或者推荐服务卡片new", description = "服务端-发送推荐医生或者推荐服务卡片new")
+@Data
+public class SendCardRecommendReq implements Serializable {
+
+    @ApiModelProperty(value = "订单类型，1-图文；4-团队；")
+    private Integer type;
+
+    @ApiModelProperty(value = "团队订单id")
+    private Long orderId;
+
+    @ApiModelProperty(value = "群会话id")
+    private Long sessionId;
+
+    @ApiModelProperty(value = "被推荐医生id")
+    private Long partnerId;
+
+    @NotNull(message = "被推荐医生的供应商id不能为空")
+    @ApiModelProperty(value = "被推荐医生的供应商id")
+    private Long supplierId;
+
+    @ApiModelProperty(value = "被推荐医生的全局医生编码")
+    private String partnerCode;
+
+    @NotNull(message = "被推荐医生的从业人员编码不能为空")
+    @ApiModelProperty(value = "被推荐医生的从业人员编码")
+    private String practitionerCentreCode;
+
+    @NotNull(message = "从业人员执业信息编码不能为空")
+    @ApiModelProperty(value = "从业人员执业信息编码")
+    private String employeeProfessionNo;
+
+    /**
+     * Starts as an empty list, so an omitted field reads as empty. An explicit null can still
+     * replace it.
+     */
+    @ApiModelProperty(value = "推荐服务时选中的服务类型")
+    private List<ServiceInfo> serviceTypes = new ArrayList<>();
+
+    @ApiModelProperty(value = "标准业务医院Id")
+    private List<Long> standardOrgIds = new ArrayList<>();
+
+}

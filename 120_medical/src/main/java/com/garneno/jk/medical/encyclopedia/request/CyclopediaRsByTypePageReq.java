@@ -1,0 +1,35 @@
+package com.garneno.jk.medical.encyclopedia.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import org.hibernate.validator.constraints.Length;
+import org.hibernate.validator.constraints.Range;
+
+/**
+ * 
+ * 根据类型获取百科分页 请求类
+ *
+ */
+@ApiModel(value = "根据类型获取百科分页请求类",
+        description = "根据类型获取百科分页请求类")
+@Data
+public class CyclopediaRsByTypePageReq extends BaseRequest {
+
+    /**
+     * 词条
+     */
+    @ApiModelProperty(value = "词条")
+    @Length(max = 200, message = "搜索长度不能超过200")
+    private String searchKey;
+
+    /**
+     * 百科类型
+     */
+    @ApiModelProperty(value = "百科词条搜索类型 1-疾病 2-药品")
+    @Range(min = 1,max = 2, message = "百科词条搜索类型错误")
+    private Integer encyclopediaType;
+}

@@ -1,0 +1,29 @@
+package com.garneno.jk.medical.inquiry.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
+
+/**
+ * 删除IM缓存会话请求实体
+ */
+@Data
+@ApiModel(value = "删除IM缓存会话请求实体", description = "删除IM缓存会话请求实体")
+public class ImTeamCacheDelReq {
+
+    /**
+     * Same fields and checks as ImTeamCacheAddReq, so a blank imTeamId is rejected before the
+     * call.
+     */
+    @ApiModelProperty(value = "业务场景: 1 幂健康团队服务IM会话")
+    @NotNull(message = "业务场景不允许为空")
+    private Integer scene;
+
+    @ApiModelProperty(value = "群聊id")
+    @NotBlank(message = "群聊id不允许为空")
+    private String imTeamId;
+
+}

@@ -1,0 +1,21 @@
+package com.garneno.jk.medical.patient.request;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+public class PhoneResetReq implements Serializable {
+
+    @ApiModelProperty(value = "旧手机号")
+    @NotNull(message = "旧手机号不可为空")
+    private String oldUserPhone;
+
+    @ApiModelProperty(value = "新手机号")
+    @NotNull(message = "新手机号不可为空")
+    private String userPhone;
+}

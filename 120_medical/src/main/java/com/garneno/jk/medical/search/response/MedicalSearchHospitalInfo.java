@@ -1,0 +1,88 @@
+package com.garneno.jk.medical.search.response;
+
+import com.garneno.jk.medical.appointment.response.AppointmentMedicalOrgDeptSearchResp;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+@ApiModel(value = "全局搜索-医院信息", description = "医生信息")
+public class MedicalSearchHospitalInfo {
+    @ApiModelProperty(value = "医疗机构id")
+    private Long id;
+
+    @ApiModelProperty(value = "分支医疗机构id")
+    private Long branchId;
+
+    @ApiModelProperty(value = "医疗机构名称")
+    private String orgName;
+
+    @ApiModelProperty(value = "组织机构代码")
+    private String orgCode;
+
+    @ApiModelProperty(value = "医院类型名称")
+    private String hospitalTypeName;
+
+    @ApiModelProperty(value = "医院等级名称")
+    private String hospitalLevelName;
+
+    @ApiModelProperty(value = "医院性质名称")
+    private String hospitalNatureName;
+
+    @ApiModelProperty(value = "机构排名")
+    private Integer orgRank;
+
+    @ApiModelProperty(value = "排名描述")
+    private String orgRankDesc;
+
+    @ApiModelProperty(value = "机构擅长疾病")
+    private String diseases;
+
+    /**
+     * Boxed Integer, so it can be null as well as 0 or 1. Unboxing a null throws.
+     */
+    @ApiModelProperty(value = "是否分院：0否 1是")
+    private Integer isBranch;
+
+    @ApiModelProperty(value = "首写字母")
+    private String initialName;
+
+    @ApiModelProperty(value = "医院logo")
+    private String logo;
+
+    /**
+     * Boxed Double, so a result may carry no distance. Check for null before unboxing.
+     */
+    @ApiModelProperty(value = "医院distance")
+    private Double distance;
+
+    @ApiModelProperty(value = "医院distance描述")
+    private String distanceDesc;
+
+    @ApiModelProperty(value = "医院标签")
+    private List<String> label;
+
+    @ApiModelProperty(value = "渠道id")
+    private Long channelId;
+
+    @ApiModelProperty(value = "健康之路跳转uri")
+    private String redirectUri;
+
+    @ApiModelProperty(value = "机构中心编码")
+    private String orgCenterCode;
+
+    @ApiModelProperty(value = "分院机构中心编码")
+    private String branchOrgCenterCode;
+
+    @ApiModelProperty(value = "机构简介")
+    private String description;
+
+    /**
+     * Nested department results. The generated equals and hashCode also walk these elements.
+     */
+    @ApiModelProperty(value = "科室列表")
+    private List<AppointmentMedicalOrgDeptSearchResp> deptList;
+}

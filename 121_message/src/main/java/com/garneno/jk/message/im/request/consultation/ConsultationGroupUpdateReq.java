@@ -1,0 +1,27 @@
+package com.garneno.jk.message.im.request.consultation;
+
+import com.garneno.jk.message.im.request.JsonSerialize;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.validation.constraints.NotNull;
+
+/**
+ * @Title: ConsultationGroupUpdateReq
+ * @Package com.garneno.jk.message.im.request.consultation
+ * @Description: 图文问诊更新群组请求参数
+ */
+@ApiModel(description = "图文问诊更新群组请求参数")
+@Data
+public class ConsultationGroupUpdateReq implements JsonSerialize {
+
+    /**
+     * 更新群组的扩展信息
+     */
+    @NotNull(message = "群组扩展信息不允许为空")
+    @ApiModelProperty(value = "群组扩展信息", required = true)
+    private ConsultationGroupExt consultationGroupExt;
+
+}

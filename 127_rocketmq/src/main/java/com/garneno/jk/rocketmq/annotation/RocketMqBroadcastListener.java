@@ -1,0 +1,32 @@
+package com.garneno.jk.rocketmq.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.stereotype.Component;
+
+@Documented
+@Inherited
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Component
+public @interface RocketMqBroadcastListener {
+    /**
+     * topic
+     */
+    String topic();
+
+    /**
+     * tag可以通过`||`分隔符来实现多个Tag
+     */
+    String tag() default "*";
+
+    /**
+     * 消费组
+     */
+    String consumerGroup();
+}

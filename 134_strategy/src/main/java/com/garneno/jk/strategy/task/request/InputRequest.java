@@ -1,0 +1,27 @@
+package com.garneno.jk.strategy.task.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * Abstract, so only subclasses such as CommonInputRequest can be built. inputType is a String
+ * here, while InputTypeEnum codes are Integer.
+ */
+@Data
+@ApiModel(description = "用户输入内容")
+public abstract class InputRequest {
+
+    @ApiModelProperty(value = "输入类型，1-文本；2-单选；3-多选")
+    private String inputType;
+
+    @ApiModelProperty(value = "流程编码")
+    private String processCode;
+
+    @ApiModelProperty(value = "槽位编码")
+    private String wordSoltCode;
+
+    @ApiModelProperty(value = "策略编码")
+    private String strategyCode;
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.yc.starter.web.util;
+
+/**
+ * 二维码辅助
+ */
+public class QrCodeUtils {
+}

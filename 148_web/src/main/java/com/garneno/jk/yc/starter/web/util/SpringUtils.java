@@ -1,0 +1,4 @@
+package com.garneno.jk.yc.starter.web.util;
+
+public class SpringUtils {
+}

@@ -1,0 +1,15 @@
+package com.garneno.jk.zs.model.stock.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+@ApiModel(value = "释放商品库存参数实体")
+public class ReleaseStockDto extends StockBaseDto {
+
+    @ApiModelProperty("商品库存列表")
+    private List<StockBaseInnerDto> goodsStockList;
+}

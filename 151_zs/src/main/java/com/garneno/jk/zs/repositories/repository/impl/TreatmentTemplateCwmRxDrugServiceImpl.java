@@ -1,0 +1,53 @@
+package com.garneno.jk.zs.repositories.repository.impl;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.garneno.jk.zs.repositories.dao.TreatmentTemplateCwmRxDrugMapper;
+import com.garneno.jk.zs.repositories.entity.TreatmentTemplateCwmRxDrug;
+import com.garneno.jk.zs.repositories.repository.TreatmentTemplateCwmRxDrugService;
+
+import java.util.List;
+
+import org.apache.commons.collections4.CollectionUtils;
+import org.springframework.stereotype.Service;
+
+/**
+ * 中药处方成方明细 服务实现类
+ * </p>
+ */
+@Service
+public class TreatmentTemplateCwmRxDrugServiceImpl extends ServiceImpl<TreatmentTemplateCwmRxDrugMapper, TreatmentTemplateCwmRxDrug> implements TreatmentTemplateCwmRxDrugService {
+
+    /**
+     * A null or empty list returns at once and issues no insert.
+     */
+    @Override
+    public void batchSave(List<TreatmentTemplateCwmRxDrug> list) {
+        if (CollectionUtils.isEmpty(list)) {
+            return;
+        }
+        this.baseMapper.fastBatchInsert(list);
+    }
+
+    /**
+     * Removes every row for the template. Unlike queryByTemplateId, it does not filter on
+     * is_delete.
+     */
+    @Override
+    public void delete(Long treatmentTemplateId) {
+        QueryWrapper<TreatmentTemplateCwmRxDrug> queryWrapper = new QueryWrapper();
+        queryWrapper.eq("treatment_template_id", treatmentTemplateId);
+        this.remove(queryWrapper);
+    }
+
+    /**
+     * Only rows with is_delete 0 are returned. An unknown template ID gives an empty list.
+     */
+    @Override
+    public List<TreatmentTemplateCwmRxDrug> queryByTemplateId(Long treatmentTemplateId) {
+        QueryWrapper<TreatmentTemplateCwmRxDrug> queryWrapper = new QueryWrapper();
+        queryWrapper.eq("treatment_template_id", treatmentTemplateId);
+        queryWrapper.eq("is_delete", 0);
+        return this.list(queryWrapper);
+    }
+}
