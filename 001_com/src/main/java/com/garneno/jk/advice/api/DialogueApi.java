@@ -1,6 +1,6 @@
 package com.garneno.jk.advice.api;
 
-import com.garneno.jk.advice.request.EnterDialogueRequest;
+import com.garneno.jk.advice.request.CommonInputRequest;
 import com.garneno.jk.advice.request.UserInputRequest;
 import com.garneno.jk.advice.response.BotStatusResp;
 import com.garneno.jk.common.api.BaseResponse;
@@ -40,7 +40,7 @@ public interface DialogueApi {
     @ApiOperation(value = "开始多模问诊", notes = "不存在多模问诊会话时开启一个新的多模问诊会话。")
     @PostMapping(value = "/start")
     BaseResponse<Boolean> startDialogue(@RequestHeader("current_user_id") Long userId,
-                                        @RequestBody EnterDialogueRequest commonInputRequest);
+                                        @RequestBody CommonInputRequest commonInputRequest);
 
 
     /**

@@ -4,7 +4,7 @@ package com.garneno.jk.common.api;
  * @Classname BaseResultCode
  * @Description 基础错误码
  */
-public enum BaseResultCode {
+public enum BaseResultCode implements ErrorResultCode {
     /**
      * 通用错误码
      */

@@ -24,7 +24,7 @@ public interface TradeFeginClient {
     @ResponseBody
     String getStore(URI uri, @RequestBody String object);
 
-    @RequestMapping(value = " /mock/205/back-product-web/storeProductService/storeProduct/listPage", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
+    @RequestMapping(value = "/mock/205/back-product-web/storeProductService/storeProduct/listPage", method = RequestMethod.POST, consumes = MediaType.APPLICATION_JSON_VALUE)
     @ResponseBody
     String getO2OStoreCommodityInfo(URI uri, @RequestBody String object);
 

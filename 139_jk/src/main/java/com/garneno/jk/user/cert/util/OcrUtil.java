@@ -75,7 +75,7 @@ public class OcrUtil {
         Map<String, String> querys = new HashMap<String, String>();
         // A type with no entry gives null, which is concatenated into the body as the text "null".
         String templateId = templateMap.get(ocrType);
-        String cond = templateMap.get(ocrType);
+        String cond = condMap.get(ocrType);
         String url = OssUtil.generateUrl(ossKey);
         String bodys = "{\"image\":\"" + url + "\",\"configure\":{\"template_list\":[{\"template_id\":\""
                 + templateId + "\",\"cond\":{\"include\":\"" + cond + "\"}}]}}";
@@ -95,7 +95,7 @@ public class OcrUtil {
         // A type with no entry gives null here, and the contains call then throws
         // NullPointerException.
         String templateId = templateMap.get(ocrType);
-        String cond = templateMap.get(ocrType);
+        String cond = condMap.get(ocrType);
         String url = OssUtil.generateUrl(ossKey);
         // Only types whose entry holds comma-joined ids, here only QUALIFICATION, are sent. Any
         // other type returns null without a request. For QUALIFICATION, index 0 picks the first id

@@ -2,6 +2,7 @@ package com.garneno.jk.price.compare.manage.impl;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.garneno.jk.price.compare.enums.DictEnum;
 import com.garneno.jk.price.compare.manage.IChannelSupplierManage;
 import com.garneno.jk.price.compare.model.PageQuery;
 import com.garneno.jk.price.compare.model.dto.dict.DictDataQueryDto;
@@ -11,6 +12,7 @@ import com.garneno.jk.price.compare.model.vo.dict.DictDataQueryVo;
 import com.garneno.jk.price.compare.model.vo.product.ProductChannelCountVo;
 import com.garneno.jk.price.compare.model.vo.supplier.ChannelSupplierQueryVo;
 import com.garneno.jk.price.compare.model.vo.supplier.ChannelSupplierVo;
+import com.garneno.jk.price.compare.repositories.entity.Dict;
 import com.garneno.jk.price.compare.repositories.repository.IBaseProductService;
 import com.garneno.jk.price.compare.repositories.repository.IChannelSupplierService;
 import com.garneno.jk.price.compare.repositories.repository.IDictService;
@@ -39,11 +41,12 @@ public class ChannelSupplierManageImpl implements IChannelSupplierManage {
 
     @Override
     public IPage<ChannelSupplierQueryVo> pageData(PageQuery<ChannelSupplierQueryDto> request) {
-        // The caller's page index, size and channel filter are applied to dictionary data;
+        // The caller's page index, size and channel filter are applied to the channel dictionary's data;
         // request.getData() must not be null.
         PageQuery<DictDataQueryDto> dictDataRequest = new PageQuery<>();
         dictDataRequest.setPageIndex(request.getPageIndex()).setPageSize(request.getPageSize());
         DictDataQueryDto dto = new DictDataQueryDto();
+        dto.setDictId(dictService.lambdaQuery().eq(Dict::getDictKey, DictEnum.CHANNEL.getCode()).one().getId());
         dto.setDataValue(request.getData().getChannel());
         dictDataRequest.setData(dto);
         IPage<DictDataQueryVo> dictDataQueryVoIPage = dictService.pageDictData(dictDataRequest);

@@ -40,8 +40,8 @@ public class KafkaProducerConfig {
      * ambiguous.
      */
     @Bean(name = "producerFactory")
-    public ProducerFactory<String, String> producerFactory(@Qualifier(value = "producerProperties") Map<String, Object> producerProperties) {
-        return kafkaProducerFactory.producerFactory(producerProperties);
+    public ProducerFactory<String, String> producerFactory() {
+        return kafkaProducerFactory.producerFactory(producerProperties());
     }
 
     @Bean(name = "kafkaTemplate")
