@@ -13,6 +13,11 @@ public enum BaseResultCode implements ErrorResultCode {
     SUCCESS("200", "操作成功"),
 
     /**
+     * ody 接口的成功码
+     */
+    SUCCESS_ODY("0", "操作成功"),
+
+    /**
      * http通用状态码
      */
     FAILURE("400","业务异常"),         // 应用级错误
@@ -47,6 +52,8 @@ public enum BaseResultCode implements ErrorResultCode {
     PARAM_VALID_ERROR("400","参数验证失败"),
 
     REPETITIVE_OPERATION("400","请勿重复提交"),  // 重复提交
+
+    DATA_ERROR("400","数据异常"),
 
     /**
      * 系统错误码

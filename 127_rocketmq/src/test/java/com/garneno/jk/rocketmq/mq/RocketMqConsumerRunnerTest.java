@@ -36,7 +36,6 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.Import;
-import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -52,7 +51,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
         "rocketmq.producer.maxMessageSize=4194304",
         "rocketmq.producer.sendMsgTimeout=5000",
         "rocketmq.producer.retryTimesWhenSendFailed=2"})
-@DirtiesContext
 @Timeout(120)
 class RocketMqConsumerRunnerTest {
 
@@ -98,7 +96,10 @@ class RocketMqConsumerRunnerTest {
         namesrvConfig.setConfigStorePath(store.resolve("namesrv.properties").toString());
         namesrv = new NamesrvController(namesrvConfig, namesrvNetty, new NettyClientConfig());
         namesrv.initialize();
-        namesrv.start();
+        // NamesrvController.start() would also aim its own client at the machine's network address:
+        // the server and its route table are all that is needed here
+        namesrv.getRemotingServer().start();
+        namesrv.getRouteInfoManager().start();
         namesrvAddr = "127.0.0.1:" + namesrvNetty.getListenPort();
 
         BrokerConfig brokerConfig = new BrokerConfig();
@@ -122,7 +123,15 @@ class RocketMqConsumerRunnerTest {
         }
         broker.start();
         broker.getTopicConfigManager().updateTopicConfig(new TopicConfig(TOPIC, 1, 1));
-        broker.registerBrokerAll(true, false, true);
+        // the broker registers only once it has found the name server reachable
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (namesrv.getRouteInfoManager().pickupTopicRouteData(TOPIC) == null) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new IllegalStateException("broker did not register with the name server");
+            }
+            Thread.sleep(200);
+            broker.registerBrokerAll(true, false, true);
+        }
     }
 
     @AfterAll

@@ -5,7 +5,7 @@ import com.baomidou.mybatisplus.core.toolkit.IdWorker;
 import com.garneno.jk.ck.erp.dto.ZTSkuApprovalResult;
 import com.garneno.jk.ck.erp.repositories.dao.GoodsCenterMapper;
 import com.garneno.jk.ck.erp.repositories.dao.NewGoodsApplyMapper;
-import com.garneno.jk.ck.erp.repositories.entity.GoodsCenter;
+import com.garneno.jk.hujing.erp.repositories.entity.GoodsCenter;
 import com.garneno.jk.ck.erp.repositories.entity.NewGoodsApply;
 import com.garneno.jk.ck.erp.util.DateUtils;
 
