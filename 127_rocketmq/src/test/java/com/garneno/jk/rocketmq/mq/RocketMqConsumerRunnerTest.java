@@ -129,7 +129,7 @@ class RocketMqConsumerRunnerTest {
             if (System.currentTimeMillis() > deadline) {
                 throw new IllegalStateException("broker did not register with the name server");
             }
-            Thread.sleep(200);
+            Thread.sleep(200); System.out.println("DBG topics=" + new String(namesrv.getRouteInfoManager().getAllTopicList().encode()) + " cluster=" + new String(namesrv.getRouteInfoManager().getAllClusterInfo().encode()) + " brokerTopics=" + broker.getTopicConfigManager().getTopicConfigTable().keySet());
             broker.registerBrokerAll(true, false, true);
         }
     }
