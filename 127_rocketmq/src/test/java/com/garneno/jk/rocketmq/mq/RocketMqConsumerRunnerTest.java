@@ -129,7 +129,7 @@ class RocketMqConsumerRunnerTest {
             if (System.currentTimeMillis() > deadline) {
                 throw new IllegalStateException("broker did not register with the name server");
             }
-            Thread.sleep(200); System.out.println("DBG topics=" + new String(namesrv.getRouteInfoManager().getAllTopicList().encode()) + " cluster=" + new String(namesrv.getRouteInfoManager().getAllClusterInfo().encode()) + " brokerTopics=" + broker.getTopicConfigManager().getTopicConfigTable().keySet());
+            Thread.sleep(200); { byte[] b = broker.getTopicConfigManager().buildTopicConfigSerializeWrapper().encode(); System.out.println("DBG2 " + b.length + " " + org.apache.rocketmq.remoting.protocol.body.TopicConfigSerializeWrapper.decode(b, org.apache.rocketmq.remoting.protocol.body.TopicConfigSerializeWrapper.class).getTopicConfigTable()); } System.out.println("DBG topics=" + new String(namesrv.getRouteInfoManager().getAllTopicList().encode()) + " cluster=" + new String(namesrv.getRouteInfoManager().getAllClusterInfo().encode()) + " brokerTopics=" + broker.getTopicConfigManager().getTopicConfigTable().keySet());
             broker.registerBrokerAll(true, false, true);
         }
     }
