@@ -7,7 +7,7 @@ import com.garneno.jk.user.model.workorder.order.CreateOrderRequestDTO;
 import com.garneno.jk.user.model.workorder.order.CreateOrderResponseDTO;
 import com.garneno.jk.user.model.workorder.order.OrderDetailDTO;
 import com.garneno.jk.user.model.workorder.order.OrderItemRespDTO;
-import com.garneno.jk.user.model.workorder.order.OrderResponseDTO;
+import com.garneno.jk.user.workorder.model.dto.order.OrderResponseDTO;
 import com.garneno.jk.user.model.workorder.order.QueryOrderItemRequestDTO;
 import com.garneno.jk.user.model.workorder.order.QueryOrderRequestDTO;
 import com.garneno.jk.user.model.workorder.order.SummaryOrderItemNoAdjustCount;
