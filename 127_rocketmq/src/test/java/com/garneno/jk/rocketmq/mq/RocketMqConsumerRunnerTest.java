@@ -18,6 +18,7 @@ import org.apache.rocketmq.client.consumer.listener.ConsumeConcurrentlyContext;
 import org.apache.rocketmq.client.producer.DefaultMQProducer;
 import org.apache.rocketmq.client.producer.SendStatus;
 import org.apache.rocketmq.common.BrokerConfig;
+import org.apache.rocketmq.common.MQVersion;
 import org.apache.rocketmq.common.TopicConfig;
 import org.apache.rocketmq.common.message.Message;
 import org.apache.rocketmq.common.message.MessageExt;
@@ -25,6 +26,7 @@ import org.apache.rocketmq.common.namesrv.NamesrvConfig;
 import org.apache.rocketmq.namesrv.NamesrvController;
 import org.apache.rocketmq.remoting.netty.NettyClientConfig;
 import org.apache.rocketmq.remoting.netty.NettyServerConfig;
+import org.apache.rocketmq.remoting.protocol.RemotingCommand;
 import org.apache.rocketmq.store.config.MessageStoreConfig;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -87,6 +89,8 @@ class RocketMqConsumerRunnerTest {
     @BeforeAll
     static void startBroker() throws Exception {
         store = Files.createTempDirectory("rocketmq-test");
+        // as the broker's own launcher does: without it the broker registers in the oldest format
+        System.setProperty(RemotingCommand.REMOTING_VERSION_KEY, Integer.toString(MQVersion.CURRENT_VERSION));
 
         NettyServerConfig namesrvNetty = new NettyServerConfig();
         namesrvNetty.setBindAddress("127.0.0.1");
@@ -104,6 +108,7 @@ class RocketMqConsumerRunnerTest {
 
         BrokerConfig brokerConfig = new BrokerConfig();
         brokerConfig.setBrokerIP1("127.0.0.1");
+        brokerConfig.setBrokerIP2("127.0.0.1");
         brokerConfig.setNamesrvAddr(namesrvAddr);
         brokerConfig.setBrokerName("rocketmq-starter-test-broker");
         NettyServerConfig brokerNetty = new NettyServerConfig();
@@ -129,7 +134,7 @@ class RocketMqConsumerRunnerTest {
             if (System.currentTimeMillis() > deadline) {
                 throw new IllegalStateException("broker did not register with the name server");
             }
-            Thread.sleep(200); { org.apache.rocketmq.remoting.protocol.body.RegisterBrokerBody rb = new org.apache.rocketmq.remoting.protocol.body.RegisterBrokerBody(); org.apache.rocketmq.remoting.protocol.body.TopicConfigAndMappingSerializeWrapper w = new org.apache.rocketmq.remoting.protocol.body.TopicConfigAndMappingSerializeWrapper(); w.setTopicConfigTable(broker.getTopicConfigManager().getTopicConfigTable()); w.setDataVersion(broker.getTopicConfigManager().getDataVersion()); rb.setTopicConfigSerializeWrapper(w); System.out.println("DBG3 " + namesrv.getRouteInfoManager().registerBroker("C2","127.0.0.1:1","b2",0L,"127.0.0.1:2",null,null,false,w,new java.util.ArrayList<>(),null) + new String(namesrv.getRouteInfoManager().getAllTopicList().encode())); byte[] b = rb.encode(false); System.out.println("DBG2 " + new String(b).substring(0, 300) + " => " + org.apache.rocketmq.remoting.protocol.body.RegisterBrokerBody.decode(b, false, org.apache.rocketmq.common.MQVersion.Version.V5_2_0).getTopicConfigSerializeWrapper().getTopicConfigTable().size()); } System.out.println("DBG topics=" + new String(namesrv.getRouteInfoManager().getAllTopicList().encode()) + " cluster=" + new String(namesrv.getRouteInfoManager().getAllClusterInfo().encode()) + " brokerTopics=" + broker.getTopicConfigManager().getTopicConfigTable().keySet());
+            Thread.sleep(200);
             broker.registerBrokerAll(true, false, true);
         }
     }

@@ -2,7 +2,7 @@ package com.garneno.jk.strategy.cdss.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.strategy.cdss.model.ProcessRuleResp;
-import com.garneno.jk.strategy.task.response.ProcessStrategyParamResp;
+import com.garneno.jk.backend.task.response.ProcessStrategyParamResp;
 
 import io.swagger.annotations.Api;
 

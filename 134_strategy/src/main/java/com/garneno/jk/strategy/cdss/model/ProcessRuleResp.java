@@ -1,6 +1,7 @@
 package com.garneno.jk.strategy.cdss.model;
 
-import com.garneno.jk.strategy.cdss.response.WordSlotRuleData;
+import com.garneno.jk.backend.cdss.model.ProcessNode;
+import com.garneno.jk.backend.cdss.response.WordSlotRuleData;
 
 import java.util.List;
 import java.util.Map;

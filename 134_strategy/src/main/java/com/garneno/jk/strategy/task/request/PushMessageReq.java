@@ -1,5 +1,7 @@
 package com.garneno.jk.strategy.task.request;
 
+import com.garneno.jk.backend.task.request.LableReq;
+
 import io.swagger.annotations.ApiModel;
 
 import java.io.Serializable;
