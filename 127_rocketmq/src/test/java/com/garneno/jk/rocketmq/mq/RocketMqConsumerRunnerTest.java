@@ -28,16 +28,18 @@ import org.apache.rocketmq.remoting.netty.NettyClientConfig;
 import org.apache.rocketmq.remoting.netty.NettyServerConfig;
 import org.apache.rocketmq.remoting.protocol.RemotingCommand;
 import org.apache.rocketmq.store.config.MessageStoreConfig;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.junit.jupiter.api.extension.ExtensionContext;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.Import;
+import org.springframework.test.annotation.DirtiesContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
@@ -46,13 +48,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
  * The starter comes in through META-INF/spring.factories only; a real name server and broker run
- * in this JVM on free loopback ports, with their store in a temporary folder.
+ * in this JVM on free loopback ports, with their store in a temporary folder. The broker extension
+ * is declared before the Spring one, so that it starts first and stops after the context (its
+ * producer and consumers) has closed.
  */
+@ExtendWith(RocketMqConsumerRunnerTest.Broker.class)
 @SpringBootTest(classes = RocketMqConsumerRunnerTest.App.class, properties = {
         "rocketmq.groupName=rocketmq-starter-test-producer",
         "rocketmq.producer.maxMessageSize=4194304",
         "rocketmq.producer.sendMsgTimeout=5000",
         "rocketmq.producer.retryTimesWhenSendFailed=2"})
+@DirtiesContext
 @Timeout(120)
 class RocketMqConsumerRunnerTest {
 
@@ -60,11 +66,7 @@ class RocketMqConsumerRunnerTest {
 
     private static final BlockingQueue<MessageExt> RECEIVED = new LinkedBlockingQueue<>();
 
-    private static Path store;
-    private static NamesrvController namesrv;
-    private static BrokerController broker;
     private static String namesrvAddr;
-    private static ConfigurableApplicationContext started;
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
@@ -86,8 +88,14 @@ class RocketMqConsumerRunnerTest {
         registry.add("rocketmq.namesrvAddr", () -> namesrvAddr);
     }
 
-    @BeforeAll
-    static void startBroker() throws Exception {
+    static class Broker implements BeforeAllCallback, AfterAllCallback {
+
+    private Path store;
+    private NamesrvController namesrv;
+    private BrokerController broker;
+
+    @Override
+    public void beforeAll(ExtensionContext extensionContext) throws Exception {
         store = Files.createTempDirectory("rocketmq-test");
         // as the broker's own launcher does: without it the broker registers in the oldest format
         System.setProperty(RemotingCommand.REMOTING_VERSION_KEY, Integer.toString(MQVersion.CURRENT_VERSION));
@@ -139,11 +147,8 @@ class RocketMqConsumerRunnerTest {
         }
     }
 
-    @AfterAll
-    static void stopBroker() throws IOException {
-        if (started != null) {
-            started.close();
-        }
+    @Override
+    public void afterAll(ExtensionContext extensionContext) throws IOException {
         if (broker != null) {
             broker.shutdown();
         }
@@ -156,14 +161,10 @@ class RocketMqConsumerRunnerTest {
             }
         }
     }
+    }
 
     @Autowired
     private DefaultMQProducer producer;
-
-    @Autowired
-    void context(ConfigurableApplicationContext context) {
-        started = context;
-    }
 
     @Test
     void messageSentByTheProducerReachesTheListenerOfItsTag() throws Exception {
