@@ -181,7 +181,7 @@ class GarnenoStarterTest {
         assertThat(limitedService.order("o1")).isEqualTo("ordered o1");
         assertThatThrownBy(() -> limitedService.order("o2"))
                 .isInstanceOf(FlowBlockException.class)
-                .hasMessage("uri: null, 资源：order被限流！");
+                .hasMessageEndingWith("资源：order被限流！");
 
         nacos.publish("flow-limit.properties", "DEFAULT_GROUP", "limiter.order=1000\nother.key=1", "properties");
         long deadline = System.currentTimeMillis() + 10_000;

@@ -10,15 +10,18 @@ public class ProductDetailHtml {
     private String id;
     private String htmlUrl;
     /**
-     * Only this field maps to a snake_case stored name; the other fields keep their Java names.
+     * The fields that the selector queries by are stored under snake_case names.
      */
     @Field("shop_name")
     private String shopName;
+    @Field("item_id")
     private String itemId;
+    @Field("parse_status")
     private Integer parseStatus;
     /**
      * Held as a String, while the selector methods filter with a Date.
      */
+    @Field("spider_date")
     private String spiderDate;
 
     private String transactionValueIndex ;
