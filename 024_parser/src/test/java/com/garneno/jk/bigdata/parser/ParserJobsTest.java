@@ -76,7 +76,7 @@ class ParserJobsTest {
     /** A crawled JDSZ detail page: base info (data1), price (data2) and the attribute table (data3). */
     private void detail(String itemId, String date, String price, String commonName, String approval) {
         Document data1 = new Document("item", new Document("brandName", "某品牌").append("ColorSize", Arrays.asList(
-                new Document("SkuId", Long.parseLong(itemId)).append("Color", "两盒装"),
+                new Document("SkuId", Long.parseLong(itemId)).append("Color", "二盒装"),
                 new Document("SkuId", 1L).append("Color", "一瓶"))));
         Document data2 = price == null ? new Document() : new Document("price", new Document("p", price));
         Document data3 = new Document("data", new Document("propGroups", Collections.singletonList(
@@ -117,7 +117,7 @@ class ParserJobsTest {
                 .containsEntry("manufacturer_name", "某药业有限公司").containsEntry("approval_number", null);
         Map<String, Object> sale = jdbc.queryForMap("SELECT * FROM product_sale");
         assertThat(sale).containsEntry("product_id", "1001").containsEntry("sale_price", "29.90")
-                .containsEntry("product_mix", "两盒装").containsEntry("product_mix_parse", "2盒")
+                .containsEntry("product_mix", "二盒装").containsEntry("product_mix_parse", "2盒")
                 .containsEntry("transaction_value_index", "1234").containsEntry("visitor_index", "56");
         assertThat(sale.get("parse_date").toString()).isEqualTo("2024-05-06");
         assertThat(jdbc.queryForList("SELECT log FROM parser_log WHERE product_id = '1001'", String.class))

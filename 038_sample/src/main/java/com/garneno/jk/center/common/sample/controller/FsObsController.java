@@ -7,6 +7,7 @@ import java.io.File;
 
 import javax.annotation.Resource;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -21,10 +22,13 @@ public class FsObsController {
 
     private String objectKey = "/sample-test-file-1.bmp";
 
+    // the picture that t1 and t2 upload: a path on this machine, from the settings
+    @Value("${fs.sample.upload-file}")
+    private String filePath;
+
     @GetMapping("/t1")
     public String t1(@RequestParam("key") String key) {
 
-        String filePath = "C:\\Users\\sampleUser\\Pictures\\Camera Roll\\图片.bmp";
         File file = new File(filePath);
 
         UploadResult result = fileStorageFacade.uploadFile(key, file);
@@ -35,7 +39,6 @@ public class FsObsController {
     @GetMapping("/t2")
     public String t2(@RequestParam("key") String key) {
 
-        String filePath = "C:\\Users\\sampleUser\\Pictures\\Camera Roll\\图片.bmp";
         File file = new File(filePath);
 
         UploadResult result = fileStorageFacade.uploadPriFile(key, file);

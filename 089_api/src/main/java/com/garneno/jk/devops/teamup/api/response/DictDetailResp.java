@@ -1,0 +1,10 @@
+package com.garneno.jk.devops.teamup.api.response;
+
+import com.garneno.jk.devops.teamup.api.entity.BaseResp;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class DictDetailResp extends BaseResp {
+}

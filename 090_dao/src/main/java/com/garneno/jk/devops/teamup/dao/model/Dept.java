@@ -1,0 +1,7 @@
+package com.garneno.jk.devops.teamup.dao.model;
+
+import lombok.Data;
+
+@Data
+public class Dept {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.devops.teamup.dao.model.wenjuan;
+
+import lombok.Data;
+
+@Data
+public class WjAnswerQuest {
+}

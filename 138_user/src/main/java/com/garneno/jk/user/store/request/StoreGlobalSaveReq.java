@@ -1,0 +1,17 @@
+package com.garneno.jk.user.store.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * TODO_DESC
+ */
+@Data
+@ApiModel(description = "TODO")
+public class StoreGlobalSaveReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
