@@ -19,7 +19,7 @@ import com.garneno.jk.content.article.request.PageInfoFlowForIdsReq;
 import com.garneno.jk.content.article.request.PervOrNextUpdateReq;
 import com.garneno.jk.content.article.request.QueryByTopicNameReq;
 import com.garneno.jk.content.article.request.UrlLinkArticleImportReq;
-import com.garneno.jk.content.article.response.ArticleEsResp;
+import com.garneno.jk.bigdata.search.dto.ArticleEsResp;
 import com.garneno.jk.content.article.response.ArticleForInflowResp;
 import com.garneno.jk.content.article.response.ArticleForSearchResp;
 import com.garneno.jk.content.article.response.ArticleGroupResp;

@@ -4,7 +4,7 @@ import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.content.question.request.ContentChannelCreateReq;
 import com.garneno.jk.content.question.request.ContentChannelQueryReq;
-import com.garneno.jk.content.question.response.ContentChannelResp;
+import com.garneno.jk.content.article.response.ContentChannelResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

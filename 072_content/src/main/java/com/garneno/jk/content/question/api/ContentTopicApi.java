@@ -4,7 +4,7 @@ import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.content.question.request.ContentTopicCreateReq;
 import com.garneno.jk.content.question.request.ContentTopicQueryReq;
-import com.garneno.jk.content.question.response.ContentTopicResp;
+import com.garneno.jk.content.article.response.ContentTopicResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

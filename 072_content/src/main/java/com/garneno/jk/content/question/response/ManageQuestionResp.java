@@ -1,6 +1,7 @@
 package com.garneno.jk.content.question.response;
 
 import com.garneno.jk.common.api.BaseRequest;
+import com.garneno.jk.content.article.response.ContentTopicResp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.garneno.jk.content.topic.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.content.topic.request.ContentTopicUpdateReq;
-import com.garneno.jk.content.topic.response.ContentTopicResp;
+import com.garneno.jk.content.article.response.ContentTopicResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -11,8 +11,8 @@ import com.garneno.jk.datacenter.category.request.ChineseMedicineSubCatalogQuery
 import com.garneno.jk.datacenter.category.request.ChineseMedicineSubCatalogSaveReq;
 import com.garneno.jk.datacenter.category.request.ChineseSymptomCatalogSaveReq;
 import com.garneno.jk.datacenter.category.request.ChineseSymptomCatalogTreeQueryReq;
-import com.garneno.jk.datacenter.category.request.DiseaseCategorySaveRequest;
-import com.garneno.jk.datacenter.category.request.DiseaseCategoryTreeQueryRequest;
+import com.garneno.jk.datacenter.category.api.DiseaseCategorySaveRequest;
+import com.garneno.jk.datacenter.category.api.DiseaseCategoryTreeQueryRequest;
 import com.garneno.jk.datacenter.category.request.DrugCatalogSaveReq;
 import com.garneno.jk.datacenter.category.request.DrugCatalogTreeQueryReq;
 import com.garneno.jk.datacenter.category.request.ServeCategorySaveReq;

@@ -48,4 +48,12 @@ public interface DataApi {
 
     PageResp<DataTestLeaderResp> getDataTestLeaderList(DataTestLeaderReq dataTestLeaderReq);
 
+    /**
+     * Score updates exist for the dev views only: degree, total score and remark of one row.
+     */
+    void updateDevInfoScore(DataDevInfoReq dataDevInfoReq);
+
+    void updateDevSprintScore(DataDevSprintReq dataDevSprintReq);
+
+    void updateDevLeaderScore(DataDevLeaderReq dataDevLeaderReq);
 }

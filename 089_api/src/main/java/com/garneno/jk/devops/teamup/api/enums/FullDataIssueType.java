@@ -6,7 +6,8 @@ public enum  FullDataIssueType {
     FULL_REVIEW("FULL_REVIEW", "全员评审"),
     SPRINT_INFO("SPRINT_INFO", "冲刺关键信息"),
     TECH_REVIEW("TECH_REVIEW", "技术方案设计与评审"),
-    TEST_REVIEW("TEST_REVIEW", "测试用例设计与评审");
+    TEST_REVIEW("TEST_REVIEW", "测试用例设计与评审"),
+    PROJECT_INFO("PROJECT_INFO", "项目关键信息");
     public String code;
     public String name;
 

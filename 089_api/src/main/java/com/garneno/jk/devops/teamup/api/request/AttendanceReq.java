@@ -5,6 +5,14 @@ import com.garneno.jk.devops.teamup.api.entity.BaseRequest;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+/**
+ * 考勤查询条件
+ */
 @Data
 public class AttendanceReq extends BaseRequest {
+    @ApiModelProperty("月份")
+    private String month;
+
+    @ApiModelProperty("姓名")
+    private String userName;
 }

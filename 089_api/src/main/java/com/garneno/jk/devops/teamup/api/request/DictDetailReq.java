@@ -5,6 +5,17 @@ import com.garneno.jk.devops.teamup.api.entity.BaseRequest;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+/**
+ * 字典明细
+ */
 @Data
 public class DictDetailReq extends BaseRequest {
+    @ApiModelProperty("字典编码")
+    private String code;
+
+    @ApiModelProperty("明细名称")
+    private String name;
+
+    @ApiModelProperty("明细值")
+    private String value;
 }

@@ -5,6 +5,16 @@ import com.garneno.jk.devops.teamup.api.entity.BaseResp;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+/**
+ * 字典
+ */
 @Data
 public class DictResp extends BaseResp {
+    private Long id;
+
+    @ApiModelProperty("字典编码")
+    private String code;
+
+    @ApiModelProperty("字典名称")
+    private String name;
 }

@@ -5,6 +5,23 @@ import com.garneno.jk.devops.teamup.api.entity.BaseResp;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+/**
+ * 全量表月份区间
+ */
 @Data
 public class FullDataMonthResp extends BaseResp {
+    private Long id;
+
+    @ApiModelProperty("月份")
+    private String month;
+
+    @ApiModelProperty("开始日期")
+    private String beginDate;
+
+    @ApiModelProperty("结束日期")
+    private String endDate;
+
+    private String gmtCreate;
+
+    private String gmtUpdate;
 }

@@ -5,6 +5,14 @@ import com.garneno.jk.devops.teamup.api.entity.BaseResp;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+/**
+ * 柱状图数据
+ */
 @Data
 public class GraphBarResp extends BaseResp {
+    @ApiModelProperty("名称")
+    private String name;
+
+    @ApiModelProperty("值")
+    private Double value;
 }

@@ -3,6 +3,8 @@ package com.garneno.jk.devops.teamup.dao.dao;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.jk.devops.teamup.dao.model.JiraSubTask;
 
+import java.math.BigDecimal;
+
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
@@ -21,4 +23,12 @@ public interface JiraSubTaskDao extends BaseMapper<JiraSubTask> {
      * Same single-row rule.
      */
     String getSprintTestMember(@Param("dataId") String dataId);
+
+    /**
+     * Sum of the code hours of the subtasks handled by handlerName and fixed in the range; null
+     * when there are none.
+     */
+    BigDecimal getCodeHour(@Param("startDate") String startDate,
+                           @Param("endDate") String endDate,
+                           @Param("handlerName") String handlerName);
 }

@@ -1,7 +1,37 @@
 package com.garneno.jk.devops.teamup.dao.model;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 产品线，parentCode 为上级产品线编码
+ */
 @Data
-public class ProductLine {
+@TableName("product_line")
+public class ProductLine implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    @TableField("code")
+    private String code;
+
+    @TableField("name")
+    private String name;
+
+    @TableField("parent_code")
+    private String parentCode;
+
+    @TableField("gmt_create")
+    private Date gmtCreate;
+
+    @TableField("gmt_update")
+    private Date gmtUpdate;
 }

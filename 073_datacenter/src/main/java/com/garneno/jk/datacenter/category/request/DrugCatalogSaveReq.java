@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.category.request;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 中药药用类别及功效保存请求对象
+ */
+@ApiModel(value = "中药药用类别及功效保存请求对象", description = "中药药用类别及功效保存请求对象")
+@Data
+public class DrugCatalogSaveReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.category.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 中医疾病分类树返回对象
+ */
+@ApiModel(value = "中医疾病分类树返回对象", description = "中医疾病分类树返回对象")
+@Data
+public class ChineseDiseaseCatalogTreeQueryResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.config.request;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 配置保存请求对象
+ */
+@ApiModel(value = "配置保存请求对象", description = "配置保存请求对象")
+@Data
+public class ConfigSaveMapReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

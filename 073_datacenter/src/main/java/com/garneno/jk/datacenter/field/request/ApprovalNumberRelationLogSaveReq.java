@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.field.request;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 批准文号治理日志保存请求对象
+ */
+@ApiModel(value = "批准文号治理日志保存请求对象", description = "批准文号治理日志保存请求对象")
+@Data
+public class ApprovalNumberRelationLogSaveReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

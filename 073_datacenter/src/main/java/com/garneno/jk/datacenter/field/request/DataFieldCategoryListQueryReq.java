@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.field.request;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 数据类别列表请求对象
+ */
+@ApiModel(value = "数据类别列表请求对象", description = "数据类别列表请求对象")
+@Data
+public class DataFieldCategoryListQueryReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.field.request;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 医护人员维护数据明细请求对象
+ */
+@ApiModel(value = "医护人员维护数据明细请求对象", description = "医护人员维护数据明细请求对象")
+@Data
+public class DatasourceDoctorDetailQueryReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.report.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * sku\u4e0b\u53d1\u5931\u8d25\u660e\u7ec6返回对象
+ */
+@ApiModel(value = "sku\u4e0b\u53d1\u5931\u8d25\u660e\u7ec6返回对象", description = "sku\u4e0b\u53d1\u5931\u8d25\u660e\u7ec6返回对象")
+@Data
+public class SkuSynPageQueryResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.sku.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 说明书分页列表返回对象
+ */
+@ApiModel(value = "说明书分页列表返回对象", description = "说明书分页列表返回对象")
+@Data
+public class SkuSpecificationPageQueryResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

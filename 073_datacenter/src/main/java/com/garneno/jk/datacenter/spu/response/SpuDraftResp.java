@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.spu.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 根据主键查询药品用药信息返回对象
+ */
+@ApiModel(value = "根据主键查询药品用药信息返回对象", description = "根据主键查询药品用药信息返回对象")
+@Data
+public class SpuDraftResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

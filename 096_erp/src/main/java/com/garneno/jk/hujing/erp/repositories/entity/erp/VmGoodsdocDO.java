@@ -1,0 +1,12 @@
+package com.garneno.jk.hujing.erp.repositories.entity.erp;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+/**
+ * 商品档案视图（VmGoodsdocMapper）。No caller reads a field of it yet.
+ */
+@Data
+@TableName("VM_GOODSDOC")
+public class VmGoodsdocDO {
+}
