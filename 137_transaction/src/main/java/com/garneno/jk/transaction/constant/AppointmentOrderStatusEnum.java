@@ -23,6 +23,7 @@ public enum AppointmentOrderStatusEnum {
     APPOINT_SUCCESS_UNPAID(10,"预约成功，待付款"),
     APPOINT_SUCCESS_OFFLINE_PAY(11,"预约成功(到院支付)"),
     APPOINT_SUCCESS_PAID(20,"预约成功已付款"),
+    REFUNDING(21,"退款中"),
     FINISH(90,"已完成");
 
 

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * sku渠道血缘关系维护数据汇总请求对象请求对象
+ * sku渠道血缘关系维护数据汇总请求对象
  */
-@ApiModel(value = "sku渠道血缘关系维护数据汇总请求对象请求对象", description = "sku渠道血缘关系维护数据汇总请求对象请求对象")
+@ApiModel(value = "sku渠道血缘关系维护数据汇总请求对象", description = "sku渠道血缘关系维护数据汇总请求对象")
 @Data
 public class SkuRelationSourceTaskStatisticsReq implements Serializable {
 

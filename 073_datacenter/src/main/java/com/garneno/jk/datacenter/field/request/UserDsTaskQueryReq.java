@@ -1,6 +1,7 @@
 package com.garneno.jk.datacenter.field.request;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -14,4 +15,7 @@ import java.io.Serializable;
 public class UserDsTaskQueryReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("数据类别（1 基础数据、2 图片数据、3 说明书数据、4 后台类目数据）")
+    private Integer dataType;
 }

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 指定sku来源血缘差异性对比入库请求对象请求对象
+ * 指定sku来源血缘差异性对比入库请求对象
  */
-@ApiModel(value = "指定sku来源血缘差异性对比入库请求对象请求对象", description = "指定sku来源血缘差异性对比入库请求对象请求对象")
+@ApiModel(value = "指定sku来源血缘差异性对比入库请求对象", description = "指定sku来源血缘差异性对比入库请求对象")
 @Data
 public class SourceSkuFlowRelationCompareWithSkuIdReq implements Serializable {
 

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * \u6c47\u603b\u7edf\u8ba1\u6570\u91cf请求对象
+ * 汇总统计数量请求对象
  */
-@ApiModel(value = "\u6c47\u603b\u7edf\u8ba1\u6570\u91cf请求对象", description = "\u6c47\u603b\u7edf\u8ba1\u6570\u91cf请求对象")
+@ApiModel(value = "汇总统计数量请求对象", description = "汇总统计数量请求对象")
 @Data
 public class CountPlatformDaySkuLogDto implements Serializable {
 

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * sku\u56fe\u7247\u4e0b\u53d1\u660e\u7ec6请求对象
+ * sku图片下发明细请求对象
  */
-@ApiModel(value = "sku\u56fe\u7247\u4e0b\u53d1\u660e\u7ec6请求对象", description = "sku\u56fe\u7247\u4e0b\u53d1\u660e\u7ec6请求对象")
+@ApiModel(value = "sku图片下发明细请求对象", description = "sku图片下发明细请求对象")
 @Data
 public class SkuPictureSynDetailQueryReq implements Serializable {
 

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * \u6c47\u603bsku\u4e3b\u6570\u636e\u4e0b\u53d1\u4e2d\u53f0请求对象
+ * 汇总sku主数据下发中台请求对象
  */
-@ApiModel(value = "\u6c47\u603bsku\u4e3b\u6570\u636e\u4e0b\u53d1\u4e2d\u53f0请求对象", description = "\u6c47\u603bsku\u4e3b\u6570\u636e\u4e0b\u53d1\u4e2d\u53f0请求对象")
+@ApiModel(value = "汇总sku主数据下发中台请求对象", description = "汇总sku主数据下发中台请求对象")
 @Data
 public class SkuSynDatacenterSumReq implements Serializable {
 

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * sku\u4e0b\u53d1\u5931\u8d25\u660e\u7ec6请求对象
+ * sku下发失败明细请求对象
  */
-@ApiModel(value = "sku\u4e0b\u53d1\u5931\u8d25\u660e\u7ec6请求对象", description = "sku\u4e0b\u53d1\u5931\u8d25\u660e\u7ec6请求对象")
+@ApiModel(value = "sku下发失败明细请求对象", description = "sku下发失败明细请求对象")
 @Data
 public class SkuSynDetailQueryReq implements Serializable {
 

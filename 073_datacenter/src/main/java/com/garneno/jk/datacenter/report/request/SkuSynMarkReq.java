@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * sku\u4e0b\u53d1\u6807\u6ce8请求对象
+ * sku下发标注请求对象
  */
-@ApiModel(value = "sku\u4e0b\u53d1\u6807\u6ce8请求对象", description = "sku\u4e0b\u53d1\u6807\u6ce8请求对象")
+@ApiModel(value = "sku下发标注请求对象", description = "sku下发标注请求对象")
 @Data
 public class SkuSynMarkReq implements Serializable {
 

@@ -7,9 +7,9 @@ import io.swagger.annotations.ApiModel;
 import lombok.Data;
 
 /**
- * sku\u4e0b\u53d1\u5206\u9875请求对象
+ * sku下发分页请求对象
  */
-@ApiModel(value = "sku\u4e0b\u53d1\u5206\u9875请求对象", description = "sku\u4e0b\u53d1\u5206\u9875请求对象")
+@ApiModel(value = "sku下发分页请求对象", description = "sku下发分页请求对象")
 @Data
 public class SkuSynPageQueryReq extends BaseRequest {
 

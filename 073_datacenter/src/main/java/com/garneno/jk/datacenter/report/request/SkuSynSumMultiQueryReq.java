@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * sku\u4e2d\u53f0\u4e0b\u53d1\u6c47\u603b请求对象
+ * sku中台下发汇总请求对象
  */
-@ApiModel(value = "sku\u4e2d\u53f0\u4e0b\u53d1\u6c47\u603b请求对象", description = "sku\u4e2d\u53f0\u4e0b\u53d1\u6c47\u603b请求对象")
+@ApiModel(value = "sku中台下发汇总请求对象", description = "sku中台下发汇总请求对象")
 @Data
 public class SkuSynSumMultiQueryReq implements Serializable {
 

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * sku\u4e0b\u53d1\u6c47\u603b请求对象
+ * sku下发汇总请求对象
  */
-@ApiModel(value = "sku\u4e0b\u53d1\u6c47\u603b请求对象", description = "sku\u4e0b\u53d1\u6c47\u603b请求对象")
+@ApiModel(value = "sku下发汇总请求对象", description = "sku下发汇总请求对象")
 @Data
 public class SkuSynSumQueryReq implements Serializable {
 

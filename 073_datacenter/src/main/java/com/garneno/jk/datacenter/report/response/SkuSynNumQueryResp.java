@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * \u83b7\u53d6\u6765\u6e90\u603b\u6570返回对象
+ * 获取来源总数返回对象
  */
-@ApiModel(value = "\u83b7\u53d6\u6765\u6e90\u603b\u6570返回对象", description = "\u83b7\u53d6\u6765\u6e90\u603b\u6570返回对象")
+@ApiModel(value = "获取来源总数返回对象", description = "获取来源总数返回对象")
 @Data
 public class SkuSynNumQueryResp implements Serializable {
 

@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SkuContentCreateReq
+ * 商品图文详情请求对象
  */
-@ApiModel(value = "SkuContentCreateReq", description = "SkuContentCreateReq")
+@ApiModel(value = "商品图文详情请求对象", description = "商品图文详情请求对象")
 @Data
 public class SkuContentCreateReq implements Serializable {
 

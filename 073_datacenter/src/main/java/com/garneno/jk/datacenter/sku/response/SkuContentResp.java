@@ -7,9 +7,9 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * SkuContentResp
+ * 商品图文详情返回对象
  */
-@ApiModel(value = "SkuContentResp", description = "SkuContentResp")
+@ApiModel(value = "商品图文详情返回对象", description = "商品图文详情返回对象")
 @Data
 public class SkuContentResp implements Serializable {
 

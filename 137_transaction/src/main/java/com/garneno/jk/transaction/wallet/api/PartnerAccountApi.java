@@ -5,7 +5,7 @@ import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.transaction.wallet.request.PartnerAccountCreateReq;
 import com.garneno.jk.transaction.wallet.request.PartnerAccountQueryReq;
 import com.garneno.jk.transaction.wallet.response.PartnerAccountProfitInfo;
-import com.garneno.jk.transaction.wallet.response.PartnerAccountResp;
+import com.garneno.jk.transaction.order.response.PartnerAccountResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据支付宝用户ID查询用户信息的返回信息（AlipayUserApi.queryByAlipayUserId）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据支付宝用户ID查询用户信息的返回信息")
 public class AlipayUserResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

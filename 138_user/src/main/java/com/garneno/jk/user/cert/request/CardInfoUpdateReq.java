@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 资格证书-身份证信息（CertUpdateReq.cardInfo）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "资格证书-身份证信息")
 public class CardInfoUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 创建实人认证token的请求参数（CertifyApi.createRPBioOnlyToken）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "创建实人认证token的请求参数")
 public class RPBioOnlyTokenReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 医生基本信息（BasicViewResp.partnerInfo）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "医生基本信息")
 public class PartnerViewResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

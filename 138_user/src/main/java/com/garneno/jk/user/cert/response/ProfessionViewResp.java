@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 第一执业信息（BasicViewResp.professionInfo）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "第一执业信息")
 public class ProfessionViewResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

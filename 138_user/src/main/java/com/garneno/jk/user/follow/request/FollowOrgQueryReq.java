@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据条件查询医院关注表信息,不带分页的请求参数（FollowOrgApi.query）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据条件查询医院关注表信息,不带分页的请求参数")
 public class FollowOrgQueryReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 保存运营者信息的请求参数（HealthAccountAuthApi）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "保存运营者信息的请求参数")
 public class HealthAccountOperatorCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 个人中心的返回信息（HealthAccountAuthApi.personalCenter）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "个人中心的返回信息")
 public class HealthAccountManageVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

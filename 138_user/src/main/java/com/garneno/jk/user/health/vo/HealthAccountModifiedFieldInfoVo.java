@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 修改过的字段信息集（GetHealthAccountDetailInfoResp.modifiedInfo）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "修改过的字段信息集")
 public class HealthAccountModifiedFieldInfoVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

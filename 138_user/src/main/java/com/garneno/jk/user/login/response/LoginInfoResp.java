@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据电话号码获取用户登录信息的返回信息（LoginUserApi.findByPhone）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据电话号码获取用户登录信息的返回信息")
 public class LoginInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

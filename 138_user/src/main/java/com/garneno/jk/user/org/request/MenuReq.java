@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 新增菜单的请求参数（OrgMenuApi.create）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "新增菜单的请求参数")
 public class MenuReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 查询菜单的请求参数（OrgMenuApi.query）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "查询菜单的请求参数")
 public class MenuSearchReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据用户中心id获取用户信息的请求参数（OrgUserApi.getOrgUserInfoByUserCenterId）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据用户中心id获取用户信息的请求参数")
 public class OrgUserSearchReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 刷新权限的请求参数（OrgMenuApi.refreshPermission）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "刷新权限的请求参数")
 public class PermissionReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 新增角色的请求参数（OrgRoleApi.create）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "新增角色的请求参数")
 public class RoleReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 角色详情的返回信息（OrgRoleApi.queryRoleInfo）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "角色详情的返回信息")
 public class OrgRoleInfoResq implements Serializable {
 
     private static final long serialVersionUID = 1L;

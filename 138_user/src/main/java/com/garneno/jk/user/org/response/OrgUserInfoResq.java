@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 用户注册的返回信息（OrgUserApi.register）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "用户注册的返回信息")
 public class OrgUserInfoResq implements Serializable {
 
     private static final long serialVersionUID = 1L;

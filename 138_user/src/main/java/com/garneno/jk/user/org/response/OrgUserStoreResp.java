@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 添加用户门店关联表信息的返回信息（OrgUserStoreApi.create）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "添加用户门店关联表信息的返回信息")
 public class OrgUserStoreResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

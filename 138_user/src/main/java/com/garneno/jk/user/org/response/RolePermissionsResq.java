@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 获取机构下所有菜单的返回信息（OrgMenuApi.orgBuildMenus）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "获取机构下所有菜单的返回信息")
 public class RolePermissionsResq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 返回用户全部的角色的返回信息（OrgRoleApi.queryUserRoles）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "返回用户全部的角色的返回信息")
 public class RoleSmallResq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,7 +6,7 @@ import com.garneno.jk.user.partner.request.ItHospitalPageReq;
 import com.garneno.jk.user.partner.request.ItHospitalRejectReq;
 import com.garneno.jk.user.partner.request.ItHospitalSettleReq;
 import com.garneno.jk.user.partner.response.OnlineHospitalConfig;
-import com.garneno.jk.user.partner.response.PartnerOnlineHospitalExcelResp;
+import com.garneno.jk.user.partner.response.PartnerHospitalExcelInfo;
 import com.garneno.jk.user.partner.response.PartnerOnlineHospitalPageInfo;
 import com.garneno.jk.user.partner.response.PartnerOnlineHospitalResp;
 import com.garneno.jk.user.partner.response.PartnerOnlineHospitalStatusResp;
@@ -74,7 +74,7 @@ public interface PartnerOnlineHospitalApi {
      */
     @PostMapping("/queryForExcel")
     @ApiOperation(value = "导出到excel查询", notes = "导出到excel查询")
-    BaseResponse<List<PartnerOnlineHospitalExcelResp>> queryForExcel(@RequestBody ItHospitalPageReq itHospitalPageReq);
+    BaseResponse<List<PartnerHospitalExcelInfo>> queryForExcel(@RequestBody ItHospitalPageReq itHospitalPageReq);
 
     /**
      * Takes candidate partner ids and returns those allowed to issue electronic prescriptions.

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 新增协会记录的请求参数（AssociationApi）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "新增协会记录的请求参数")
 public class AssociationCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 更新教育背景的请求参数（EducationApi.updateEducation）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "更新教育背景的请求参数")
 public class EducationUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 机构信息（MyyPartnerUserReq.org）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "机构信息")
 public class MyyPartnerUserOrgReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 商务快速注册-新增职业信息的请求参数（ProfessionApi.addProfession）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "商务快速注册-新增职业信息的请求参数")
 public class PartnerProfessionInfoAddReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

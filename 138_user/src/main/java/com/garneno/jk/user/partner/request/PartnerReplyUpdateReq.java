@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 医生自定义快捷回复编辑的请求参数（PartnerQuickReplyApi）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "医生自定义快捷回复编辑的请求参数")
 public class PartnerReplyUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

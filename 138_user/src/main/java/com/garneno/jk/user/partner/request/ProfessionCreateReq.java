@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 新增执业地信息请求（ProfessionApi.createProfession，UserRegisterReq、PartnerRegisterReq 的成员）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "新增执业地信息请求")
 public class ProfessionCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

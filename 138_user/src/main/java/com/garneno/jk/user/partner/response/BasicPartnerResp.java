@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 各渠道医生映射关系（BasicPartnerApi 的返回，BasicPartnerWithAvatarResp 的父类）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "各渠道医生映射关系信息")
 public class BasicPartnerResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

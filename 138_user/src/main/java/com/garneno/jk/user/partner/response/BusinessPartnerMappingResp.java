@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据条件查询商务人员与合伙人-资格证件上传映射表信息,带分页的返回信息（BusinessPartnerMappingApi.pageAdminSearch）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据条件查询商务人员与合伙人-资格证件上传映射表信息,带分页的返回信息")
 public class BusinessPartnerMappingResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

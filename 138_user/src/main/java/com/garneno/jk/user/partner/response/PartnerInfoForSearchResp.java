@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据从业人员职业编码查询医生列表的返回信息（PartnerUserApi.queryListByEmployeeProfessionNos）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据从业人员职业编码查询医生列表的返回信息")
 public class PartnerInfoForSearchResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据组ID查询关系列表的返回信息（PartnerPatientRelationshipApi.queryByGroupId）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据组ID查询关系列表的返回信息")
 public class PartnerPatientRelationshipResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

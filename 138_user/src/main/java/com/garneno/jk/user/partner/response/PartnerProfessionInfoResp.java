@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 批量查询合伙人职业信息的返回信息（PartnerProfessionApi.batchQueryPartnerProfessionInfo）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "批量查询合伙人职业信息的返回信息")
 public class PartnerProfessionInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

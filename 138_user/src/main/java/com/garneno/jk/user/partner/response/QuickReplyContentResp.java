@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 快捷回复内容（QuickReplyListResp.replyContentList）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "快捷回复内容")
 public class QuickReplyContentResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 添加医生端-角色表信息的请求参数（PartnerSysRoleApi.create）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "添加医生端-角色表信息的请求参数")
 public class PartnerSysRoleCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

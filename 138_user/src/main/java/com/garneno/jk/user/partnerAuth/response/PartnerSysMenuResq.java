@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 返回全部的菜单的返回信息（PartnerSysMenuApi.query）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "返回全部的菜单的返回信息")
 public class PartnerSysMenuResq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 按店铺编码或名称搜索店铺列的请求参数（StoreGlobalApi.searchStoreGlobal）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "按店铺编码或名称搜索店铺列的请求参数")
 public class StoreSearchReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

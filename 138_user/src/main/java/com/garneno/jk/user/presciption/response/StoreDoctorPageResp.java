@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 分页查询处方可售药房的返回信息（StoreDoctorApi.selectPage）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "分页查询处方可售药房的返回信息")
 public class StoreDoctorPageResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

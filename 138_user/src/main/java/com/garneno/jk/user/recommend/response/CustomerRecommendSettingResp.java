@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 设置个性化推荐开关的状态的返回信息（CustomerRecommendSettingApi.saveOrUpdate）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "设置个性化推荐开关的状态的返回信息")
 public class CustomerRecommendSettingResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

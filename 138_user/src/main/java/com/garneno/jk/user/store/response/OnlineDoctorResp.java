@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 搜索认证的互联网医生的返回信息（StoreDoctorApi.queryOnlinePartnerId）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "搜索认证的互联网医生的返回信息")
 public class OnlineDoctorResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 订阅消息的请求参数（WxServiceApi.sendMessage）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "订阅消息的请求参数")
 public class WxMiniSendMsgReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据OpenID查询合伙人绑定关系的返回信息（WxUserApi.queryBindInfoByOpenId）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据OpenID查询合伙人绑定关系的返回信息")
 public class WxBindInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

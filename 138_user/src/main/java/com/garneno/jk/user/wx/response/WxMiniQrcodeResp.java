@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 创建无限制小程序二维码的返回信息（WxServiceApi.createMiniQrcodeUnlimit）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "创建无限制小程序二维码的返回信息")
 public class WxMiniQrcodeResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

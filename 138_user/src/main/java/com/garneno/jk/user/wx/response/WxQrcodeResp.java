@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 根据二维码id查询二维码实体信息的返回信息（WxUserApi.queryByWxQrCodeId）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "根据二维码id查询二维码实体信息的返回信息")
 public class WxQrcodeResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -159,7 +159,7 @@ public class RebateMonthController {
      * after that write finishes.
      */
     @PostMapping("/rebate/list/export")
-    public ResponseEntity<Void> exportRebateList(@RequestBody ChannelRebateSearchRequest channelRebateSearchRequest, HttpServletResponse httpServletResponse) throws IOException {
+    public ResponseEntity<Void> exportRebateList(@RequestBody ChannelRebateSearchRequest channelRebateSearchRequest, HttpServletResponse httpServletResponse) throws IOException, ExecutionException, InterruptedException {
         rebateMonthService.exportRebateList(channelRebateSearchRequest, httpServletResponse);
         return ResponseEntity.ok().build();
     }

@@ -25,10 +25,10 @@ public interface JiraSubTaskDao extends BaseMapper<JiraSubTask> {
     String getSprintTestMember(@Param("dataId") String dataId);
 
     /**
-     * Sum of the code hours of the subtasks handled by handlerName and fixed in the range; null
-     * when there are none.
+     * Sum of the code hours of the subtasks fixed in the range whose story (jira_task) is taken
+     * by the undertaker; null when there are none.
      */
     BigDecimal getCodeHour(@Param("startDate") String startDate,
                            @Param("endDate") String endDate,
-                           @Param("handlerName") String handlerName);
+                           @Param("undertaker") String undertaker);
 }

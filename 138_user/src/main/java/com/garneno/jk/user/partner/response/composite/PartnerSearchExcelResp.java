@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * 运营后台职业管理-查询需要导出的医生数据的返回信息（PartnerManagementApi.searchPartnerUserExcel）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "运营后台职业管理-查询需要导出的医生数据的返回信息")
 public class PartnerSearchExcelResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * TODO_DESC
+ * partnerid排序（SearchDoctorsByEsResp.searchPartnerIdSortRespList）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "TODO")
+@ApiModel(description = "partnerid排序")
 public class SearchPartnerIdSortResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

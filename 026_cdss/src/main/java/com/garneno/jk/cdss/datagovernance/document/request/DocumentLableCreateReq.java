@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.datagovernance.document.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "DocumentLable创建请求对象", description = "DocumentLable创建请求对象")
+public class DocumentLableCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

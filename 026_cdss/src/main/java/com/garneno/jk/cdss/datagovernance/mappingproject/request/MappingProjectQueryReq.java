@@ -1,0 +1,12 @@
+package com.garneno.jk.cdss.datagovernance.mappingproject.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel(value = "MappingProject查询请求对象", description = "MappingProject查询请求对象")
+public class MappingProjectQueryReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

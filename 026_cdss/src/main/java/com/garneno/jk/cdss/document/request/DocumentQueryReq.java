@@ -1,0 +1,12 @@
+package com.garneno.jk.cdss.document.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel(value = "Document查询请求对象", description = "Document查询请求对象")
+public class DocumentQueryReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.document.response;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "Document返回对象", description = "Document返回对象")
+public class DocumentResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

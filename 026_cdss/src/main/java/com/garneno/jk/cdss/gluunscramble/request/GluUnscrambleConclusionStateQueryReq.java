@@ -1,0 +1,12 @@
+package com.garneno.jk.cdss.gluunscramble.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel(value = "GluUnscrambleConclusionState查询请求对象", description = "GluUnscrambleConclusionState查询请求对象")
+public class GluUnscrambleConclusionStateQueryReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,12 @@
+package com.garneno.jk.cdss.intelligentai.examination.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel(value = "ExaminationReferenceSignificance查询请求对象", description = "ExaminationReferenceSignificance查询请求对象")
+public class ExaminationReferenceSignificanceQueryReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

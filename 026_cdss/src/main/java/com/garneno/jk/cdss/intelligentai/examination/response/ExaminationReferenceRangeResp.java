@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.intelligentai.examination.response;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "ExaminationReferenceRange返回对象", description = "ExaminationReferenceRange返回对象")
+public class ExaminationReferenceRangeResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

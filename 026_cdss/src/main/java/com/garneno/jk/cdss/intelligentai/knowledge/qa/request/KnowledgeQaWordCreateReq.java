@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.intelligentai.knowledge.qa.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "KnowledgeQaWord创建请求对象", description = "KnowledgeQaWord创建请求对象")
+public class KnowledgeQaWordCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

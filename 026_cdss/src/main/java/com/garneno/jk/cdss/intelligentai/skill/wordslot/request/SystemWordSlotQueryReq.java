@@ -1,0 +1,12 @@
+package com.garneno.jk.cdss.intelligentai.skill.wordslot.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel(value = "SystemWordSlot查询请求对象", description = "SystemWordSlot查询请求对象")
+public class SystemWordSlotQueryReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

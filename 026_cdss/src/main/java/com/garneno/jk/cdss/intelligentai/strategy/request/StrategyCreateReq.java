@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.intelligentai.strategy.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "Strategy创建请求对象", description = "Strategy创建请求对象")
+public class StrategyCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

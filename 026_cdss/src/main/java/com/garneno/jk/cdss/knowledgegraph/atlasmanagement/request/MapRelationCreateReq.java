@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.knowledgegraph.atlasmanagement.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "MapRelation创建请求对象", description = "MapRelation创建请求对象")
+public class MapRelationCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

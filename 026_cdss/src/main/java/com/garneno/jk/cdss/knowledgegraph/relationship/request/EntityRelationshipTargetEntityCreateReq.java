@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.knowledgegraph.relationship.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "EntityRelationshipTargetEntity创建请求对象", description = "EntityRelationshipTargetEntity创建请求对象")
+public class EntityRelationshipTargetEntityCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.knowledgegraph.relationship.response;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "EntityRelationshipMaintenance返回对象", description = "EntityRelationshipMaintenance返回对象")
+public class EntityRelationshipMaintenanceResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.modeling.range.response;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "NounCheck返回对象", description = "NounCheck返回对象")
+public class NounCheckResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,13 @@
+package com.garneno.jk.cdss.tools.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+@ApiModel(value = "Calculator创建请求对象", description = "Calculator创建请求对象")
+public class CalculatorCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.field.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+/**
+ * 药品类型数据治理分页列表请求对象
+ */
+@ApiModel(value = "药品类型数据治理分页列表请求对象", description = "药品类型数据治理分页列表请求对象")
+@Data
+public class DataGovernanceBasicDrugTypeListReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.datacenter.field.request;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 药店治理删除请求对象
+ */
+@ApiModel(value = "药店治理删除请求对象", description = "药店治理删除请求对象")
+@Data
+public class DatasourceBasicPharmacyDeleteReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
