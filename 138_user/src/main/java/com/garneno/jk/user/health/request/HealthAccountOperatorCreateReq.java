@@ -7,7 +7,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 保存运营者信息的请求参数（HealthAccountAuthApi）；此处无调用方读取其字段
+ * 保存运营者信息的请求参数（HealthAccountAuthApi.saveOperatorInfo）；此处无调用方读取其字段
  */
 @Data
 @ApiModel(description = "保存运营者信息的请求参数")

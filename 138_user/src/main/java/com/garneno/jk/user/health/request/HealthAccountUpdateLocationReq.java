@@ -7,7 +7,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 更改当前位置的请求参数（HealthAccountAuthApi）；此处无调用方读取其字段
+ * 更改当前位置的请求参数（HealthAccountAuthApi.updateLocation）；此处无调用方读取其字段
  */
 @Data
 @ApiModel(description = "更改当前位置的请求参数")

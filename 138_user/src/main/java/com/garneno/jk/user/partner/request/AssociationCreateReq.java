@@ -7,7 +7,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 新增协会记录的请求参数（AssociationApi）；此处无调用方读取其字段
+ * 新增协会记录的请求参数（AssociationApi.createAssociation）；此处无调用方读取其字段
  */
 @Data
 @ApiModel(description = "新增协会记录的请求参数")

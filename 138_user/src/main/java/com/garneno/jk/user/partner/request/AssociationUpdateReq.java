@@ -7,7 +7,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 更新协会记录的请求参数（AssociationApi）；此处无调用方读取其字段
+ * 更新协会记录的请求参数（AssociationApi.updateAssociation）；此处无调用方读取其字段
  */
 @Data
 @ApiModel(description = "更新协会记录的请求参数")

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 医生自定义快捷回复编辑的请求参数（PartnerQuickReplyApi）；此处无调用方读取其字段
+ * 医生自定义快捷回复编辑的请求参数（PartnerQuickReplyApi.updatePartnerQuickReplyTemplate）；此处无调用方读取其字段
  */
 @Data
 @ApiModel(description = "医生自定义快捷回复编辑的请求参数")

@@ -7,7 +7,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 新的好友-被申请（PartnerNewFriendListResp.newFriendList）；此处无调用方读取其字段
+ * 合伙人通讯录好友（PartnerContactApi 的返回，PartnerNewFriendListResp、PartnerContactPageResponse 的列表元素）；此处无调用方读取其字段
  */
 @Data
 @ApiModel(description = "合伙人通讯录好友信息")

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * PartnerProfessionResp（PartnerHospitalExcelInfo.professionInfo）；字段为调用方用到的（074_admin 的互联网医院列表与导出读取）
+ * 医生职业信息（ProfessionApi 的返回，PartnerHospitalExcelInfo.professionInfo）；字段为调用方用到的（074_admin 的互联网医院列表与导出读取）
  */
 @Data
 @ApiModel(description = "医生职业信息")

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * ProfessionQueryResp（PartnerInfoResp.professionQueryRespList）；字段为调用方用到的（074_admin 的订单详情读取）
+ * 执业地信息（ProfessionApi 的返回，PartnerInfoResp.professionQueryRespList 的元素）；字段为调用方用到的（074_admin 的订单详情读取）
  */
 @Data
 @ApiModel(description = "执业地信息")

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 通过openId或者unionId查到的wx_user列表（QueryUserByOpenIdResp.wxUserList）；此处无调用方读取其字段
+ * 微信用户信息（WxUserApi 的返回，QueryUserByOpenIdResp.wxUserList 的元素）；此处无调用方读取其字段
  */
 @Data
-@ApiModel(description = "通过openId或者unionId查到的wx_user列表")
+@ApiModel(description = "微信用户信息")
 public class WxUserInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

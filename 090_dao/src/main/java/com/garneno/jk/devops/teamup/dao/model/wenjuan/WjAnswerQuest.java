@@ -1,7 +1,21 @@
 package com.garneno.jk.devops.teamup.dao.model.wenjuan;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
+import java.io.Serializable;
+
+/**
+ * 问卷答题明细（wj_answer_quest）：只有主键，问卷的其余列没有调用方
+ */
 @Data
-public class WjAnswerQuest {
+@TableName("wj_answer_quest")
+public class WjAnswerQuest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Integer id;
 }

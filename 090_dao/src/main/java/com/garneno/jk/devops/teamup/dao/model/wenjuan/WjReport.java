@@ -1,7 +1,21 @@
 package com.garneno.jk.devops.teamup.dao.model.wenjuan;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
+import java.io.Serializable;
+
+/**
+ * 问卷评审报告（wj_report）：只有主键，问卷的其余列没有调用方
+ */
 @Data
-public class WjReport {
+@TableName("wj_report")
+public class WjReport implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Integer id;
 }

@@ -1,0 +1,17 @@
+package com.garneno.jk.transaction.doctorTeam.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 团队订单表返回对象
+ */
+@Data
+@ApiModel(value = "DoctorTeamServiceOrderBaseResp", description = "团队订单表返回对象")
+public class DoctorTeamServiceOrderBaseResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.transaction.healthcard.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 会员卡权益服务项表返回对象
+ */
+@Data
+@ApiModel(value = "MemberCardServiceResp", description = "会员卡权益服务项表返回对象")
+public class MemberCardServiceResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+package com.garneno.jk.transaction.order.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 团队订单表请求对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "SimilarOrderQueryReq", description = "团队订单表请求对象")
+public class SimilarOrderQueryReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.transaction.order.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 服务商品订单关系表返回对象
+ */
+@Data
+@ApiModel(value = "OrderServiceGoodsRelationResp", description = "服务商品订单关系表返回对象")
+public class OrderServiceGoodsRelationResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

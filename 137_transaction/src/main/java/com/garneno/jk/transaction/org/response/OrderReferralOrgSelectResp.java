@@ -1,0 +1,17 @@
+package com.garneno.jk.transaction.org.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 预约转诊订单返回对象
+ */
+@Data
+@ApiModel(value = "OrderReferralOrgSelectResp", description = "预约转诊订单返回对象")
+public class OrderReferralOrgSelectResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.transaction.org.response;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 机构端订单管理：机构端挂号售后单返回对象
+ */
+@Data
+@ApiModel(value = "OrgAfterSaleOrderListResp", description = "机构端订单管理：机构端挂号售后单返回对象")
+public class OrgAfterSaleOrderListResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.transaction.reservation.request;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 预约订单表请求对象
+ */
+@Data
+@ApiModel(value = "ReservationUpdateReq", description = "预约订单表请求对象")
+public class ReservationUpdateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
