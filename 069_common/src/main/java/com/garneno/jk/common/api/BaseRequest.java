@@ -22,6 +22,17 @@ public class BaseRequest implements Serializable {
     @ApiModelProperty(value = "当前页，默认1", example = "1")
     private Integer current=1;
 
+    /**
+     * page and current share one field, so a request may send either name.
+     */
+    public void setPage(Integer page) {
+        this.current = page;
+    }
+
+    public Integer getPage() {
+        return current;
+    }
+
     public void setCurrent(Integer current) {
         this.current = current;
     }
