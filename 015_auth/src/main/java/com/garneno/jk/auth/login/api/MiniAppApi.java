@@ -6,8 +6,8 @@ import com.garneno.jk.auth.login.request.WxMiniQrcodeReq;
 import com.garneno.jk.auth.login.response.MiniTokenModel;
 import com.garneno.jk.auth.login.response.TokenModel;
 import com.garneno.jk.auth.login.response.WxAccessTokenModel;
-import com.garneno.jk.auth.login.response.WxMiniQrcodeResp;
 import com.garneno.jk.common.api.BaseResponse;
+import com.garneno.jk.user.wx.response.WxMiniQrcodeResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -7,9 +7,9 @@ import com.garneno.jk.auth.org.request.OrgRegisterReq;
 import com.garneno.jk.auth.org.request.UserAccountNameReq;
 import com.garneno.jk.auth.org.request.UserNameLoginReq;
 import com.garneno.jk.auth.org.response.OdyQueryEmployeeByParamResp;
-import com.garneno.jk.auth.org.response.OrgUserResp;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.validation.PhoneNumber;
+import com.garneno.jk.user.org.response.OrgUserResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

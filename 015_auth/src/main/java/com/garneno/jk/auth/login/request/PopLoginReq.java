@@ -1,0 +1,12 @@
+package com.garneno.jk.auth.login.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * POP渠道手机号登录或注册请求对象（PopLoginApi.popLoginOrRegister）；此处无调用方读写其字段
+ */
+@Data
+@ApiModel(description = "POP渠道手机号登录或注册请求对象（PopLoginApi.popLoginOrRegister）")
+public class PopLoginReq {
+}

@@ -1,0 +1,12 @@
+package com.garneno.jk.auth.login.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 微信小程序返回的手机号信息（WxMiniAppLoginReq）；此处无调用方读写其字段
+ */
+@Data
+@ApiModel(description = "微信小程序返回的手机号信息（WxMiniAppLoginReq）")
+public class WxPhoneReq {
+}

@@ -1,0 +1,34 @@
+package com.garneno.jk.devops.dataup.dao.model;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 字典
+ */
+@Data
+@TableName("dict")
+public class Dict implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    @TableField("code")
+    private String code;
+
+    @TableField("name")
+    private String name;
+
+    @TableField("gmt_create")
+    private Date gmtCreate;
+
+    @TableField("gmt_update")
+    private Date gmtUpdate;
+}

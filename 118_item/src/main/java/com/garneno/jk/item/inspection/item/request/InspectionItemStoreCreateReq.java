@@ -1,0 +1,17 @@
+package com.garneno.jk.item.inspection.item.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 检验检查项目关联门店 创建/更新请求对象；此处无调用方读写其字段
+ */
+@Data
+@ApiModel(value = "InspectionItemStoreCreateReq", description = "检验检查项目关联门店 创建/更新请求对象")
+public class InspectionItemStoreCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

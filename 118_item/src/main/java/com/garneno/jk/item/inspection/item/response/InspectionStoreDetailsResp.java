@@ -1,0 +1,17 @@
+package com.garneno.jk.item.inspection.item.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 检验检查门店详情 返回对象；此处无调用方读写其字段
+ */
+@Data
+@ApiModel(value = "InspectionStoreDetailsResp", description = "检验检查门店详情 返回对象")
+public class InspectionStoreDetailsResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

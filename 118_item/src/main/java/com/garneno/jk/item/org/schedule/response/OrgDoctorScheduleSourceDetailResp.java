@@ -1,0 +1,17 @@
+package com.garneno.jk.item.org.schedule.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 机构端医生排班号源详情 返回对象；此处无调用方读写其字段
+ */
+@Data
+@ApiModel(value = "OrgDoctorScheduleSourceDetailResp", description = "机构端医生排班号源详情 返回对象")
+public class OrgDoctorScheduleSourceDetailResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

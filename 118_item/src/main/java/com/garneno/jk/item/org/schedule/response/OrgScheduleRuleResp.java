@@ -1,0 +1,17 @@
+package com.garneno.jk.item.org.schedule.response;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+
+/**
+ * 机构端排班规则 返回对象；此处无调用方读写其字段
+ */
+@Data
+@ApiModel(value = "OrgScheduleRuleResp", description = "机构端排班规则 返回对象")
+public class OrgScheduleRuleResp extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}
