@@ -45,6 +45,7 @@ class DataCompassJobsTest {
         MockMvcBuilderCustomizer servletPathIsThePath() {
             return builder -> builder.defaultRequest(get("/").with(request -> {
                 request.setServletPath(request.getRequestURI());
+                request.setPathInfo(null);
                 return request;
             }));
         }

@@ -1,5 +1,7 @@
 package com.garneno.jk.content.moments.response;
 
+import com.garneno.jk.content.common.response.InteractionTotalResp;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
