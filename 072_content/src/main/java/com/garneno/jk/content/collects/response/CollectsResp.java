@@ -1,12 +1,30 @@
 package com.garneno.jk.content.collects.response;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+import java.util.Date;
+
 /**
- * CollectsResp
+ * 收藏内容返回对象
  */
 @Data
-@ApiModel(value = "CollectsResp", description = "CollectsResp")
-public class CollectsResp {
+@ApiModel(value = "收藏内容返回对象", description = "收藏内容返回对象")
+public class CollectsResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "收藏id")
+    private Long id;
+
+    @ApiModelProperty(value = "内容id")
+    private Long contentId;
+
+    @ApiModelProperty(value = "内容类型")
+    private Integer contentType;
+
+    @ApiModelProperty(value = "收藏时间")
+    private Date createTime;
 }

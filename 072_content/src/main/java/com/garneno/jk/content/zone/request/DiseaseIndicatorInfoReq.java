@@ -1,16 +1,22 @@
 package com.garneno.jk.content.zone.request;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
-import java.io.Serializable;
-
 /**
- * DiseaseIndicatorInfoReq
+ * 疾病指标信息
  */
 @Data
-@ApiModel(value = "DiseaseIndicatorInfoReq", description = "DiseaseIndicatorInfoReq")
-public class DiseaseIndicatorInfoReq implements Serializable {
+@ApiModel(value = "疾病指标信息", description = "疾病指标信息")
+public class DiseaseIndicatorInfoReq {
 
-    private static final long serialVersionUID = 1L;
+    @ApiModelProperty(value = "指标编码")
+    private String indicatorCode;
+
+    @ApiModelProperty(value = "指标名称")
+    private String indicatorName;
+
+    @ApiModelProperty(value = "单位")
+    private String unitName;
 }

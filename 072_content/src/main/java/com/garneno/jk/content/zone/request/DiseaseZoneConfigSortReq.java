@@ -1,12 +1,22 @@
 package com.garneno.jk.content.zone.request;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import javax.validation.constraints.NotNull;
 import lombok.Data;
 
 /**
- * DiseaseZoneConfigSortReq
+ * 疾病社区标签配置排序请求对象
  */
 @Data
-@ApiModel(value = "DiseaseZoneConfigSortReq", description = "DiseaseZoneConfigSortReq")
+@ApiModel(value = "疾病社区标签配置排序请求对象", description = "疾病社区标签配置排序请求对象")
 public class DiseaseZoneConfigSortReq {
+
+    @ApiModelProperty(value = "主键id")
+    @NotNull(message = "主键id不允许为空")
+    private Long id;
+
+    @ApiModelProperty(value = "排序值")
+    @NotNull(message = "排序值不允许为空")
+    private Integer sort;
 }

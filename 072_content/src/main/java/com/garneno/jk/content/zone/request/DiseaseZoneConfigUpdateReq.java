@@ -1,12 +1,37 @@
 package com.garneno.jk.content.zone.request;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 import lombok.Data;
 
 /**
- * DiseaseZoneConfigUpdateReq
+ * 疾病社区标签配置修改请求对象
  */
 @Data
-@ApiModel(value = "DiseaseZoneConfigUpdateReq", description = "DiseaseZoneConfigUpdateReq")
+@ApiModel(value = "疾病社区标签配置修改请求对象", description = "疾病社区标签配置修改请求对象")
 public class DiseaseZoneConfigUpdateReq {
+
+    @ApiModelProperty(value = "主键id")
+    @NotNull(message = "主键id不允许为空")
+    private Long id;
+
+    @ApiModelProperty(value = "疾病code")
+    @NotBlank(message = "关联疾病标签必填")
+    private String diseaseCode;
+
+    @ApiModelProperty(value = "疾病名称")
+    @NotBlank(message = "关联疾病标签必填")
+    private String diseaseName;
+
+    @ApiModelProperty(value = "专区图标")
+    private String zoneIcon;
+
+    @ApiModelProperty(value = "专区介绍")
+    private String intro;
+
+    @ApiModelProperty(value = "修改人")
+    @NotBlank(message = "修改人不允许为空")
+    private String updateBy;
 }
