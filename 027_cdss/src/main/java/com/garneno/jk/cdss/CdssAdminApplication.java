@@ -1,5 +1,6 @@
 package com.garneno.jk.cdss;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
@@ -7,6 +8,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
  * 主应用入口
  */
 @SpringBootApplication
+@MapperScan("com.garneno.jk.cdss.**.mapper")
 public class CdssAdminApplication {
 
 	/**

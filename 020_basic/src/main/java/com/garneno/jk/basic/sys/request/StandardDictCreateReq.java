@@ -1,0 +1,24 @@
+package com.garneno.jk.basic.sys.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 数据字典创建,更新请求对象
+ */
+@Data
+@ApiModel(value = "数据字典创建,更新请求对象", description = "数据字典创建,更新请求对象")
+public class StandardDictCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "主键ID")
+    private Long id;
+
+    @ApiModelProperty(value = "字典名称")
+    private String name;
+}

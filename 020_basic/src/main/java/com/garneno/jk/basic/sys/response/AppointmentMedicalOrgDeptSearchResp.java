@@ -1,0 +1,17 @@
+package com.garneno.jk.basic.sys.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 医院科室搜索返回对象(预约挂号)
+ */
+@Data
+@ApiModel(value = "医院科室搜索返回对象", description = "医院科室搜索返回对象(预约挂号)")
+public class AppointmentMedicalOrgDeptSearchResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.basic.sys.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 机构端医生列表返回对象
+ */
+@Data
+@ApiModel(value = "机构端医生列表返回对象", description = "机构端医生列表返回对象")
+public class OrgStandardDoctorListResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.basic.sys.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 医院特色科室返回对象(预约挂号)
+ */
+@Data
+@ApiModel(value = "医院特色科室返回对象", description = "医院特色科室返回对象(预约挂号)")
+public class StandardMedicalOrgDeptSpecialResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

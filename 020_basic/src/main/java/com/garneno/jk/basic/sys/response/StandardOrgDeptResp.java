@@ -1,0 +1,21 @@
+package com.garneno.jk.basic.sys.response;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 机构部门(门诊科室)返回对象
+ */
+@Data
+@ApiModel(value = "机构部门返回对象", description = "机构部门(门诊科室)返回对象")
+public class StandardOrgDeptResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "主键ID")
+    private Long id;
+}

@@ -1,0 +1,17 @@
+package com.garneno.jk.basic.sys.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 根据父级编码查询的职称-级别数据
+ */
+@Data
+@ApiModel(value = "职称级别数据", description = "根据父级编码查询的职称-级别数据")
+public class UserTitleData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

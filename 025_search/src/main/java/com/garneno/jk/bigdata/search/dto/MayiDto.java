@@ -1,0 +1,14 @@
+package com.garneno.jk.bigdata.search.dto;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * The request of the Mayi search (MayiApi.search); no caller here sets or reads a field of it.
+ */
+@Data
+public class MayiDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
