@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.garneno.jk.basic.app.request.AppVersionCreateReq;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -36,8 +39,8 @@ class VersionNumberTest {
 
     @Test
     void rejectsOtherFormatsWithTheFieldMessage() {
-        assertEquals(Set.of("currentVersion:版本号格式不正确", "lowestVersion:版本号格式不正确"),
+        assertEquals(new HashSet<>(Arrays.asList("currentVersion:版本号格式不正确", "lowestVersion:版本号格式不正确")),
                 invalidFields("1.2", "v1.2.3"));
-        assertEquals(Set.of("lowestVersion:版本号格式不正确"), invalidFields("1.2.3", "1.2.100"));
+        assertEquals(Collections.singleton("lowestVersion:版本号格式不正确"), invalidFields("1.2.3", "1.2.100"));
     }
 }
