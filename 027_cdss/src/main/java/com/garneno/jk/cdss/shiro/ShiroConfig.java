@@ -9,15 +9,13 @@ import org.apache.shiro.spring.web.ShiroFilterFactoryBean;
 import org.apache.shiro.web.mgt.DefaultWebSecurityManager;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
-import org.springframework.web.servlet.config.annotation.ViewControllerRegistry;
-import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 /**
- * Shiro：后台全部页面和接口需登录。GET /login 为登录页，POST /login（username、password）由 Shiro 的
- * 表单认证过滤器登录，会话中的 ShiroUser 即各 service 取的当前用户；/logout 退出。
+ * Shiro：后台全部页面和接口需登录。POST /login（username、password）由 Shiro 的表单认证过滤器登录，
+ * 会话中的 ShiroUser 即各 service 取的当前用户；/logout 退出。
  */
 @Configuration
-public class ShiroConfig implements WebMvcConfigurer {
+public class ShiroConfig {
 
     @Bean
     public DefaultWebSecurityManager securityManager(RcUserMapper rcUserMapper) {
@@ -35,10 +33,5 @@ public class ShiroConfig implements WebMvcConfigurer {
         chain.put("/**", "authc");
         factoryBean.setFilterChainDefinitionMap(chain);
         return factoryBean;
-    }
-
-    @Override
-    public void addViewControllers(ViewControllerRegistry registry) {
-        registry.addViewController("/login").setViewName("/login");
     }
 }

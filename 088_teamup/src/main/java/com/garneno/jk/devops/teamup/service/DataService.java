@@ -1039,7 +1039,7 @@ public class DataService {
                     }
                 }
             }
-            dataLeader.setBugUnholderCount(bugUnholderCount);
+            dataLeader.setBugUnholderCount(1d*bugUnholderCount);
 
             //步骤7：Bug高/极高
             //本月过期的高、极高Bug数量
@@ -1050,8 +1050,8 @@ public class DataService {
                 highestCount = Integer.parseInt(bugExpireMonth.get("highestCount"));
                 highCount = Integer.parseInt(bugExpireMonth.get("highCount"));
             }
-            dataLeader.setBugHighestCount(highestCount);
-            dataLeader.setBugHighCount(highCount);
+            dataLeader.setBugHighestCount(1d*highestCount);
+            dataLeader.setBugHighCount(1d*highCount);
 
             //装填
             resultList.add(dataLeader);

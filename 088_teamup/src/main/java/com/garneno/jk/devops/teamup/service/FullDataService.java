@@ -41,7 +41,7 @@ public class FullDataService {
      */
     public PageResp<FullDataResp> getFullDataList(FullDataReq req) {
         IPage resultPage = new Page(req.getPage(), req.getSize());
-        List<GitlabCommit> records = fullDataDao.getFullDataList(resultPage,
+        List<FullData> records = fullDataDao.getFullDataList(resultPage,
                 req.getDataId(),
                 req.getDataName(),
                 req.getTakerName(),

@@ -6,6 +6,7 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -81,8 +82,8 @@ public class DirectoryDataElement implements Serializable {
     private String parentName;
 
     /**
-     * 下级目录
+     * 下级目录，叶子为空列表（树的转换逐层递归到它为止）
      */
     @TableField(exist = false)
-    private List<DirectoryDataElement> children;
+    private List<DirectoryDataElement> children = new ArrayList<>();
 }

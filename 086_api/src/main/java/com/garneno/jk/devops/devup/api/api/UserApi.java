@@ -15,4 +15,8 @@ public interface UserApi {
     LoginResp login(String params) throws BizException;
 
     PageResp<UserResp> getAllUserList(UserReq userReq) throws BizException;
+
+    UserResp getUserInfoByWxId(UserReq userReq);
+
+    String getAccessToken() throws BizException;
 }

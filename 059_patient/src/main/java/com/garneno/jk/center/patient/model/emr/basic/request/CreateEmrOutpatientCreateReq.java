@@ -3,7 +3,7 @@ package com.garneno.jk.center.patient.model.emr.basic.request;
 import com.garneno.jk.center.patient.constants.BizTypeEnum;
 import com.garneno.jk.center.patient.constants.PatientSourceEnum;
 import com.garneno.jk.center.patient.model.emr.EmrBaseReq;
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 import com.garneno.jk.center.patient.validation.LogBusinessValue;
 
 import io.swagger.annotations.ApiModel;

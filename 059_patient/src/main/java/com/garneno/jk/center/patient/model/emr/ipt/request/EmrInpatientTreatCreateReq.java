@@ -1,7 +1,7 @@
 package com.garneno.jk.center.patient.model.emr.ipt.request;
 
 import com.calnevel.cloud.dto.AbstractBaseRequest;
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.garneno.jk.center.patient.model.emr.order.request;
 
 import com.garneno.jk.center.patient.constants.AdviceTypeEnum;
 import com.garneno.jk.center.patient.model.emr.EmrBaseReq;
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 import com.garneno.jk.center.patient.validation.LogBusinessValue;
 
 import io.swagger.annotations.ApiModel;

@@ -1,6 +1,6 @@
 package com.garneno.jk.center.patient.model.patient.basic.request;
 
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 import com.garneno.jk.center.patient.validation.LogBusinessValue;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.garneno.jk.center.patient.model.patient.basic.request;
 
 import com.garneno.jk.center.patient.constants.PatientSourceEnum;
 import com.garneno.jk.center.patient.model.patient.InvokeParamsBaseReq;
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 import com.garneno.jk.center.patient.validation.LogBusinessValue;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -5,7 +5,7 @@ import com.garneno.jk.center.patient.constants.BloodRhEnum;
 import com.garneno.jk.center.patient.constants.EducationLevelEnum;
 import com.garneno.jk.center.patient.constants.MarriedStateEnum;
 import com.garneno.jk.center.patient.constants.MedicareTypeEnum;
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 import com.garneno.jk.center.patient.validation.LogBusinessValue;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -2,7 +2,7 @@ package com.garneno.jk.center.patient.model.patient.check.request;
 
 import com.garneno.jk.center.patient.constants.GenderEnum;
 import com.garneno.jk.center.patient.model.patient.basic.request.PatientBase;
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 import com.garneno.jk.center.patient.validation.LogBusinessValue;
 
 import io.swagger.annotations.ApiModel;

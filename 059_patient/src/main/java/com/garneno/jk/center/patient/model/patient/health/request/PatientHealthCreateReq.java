@@ -1,7 +1,7 @@
 package com.garneno.jk.center.patient.model.patient.health.request;
 
 import com.garneno.jk.center.patient.model.patient.basic.request.PatientBase;
-import com.garneno.jk.center.patient.validation.EnumValue;
+import com.garneno.jk.common.validation.EnumValue;
 import com.garneno.jk.center.patient.validation.LogBusinessValue;
 
 import io.swagger.annotations.ApiModel;
@@ -70,19 +70,19 @@ public class PatientHealthCreateReq extends PatientBase {
      */
     @ApiModelProperty(value = "疾病列表(cdss)")
     @Valid
-    private List<PatientHealthDiseaseCreateReq> patientHealthDiseaseCreateReqs;
+    private List<PatientHealthDiseaseReq> patientHealthDiseaseCreateReqs;
 
     @ApiModelProperty(value = "病史列表")
     @Valid
-    private List<PatientHealthHistoryCreateReq> patientHealthHistoryCreateReqs;
+    private List<PatientHealthHistoryReq> patientHealthHistoryCreateReqs;
 
     @ApiModelProperty(value = "手术列表(cdss)")
     @Valid
-    private List<PatientHealthSurgeryCreateReq> patientHealthSurgeryCreateReqs;
+    private List<PatientHealthSurgeryReq> patientHealthSurgeryCreateReqs;
 
     @ApiModelProperty(value = "输血列表(cdss)")
     @Valid
-    private List<PatientHealthTransfuseCreateReq> patientHealthTransfuseCreateReqs;
+    private List<PatientHealthTransfuseReq> patientHealthTransfuseCreateReqs;
 
     /**
      * Nothing here ties this list to isPregnancy; entries are accepted whatever that flag holds.
@@ -97,11 +97,11 @@ public class PatientHealthCreateReq extends PatientBase {
      */
     @ApiModelProperty(value = "妊娠终止方式列表(cdss)")
     @Valid
-    private List<PatientHealthPregnancyTerminateCreateReq> patientHealthPregnancyTerminateCreateReqs;
+    private List<PatientHealthPregnancyTerminateReq> patientHealthPregnancyTerminateCreateReqs;
 
     @ApiModelProperty(value = "吸烟情况列表(cdss)")
     @Valid
-    private List<PatientSmokingFrequencyCreateReq> patientSmokingFrequencyCreateReqs;
+    private List<PatientHealthSmokingFrequencyReq> patientSmokingFrequencyCreateReqs;
 
     @ApiModelProperty(value = "饮酒频率列表(cdss)")
     @Valid
@@ -146,19 +146,19 @@ public class PatientHealthCreateReq extends PatientBase {
         this.patientHealthDisabilityCreateReqs = patientHealthDisabilityCreateReqs;
     }
 
-    public void setPatientHealthDiseaseCreateReqs(List<PatientHealthDiseaseCreateReq> patientHealthDiseaseCreateReqs){
+    public void setPatientHealthDiseaseCreateReqs(List<PatientHealthDiseaseReq> patientHealthDiseaseCreateReqs){
         this.patientHealthDiseaseCreateReqs = patientHealthDiseaseCreateReqs;
     }
 
-    public void setPatientHealthHistoryCreateReqs(List<PatientHealthHistoryCreateReq> patientHealthHistoryCreateReqs){
+    public void setPatientHealthHistoryCreateReqs(List<PatientHealthHistoryReq> patientHealthHistoryCreateReqs){
         this.patientHealthHistoryCreateReqs = patientHealthHistoryCreateReqs;
     }
 
-    public void setPatientHealthSurgeryCreateReqs(List<PatientHealthSurgeryCreateReq> patientHealthSurgeryCreateReqs){
+    public void setPatientHealthSurgeryCreateReqs(List<PatientHealthSurgeryReq> patientHealthSurgeryCreateReqs){
         this.patientHealthSurgeryCreateReqs = patientHealthSurgeryCreateReqs;
     }
 
-    public void setPatientHealthTransfuseCreateReqs(List<PatientHealthTransfuseCreateReq> patientHealthTransfuseCreateReqs){
+    public void setPatientHealthTransfuseCreateReqs(List<PatientHealthTransfuseReq> patientHealthTransfuseCreateReqs){
         this.patientHealthTransfuseCreateReqs = patientHealthTransfuseCreateReqs;
     }
 
@@ -166,11 +166,11 @@ public class PatientHealthCreateReq extends PatientBase {
         this.patientHealthDeliveryWayCreateReqs = patientHealthDeliveryWayCreateReqs;
     }
 
-    public void setPatientHealthPregnancyTerminateCreateReqs(List<PatientHealthPregnancyTerminateCreateReq> patientHealthPregnancyTerminateCreateReqs){
+    public void setPatientHealthPregnancyTerminateCreateReqs(List<PatientHealthPregnancyTerminateReq> patientHealthPregnancyTerminateCreateReqs){
         this.patientHealthPregnancyTerminateCreateReqs = patientHealthPregnancyTerminateCreateReqs;
     }
 
-    public void setPatientSmokingFrequencyCreateReqs(List<PatientSmokingFrequencyCreateReq> patientSmokingFrequencyCreateReqs){
+    public void setPatientSmokingFrequencyCreateReqs(List<PatientHealthSmokingFrequencyReq> patientSmokingFrequencyCreateReqs){
         this.patientSmokingFrequencyCreateReqs = patientSmokingFrequencyCreateReqs;
     }
 
@@ -215,19 +215,19 @@ public class PatientHealthCreateReq extends PatientBase {
         return this.patientHealthDisabilityCreateReqs;
     }
 
-    public List<PatientHealthDiseaseCreateReq> getPatientHealthDiseaseCreateReqs(){
+    public List<PatientHealthDiseaseReq> getPatientHealthDiseaseCreateReqs(){
         return this.patientHealthDiseaseCreateReqs;
     }
 
-    public List<PatientHealthHistoryCreateReq> getPatientHealthHistoryCreateReqs(){
+    public List<PatientHealthHistoryReq> getPatientHealthHistoryCreateReqs(){
         return this.patientHealthHistoryCreateReqs;
     }
 
-    public List<PatientHealthSurgeryCreateReq> getPatientHealthSurgeryCreateReqs(){
+    public List<PatientHealthSurgeryReq> getPatientHealthSurgeryCreateReqs(){
         return this.patientHealthSurgeryCreateReqs;
     }
 
-    public List<PatientHealthTransfuseCreateReq> getPatientHealthTransfuseCreateReqs(){
+    public List<PatientHealthTransfuseReq> getPatientHealthTransfuseCreateReqs(){
         return this.patientHealthTransfuseCreateReqs;
     }
 
@@ -235,11 +235,11 @@ public class PatientHealthCreateReq extends PatientBase {
         return this.patientHealthDeliveryWayCreateReqs;
     }
 
-    public List<PatientHealthPregnancyTerminateCreateReq> getPatientHealthPregnancyTerminateCreateReqs(){
+    public List<PatientHealthPregnancyTerminateReq> getPatientHealthPregnancyTerminateCreateReqs(){
         return this.patientHealthPregnancyTerminateCreateReqs;
     }
 
-    public List<PatientSmokingFrequencyCreateReq> getPatientSmokingFrequencyCreateReqs(){
+    public List<PatientHealthSmokingFrequencyReq> getPatientSmokingFrequencyCreateReqs(){
         return this.patientSmokingFrequencyCreateReqs;
     }
 

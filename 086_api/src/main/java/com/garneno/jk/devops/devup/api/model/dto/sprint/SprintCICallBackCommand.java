@@ -1,0 +1,29 @@
+package com.garneno.jk.devops.devup.api.model.dto.sprint;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import javax.validation.constraints.NotBlank;
+import java.io.Serializable;
+
+/**
+ * CI回调: the ops platform reports the end of one CI job.
+ */
+@Data
+public class SprintCICallBackCommand implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("构建批次uuid")
+    @NotBlank(message = "uuid不能为空")
+    private String uuid;
+
+    @ApiModelProperty("job名称: 业务线/领域/工程/环境/服务")
+    @NotBlank(message = "jobName不能为空")
+    private String jobName;
+
+    @ApiModelProperty("状态 SUCCESS, FAILURE")
+    private String status;
+
+    @ApiModelProperty("构建url")
+    private String buildUrl;
+}

@@ -1,0 +1,42 @@
+package com.garneno.jk.employee.base.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.Date;
+
+@ApiModel(value = "EmployeeAdeptDisease查询请求对象", description = "从业人员擅长治疗的疾病查询请求对象")
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class EmployeeAdeptDiseaseQueryReq extends BaseRequest {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("自增长id")
+    private Long id;
+
+    @ApiModelProperty("从业人员Id")
+    private Long employeeId;
+
+    @ApiModelProperty("职业code 230医生")
+    private String professionCode;
+
+    @ApiModelProperty("疾病编码")
+    private String diseaseCode;
+
+    @ApiModelProperty("疾病名称")
+    private String diseaseName;
+
+    @ApiModelProperty("创建时间")
+    private Date createTime;
+
+    @ApiModelProperty("更新时间")
+    private Date updateTime;
+}

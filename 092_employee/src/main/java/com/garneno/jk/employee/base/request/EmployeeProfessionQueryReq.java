@@ -1,0 +1,42 @@
+package com.garneno.jk.employee.base.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.util.Date;
+
+@ApiModel(value = "EmployeeProfession查询请求对象", description = "从业人员职业信息查询请求对象")
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class EmployeeProfessionQueryReq extends BaseRequest {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("自增长id")
+    private Long id;
+
+    @ApiModelProperty("从业人员Id")
+    private Long employeeId;
+
+    @ApiModelProperty("职业code 230医生")
+    private String professionCode;
+
+    @ApiModelProperty("职业名称")
+    private String professionName;
+
+    @ApiModelProperty("全局审核状态code：-1审核驳回 0初始化 1待审核 2审核通过")
+    private Integer approvalStatus;
+
+    @ApiModelProperty("创建时间")
+    private Date createTime;
+
+    @ApiModelProperty("更新时间")
+    private Date updateTime;
+}
