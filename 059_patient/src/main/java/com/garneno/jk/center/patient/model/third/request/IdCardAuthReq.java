@@ -18,8 +18,7 @@ public class IdCardAuthReq extends AbstractBaseRequest {
 
     private static final long serialVersionUID = 1L;
 
-    @NotBlank(message = "调用来源编码不能为空")
-    @ApiModelProperty(value = "调用来源编码", required = true)
+    @ApiModelProperty(value = "调用来源编码")
     private String invokeSourceCode;
 
     @ApiModelProperty(value = "调用渠道编码")
@@ -35,7 +34,4 @@ public class IdCardAuthReq extends AbstractBaseRequest {
     @NotBlank(message = "身份证号码不能为空")
     @ApiModelProperty(value = "身份证号码", required = true)
     private String idCard;
-
-    @ApiModelProperty(value = "用户中心oneid")
-    private Long userId;
 }
