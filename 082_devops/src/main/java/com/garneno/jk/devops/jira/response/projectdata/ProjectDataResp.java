@@ -1,7 +1,6 @@
 package com.garneno.jk.devops.jira.response.projectdata;
 
 import io.swagger.annotations.ApiModel;
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -11,7 +10,6 @@ import lombok.ToString;
  *
  * @descrption 工程数据研发人员
  */
-@AllArgsConstructor
 @NoArgsConstructor
 @Data
 @ApiModel(value = "工程数据研发人员", description = "工程数据研发人员")
