@@ -110,6 +110,7 @@ class AuthGatewayFiltersTest {
     void passesTheBusinessClaimsOfAValidToken() {
         String token = Jwts.builder().setId("j2")
                 .claim("business", Collections.singletonMap("storeId", 7))
+                .claim("middle_platform", Collections.singletonMap("userId", 9))
                 .setExpiration(new Date(System.currentTimeMillis() + 60_000))
                 .signWith(Keys.hmacShaKeyFor(SECRET.getBytes(StandardCharsets.UTF_8)))
                 .compact();

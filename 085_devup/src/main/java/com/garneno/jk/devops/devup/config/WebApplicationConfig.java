@@ -16,5 +16,6 @@ public class WebApplicationConfig implements WebMvcConfigurer {
 
     @Override
     public void addInterceptors(InterceptorRegistry registry) {
+        registry.addInterceptor(userLoginInterceptor).addPathPatterns("/**").excludePathPatterns("/error");
     }
 }

@@ -43,7 +43,7 @@ public class IssueManageController implements IssueManageApi {
     public PageResp<IssueAssignRuleDto> queryRuleOfMine(IssueAssignRuleReq req) {
         IPage<IssueAssignRule> page = new Page<>(req.getPage(), req.getSize());
         QueryWrapper<IssueAssignRule> query = new QueryWrapper<>();
-        query.eq("createdBy", "");
+        query.eq("created_by", "");
         page = issueAssignRuleService.page(page, query);
 
         List<IssueAssignRuleDto> list = page.getRecords().stream().map(r -> {

@@ -122,7 +122,7 @@ public class ApiServiceService {
                 // update by name, insert when nothing matched
                 apiInfoList.forEach(apiInfo -> {
                     QueryWrapper<ApiInfo> wrapper = new QueryWrapper<>();
-                    wrapper.eq("name", apiInfo.getName());
+                    wrapper.eq("service_id", apiInfo.getServiceId()).eq("name", apiInfo.getName());
                     apiInfo.setGmtUpdate(new Date());
                     int count = apiInfoDao.update(apiInfo, wrapper);
                     if (count == 0) {

@@ -223,6 +223,8 @@ public class JwtAuthTokenFilter implements GlobalFilter, Ordered  {
 
     @Override
     public int getOrder() {
-        return Integer.MAX_VALUE;
+        // before the routing filters (WebsocketRoutingFilter at MAX_VALUE - 1, NettyRoutingFilter at
+        // MAX_VALUE), which send the request on: at MAX_VALUE it ran after them
+        return Integer.MAX_VALUE - 2;
     }
 }

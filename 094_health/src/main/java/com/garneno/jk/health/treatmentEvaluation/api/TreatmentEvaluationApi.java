@@ -2,18 +2,18 @@ package com.garneno.jk.health.treatmentEvaluation.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.health.treatmentEvaluation.request.EvaluationPageQueryReq;
+import com.garneno.jk.health.evaluation.request.EvaluationPageQueryReq;
 import com.garneno.jk.health.treatmentEvaluation.request.SideEffectLikeReq;
 import com.garneno.jk.health.treatmentEvaluation.request.SingleDosageRegimenReq;
-import com.garneno.jk.health.treatmentEvaluation.request.TreatmentEvaluationReq;
-import com.garneno.jk.health.treatmentEvaluation.request.TreatmentPurposeLikeReq;
-import com.garneno.jk.health.treatmentEvaluation.response.EvaluationWithDosageRegimenResp;
-import com.garneno.jk.health.treatmentEvaluation.response.EvaluationWithMedicineResp;
-import com.garneno.jk.health.treatmentEvaluation.response.SideEffectLastResp;
-import com.garneno.jk.health.treatmentEvaluation.response.SingleDosageRegimenResp;
-import com.garneno.jk.health.treatmentEvaluation.response.SingleDosageReportResp;
-import com.garneno.jk.health.treatmentEvaluation.response.TreatmentEvaluationResp;
-import com.garneno.jk.health.treatmentEvaluation.response.TreatmentPurposeSuggestResp;
+import com.garneno.jk.health.evaluation.request.TreatmentEvaluationReq;
+import com.garneno.jk.health.evaluation.request.TreatmentPurposeLikeReq;
+import com.garneno.jk.health.evaluation.response.EvaluationWithDosageRegimenResp;
+import com.garneno.jk.health.evaluation.response.EvaluationWithMedicineResp;
+import com.garneno.jk.health.evaluation.response.SideEffectLastResp;
+import com.garneno.jk.health.evaluation.response.SingleDosageRegimenResp;
+import com.garneno.jk.health.evaluation.response.SingleDosageReportResp;
+import com.garneno.jk.health.evaluation.response.TreatmentEvaluationResp;
+import com.garneno.jk.health.evaluation.response.TreatmentPurposeSuggestResp;
 import com.garneno.jk.health.treatmentEvaluation.vo.SideEffectCardVo;
 import com.garneno.jk.health.treatmentEvaluation.vo.TreatmentPurposeCardVo;
 

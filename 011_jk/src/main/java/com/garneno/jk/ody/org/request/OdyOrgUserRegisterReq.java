@@ -1,0 +1,10 @@
+package com.garneno.jk.ody.org.request;
+
+import lombok.Data;
+
+/**
+ * Request of OdyOrgEmployeApi.registerLogin (register, then log in).
+ */
+@Data
+public class OdyOrgUserRegisterReq {
+}

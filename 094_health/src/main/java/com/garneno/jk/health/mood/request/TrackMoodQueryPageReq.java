@@ -1,0 +1,19 @@
+package com.garneno.jk.health.mood.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+/**
+ * TrackMoodQueryPageReq
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "TrackMoodQueryPageReq", description = "TrackMoodQueryPageReq")
+public class TrackMoodQueryPageReq extends BaseRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+package com.garneno.jk.health.questionnaire.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+/**
+ * QuestionnaireUnscrambleShortcutTagQueryReq
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "QuestionnaireUnscrambleShortcutTagQueryReq", description = "QuestionnaireUnscrambleShortcutTagQueryReq")
+public class QuestionnaireUnscrambleShortcutTagQueryReq extends BaseRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+package com.garneno.jk.health.symptom.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+/**
+ * TrackSymptomConfigQueryReq
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "TrackSymptomConfigQueryReq", description = "TrackSymptomConfigQueryReq")
+public class TrackSymptomConfigQueryReq extends BaseRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+package com.garneno.jk.health.teamreply.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+/**
+ * TeamReplyRuleQueryReq
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel(value = "TeamReplyRuleQueryReq", description = "TeamReplyRuleQueryReq")
+public class TeamReplyRuleQueryReq extends BaseRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
