@@ -2,7 +2,7 @@ package com.garneno.jk.center.employee.api;
 
 import com.garneno.jk.center.common.api.BaseResponse;
 import com.garneno.jk.center.employee.model.EmployeeDetailReq;
-import com.garneno.jk.center.employee.model.EmployeeDetailResp;
+import com.garneno.jk.center.employee.response.EmployeeDetailResp;
 import com.garneno.jk.center.employee.model.EqbV3PersonalIdentificationReq;
 import com.garneno.jk.center.employee.model.EqbV3PersonalSignImgSettingReq;
 import com.garneno.jk.center.employee.model.EqbV3SignIngoReq;
@@ -14,7 +14,7 @@ import com.garneno.jk.center.employee.model.req.AddAccountToThirdPlatRequest;
 import com.garneno.jk.center.employee.model.req.AddEmployeeSignToThirdPlatRequest;
 import com.garneno.jk.center.employee.model.req.CleanEQBDataRequest;
 import com.garneno.jk.center.employee.model.req.EmployeeEQB3SignInfoRequest;
-import com.garneno.jk.center.employee.model.res.AddAccountToThirdPlatResponse;
+import com.garneno.jk.center.employee.response.AddAccountToThirdPlatResp;
 import com.garneno.jk.center.employee.model.res.AddEmployeeSignToThirdPlatResponse;
 import com.garneno.jk.center.employee.model.res.CleanEQBDataResponse;
 import com.garneno.jk.center.employee.model.res.EmployeeEQB3SignInfoResponse;
@@ -94,7 +94,7 @@ public interface EmployeeCloudApi {
     @ApiOperation(value = "同步从业人员账号到三方平台(易签宝)", notes = "同步从业人员账号到三方平台(易签宝)," +
             "1.创建个人签署账号,2.静默签名授权接口", httpMethod = "POST")
     @PostMapping("/cloud/employee/addAccountToThirdPlat")
-    BaseResponse<AddAccountToThirdPlatResponse> addAccountToThirdPlat(@RequestBody AddAccountToThirdPlatRequest request);
+    BaseResponse<AddAccountToThirdPlatResp> addAccountToThirdPlat(@RequestBody AddAccountToThirdPlatRequest request);
 
 
     /**

@@ -6,8 +6,8 @@ import com.garneno.jk.center.employee.model.EmployeeProfessionApplyAddReqOfSYG;
 import com.garneno.jk.center.employee.model.EmployeeProfessionApplyAddResp;
 import com.garneno.jk.center.employee.model.EmployeeProfessionApplyAddRespOfSYG;
 import com.garneno.jk.center.employee.model.EmployeeProfessionApplyResp;
-import com.garneno.jk.center.employee.model.EmployeeProfessionApplyUpdateReq;
-import com.garneno.jk.center.employee.model.EmployeeProfessionUpdateAddApplyReq;
+import com.garneno.jk.center.employee.request.EmployeeProfessionApplyUpdateReq;
+import com.garneno.jk.center.employee.request.EmployeeProfessionUpdateAddApplyReq;
 import com.garneno.jk.center.employee.model.UpdateAddApplyResp;
 
 import io.swagger.annotations.Api;

@@ -4,7 +4,7 @@ import com.garneno.jk.center.common.api.BasePageResponse;
 import com.garneno.jk.center.employee.model.QueryByConditionsReq;
 import com.garneno.jk.center.employee.model.QueryByConditionsResp;
 import com.garneno.jk.center.employee.model.QueryEmployeeProfessionDetailReq;
-import com.garneno.jk.center.employee.model.QueryEmployeeProfessionDetailResp;
+import com.garneno.jk.center.employee.response.QueryEmployeeProfessionDetailResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -2,7 +2,7 @@ package com.garneno.jk.center.employee.api;
 
 import com.garneno.jk.center.common.api.BaseResponse;
 import com.garneno.jk.center.employee.model.CdssProfessionResp;
-import com.garneno.jk.center.employee.model.CdssProfessionTitleResp;
+import com.garneno.jk.employee.admin.response.CdssProfessionTitleResp;
 import com.garneno.jk.center.employee.model.ProfessionUpdateReq;
 
 import io.swagger.annotations.Api;

@@ -1,5 +1,7 @@
 package com.garneno.jk.devops.devup.service;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
@@ -34,6 +36,7 @@ import org.modelmapper.ModelMapper;
 import org.modelmapper.TypeToken;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.stereotype.Service;
@@ -63,12 +66,92 @@ public class ApiServiceService {
     @Resource
     ModelMapper modelMapper;
 
+    private static final int NACOS_PAGE_SIZE = 100;
+
+    /**
+     * host:port of the Nacos server whose services are synced
+     */
+    @Value("${devup.nacos.server-addr}")
+    private String nacosServerAddr;
+
+    /**
+     * Records every service that Nacos lists (update by name, insert when new) with the url of its
+     * swagger document, taken from its first healthy instance; services that Nacos no longer lists
+     * are marked deleted.
+     */
     @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public void syncNacosService() {
+        List<String> names = new ArrayList<>();
+        for (int pageNo = 1; ; pageNo++) {
+            JSONObject page = restTemplate.getForObject(nacosUrl("/nacos/v1/ns/service/list?pageNo={pageNo}&pageSize={pageSize}"),
+                    JSONObject.class, pageNo, NACOS_PAGE_SIZE);
+            List<String> doms = page.getJSONArray("doms").toJavaList(String.class);
+            names.addAll(doms);
+            if (doms.isEmpty() || names.size() >= page.getIntValue("count")) {
+                break;
+            }
+        }
+        Date now = new Date();
+        for (String name : names) {
+            ApiService entity = new ApiService();
+            entity.setName(name);
+            entity.setDocUrl(docUrl(name));
+            entity.setIsDelete(DeleteType.NORMAL.getCode());
+            entity.setGmtUpdate(now);
+            if (apiServiceDao.update(entity, new QueryWrapper<ApiService>().eq("name", name)) == 0) {
+                entity.setGmtCreate(now);
+                apiServiceDao.insert(entity);
+            }
+        }
+        ApiService gone = new ApiService();
+        gone.setIsDelete(DeleteType.DELETED.getCode());
+        gone.setGmtUpdate(now);
+        apiServiceDao.update(gone, new QueryWrapper<ApiService>().eq("is_delete", DeleteType.NORMAL.getCode())
+                .notIn(!names.isEmpty(), "name", names));
+        log.info("[Devops DevUp Service] Nacos services synced: {}", names.size());
     }
 
+    /**
+     * Loads the swagger document of every recorded service that has one; a service whose document
+     * can't be read is logged and skipped.
+     */
     @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
     public void syncServiceApi() {
+        List<ApiService> services = apiServiceDao.selectList(new QueryWrapper<ApiService>()
+                .eq("is_delete", DeleteType.NORMAL.getCode()).isNotNull("doc_url"));
+        for (ApiService service : services) {
+            ApiDocReq req = new ApiDocReq();
+            req.setServiceId(service.getId());
+            req.setUrl(service.getDocUrl());
+            try {
+                loadApiDoc(req);
+            } catch (RuntimeException e) {
+                log.error("[Devops DevUp Service] swagger api of {} not loaded: {}", service.getName(), e.getMessage());
+            }
+        }
+    }
+
+    private String nacosUrl(String path) {
+        return "http://" + nacosServerAddr + path;
+    }
+
+    /**
+     * http://ip:port, the instance's context path and /v2/api-docs; null when no instance is healthy.
+     */
+    private String docUrl(String serviceName) {
+        JSONObject instances = restTemplate.getForObject(nacosUrl("/nacos/v1/ns/instance/list?serviceName={serviceName}"),
+                JSONObject.class, serviceName);
+        JSONArray hosts = instances.getJSONArray("hosts");
+        for (int i = 0; hosts != null && i < hosts.size(); i++) {
+            JSONObject host = hosts.getJSONObject(i);
+            if (host.getBooleanValue("healthy")) {
+                JSONObject metadata = host.getJSONObject("metadata");
+                String contextPath = metadata == null ? null : metadata.getString("context-path");
+                return "http://" + host.getString("ip") + ":" + host.getIntValue("port")
+                        + StringUtils.defaultString(contextPath) + "/v2/api-docs";
+            }
+        }
+        return null;
     }
 
     @Transactional(propagation = Propagation.REQUIRED, rollbackFor = Exception.class)
@@ -119,7 +202,7 @@ public class ApiServiceService {
                     this.getApiDefinitions(definitions, key);
                 }
 
-                // update by name, insert when nothing matched
+                // update by service and name, insert when nothing matched
                 apiInfoList.forEach(apiInfo -> {
                     QueryWrapper<ApiInfo> wrapper = new QueryWrapper<>();
                     wrapper.eq("service_id", apiInfo.getServiceId()).eq("name", apiInfo.getName());

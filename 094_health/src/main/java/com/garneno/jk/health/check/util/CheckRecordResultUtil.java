@@ -110,21 +110,21 @@ public class CheckRecordResultUtil {
     }
 
     /**
-     * 心律计算
-     * @Description 心律
+     * 血压检测
+     * @Description 血压
      * @param [params]
      * @return java.lang.String
      */
-    private static String heartRateCompute(List<TrackIntegrationCheckRecordParamAndValueReq> params) {
+    private static String bloodPressureCompute(List<TrackIntegrationCheckRecordParamAndValueReq> params) {
         String low = null;
         String high = null;
         // If a code appears more than once, the last entry wins. A missing code leaves null, and
         // parsing then throws.
         for (TrackIntegrationCheckRecordParamAndValueReq param : params) {
-            if (CheckItemParamCodeEnum.HEART_RATE_LOW.getCheckParamItemCode().equals(param.getValues().getParamCode())) {/*低压*/
+            if (CheckItemParamCodeEnum.BLOOD_PRESSURE_LOW.getCheckParamItemCode().equals(param.getValues().getParamCode())) {/*低压*/
                 low = param.getValues().getValue();
             }
-            if (CheckItemParamCodeEnum.HEART_RATE_HIGH.getCheckParamItemCode().equals(param.getValues().getParamCode())) {//高压
+            if (CheckItemParamCodeEnum.BLOOD_PRESSURE_HIGH.getCheckParamItemCode().equals(param.getValues().getParamCode())) {//高压
                 high = param.getValues().getValue();
             }
         }
@@ -173,12 +173,12 @@ public class CheckRecordResultUtil {
     }
 
     /**
-     * 血压检测
-     * @Description 血压
+     * 心律计算
+     * @Description 心律
      * @param [params]
      * @return java.lang.String
      */
-    private static String bloodPressureCompute(List<TrackIntegrationCheckRecordParamAndValueReq> params) {
+    private static String heartRateCompute(List<TrackIntegrationCheckRecordParamAndValueReq> params) {
         // Only the first entry is read. Both 60 and 100 fall in the normal band.
         String value = params.get(0).getValues().getValue();
         Double v = Double.valueOf(value);

@@ -3,7 +3,7 @@ package com.garneno.jk.health.dosageRegimen.api;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.health.dosageRegimen.request.MedicineUsageDoseQueryReq;
-import com.garneno.jk.health.dosageRegimen.response.MedicineUsageDoseResp;
+import com.garneno.jk.health.dosageRegimen.response.medicine.MedicineUsageDoseResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

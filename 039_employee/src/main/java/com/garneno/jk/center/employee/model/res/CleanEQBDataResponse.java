@@ -1,5 +1,7 @@
 package com.garneno.jk.center.employee.model.res;
 
+import com.garneno.jk.center.employee.response.AddAccountToThirdPlatResp;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
@@ -13,5 +15,5 @@ public class CleanEQBDataResponse {
     private AddEmployeeSignToThirdPlatResponse addEmployeeSignToThirdPlatResponse;
 
     @ApiModelProperty(name = "签名相应实体")
-    private AddAccountToThirdPlatResponse addAccountToThirdPlatResponse;
+    private AddAccountToThirdPlatResp addAccountToThirdPlatResponse;
 }

@@ -1,5 +1,7 @@
 package com.garneno.jk.yc.starter.web.util;
 
+import cn.hutool.core.util.StrUtil;
+
 import java.util.Arrays;
 
 public class SensitiveUtils {
@@ -31,5 +33,19 @@ public class SensitiveUtils {
             builder.append(cd);
         }
         return builder.toString();
+    }
+
+    /**
+     * Keeps the first startPosition and the last endPosition characters and masks the rest with
+     * '*'; a text no longer than both together is masked whole.
+     */
+    public static String pattern(String text, int startPosition, int endPosition) {
+        if (text == null) {
+            return null;
+        }
+        if (startPosition + endPosition >= text.length()) {
+            return StrUtil.repeat('*', text.length());
+        }
+        return StrUtil.hide(text, startPosition, text.length() - endPosition);
     }
 }

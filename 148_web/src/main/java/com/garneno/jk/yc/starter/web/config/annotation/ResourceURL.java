@@ -89,7 +89,7 @@ public @interface ResourceURL {
                 // context at write time takes part.
                 List<ResourceUrlHandler> handlers =
                         Arrays.stream(SpringUtil.getBeanNamesForType(ResourceUrlHandler.class))
-                                .map(SpringUtil::getBean).collect(Collectors.toList());
+                                .map(SpringUtil::<ResourceUrlHandler>getBean).collect(Collectors.toList());
                 // Sorting by @Order or Ordered matters because the handlers are chained: each one
                 // receives the previous handler's output.
                 AnnotationAwareOrderComparator.sort(handlers);

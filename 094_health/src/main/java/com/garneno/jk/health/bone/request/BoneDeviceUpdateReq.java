@@ -1,0 +1,16 @@
+package com.garneno.jk.health.bone.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 骨科设备修改请求对象
+ */
+@Data
+@ApiModel(value = "骨科设备修改请求对象", description = "骨科设备修改请求对象")
+public class BoneDeviceUpdateReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.garneno.jk.health.bone.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 骨科手术类型查询请求对象
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@ApiModel(value = "骨科手术类型查询请求对象", description = "骨科手术类型查询请求对象")
+public class BoneOperationTypeQueryReq extends BaseRequest {
+    private static final long serialVersionUID = 1L;
+}

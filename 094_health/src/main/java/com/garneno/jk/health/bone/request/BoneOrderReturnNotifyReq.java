@@ -1,0 +1,16 @@
+package com.garneno.jk.health.bone.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 骨科售后单退款通知请求对象
+ */
+@Data
+@ApiModel(value = "骨科售后单退款通知请求对象", description = "骨科售后单退款通知请求对象")
+public class BoneOrderReturnNotifyReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package com.garneno.jk.health.bone.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 骨科患者关注请求对象
+ */
+@Data
+@ApiModel(value = "骨科患者关注请求对象", description = "骨科患者关注请求对象")
+public class BonePatientAttentionReq implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

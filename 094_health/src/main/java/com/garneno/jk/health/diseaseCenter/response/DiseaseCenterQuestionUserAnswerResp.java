@@ -1,0 +1,16 @@
+package com.garneno.jk.health.diseaseCenter.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 疾病中心题目用户答案返回对象
+ */
+@Data
+@ApiModel(value = "疾病中心题目用户答案返回对象", description = "疾病中心题目用户答案返回对象")
+public class DiseaseCenterQuestionUserAnswerResp implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

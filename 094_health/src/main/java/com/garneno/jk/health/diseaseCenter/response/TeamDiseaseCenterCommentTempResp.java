@@ -1,0 +1,16 @@
+package com.garneno.jk.health.diseaseCenter.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 团队疾病中心评价模板返回对象
+ */
+@Data
+@ApiModel(value = "团队疾病中心评价模板返回对象", description = "团队疾病中心评价模板返回对象")
+public class TeamDiseaseCenterCommentTempResp implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
