@@ -516,7 +516,7 @@ CREATE TABLE IF NOT EXISTS `gitlab_project` (
 CREATE TABLE IF NOT EXISTS `holiday` (
     `id` BIGINT NOT NULL AUTO_INCREMENT,
     `year` VARCHAR(255),
-    `month` DATE,
+    `month` VARCHAR(255),
     `day` DATE,
     `type` VARCHAR(255),
     `remark` TEXT,

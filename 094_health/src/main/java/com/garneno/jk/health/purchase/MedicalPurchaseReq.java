@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalPurchaseReq
+ * 购药预约登记请求对象
  */
 @Data
-@ApiModel(value = "MedicalPurchaseReq", description = "MedicalPurchaseReq")
+@ApiModel(value = "购药预约登记请求对象", description = "购药预约登记请求对象")
 public class MedicalPurchaseReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalPurchaseResp
+ * 购药预约登记返回对象
  */
 @Data
-@ApiModel(value = "MedicalPurchaseResp", description = "MedicalPurchaseResp")
+@ApiModel(value = "购药预约登记返回对象", description = "购药预约登记返回对象")
 public class MedicalPurchaseResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsDelete
+ * 病历删除信息
  */
 @Data
-@ApiModel(value = "MedicalRecordsDelete", description = "MedicalRecordsDelete")
+@ApiModel(value = "病历删除信息", description = "病历删除信息")
 public class MedicalRecordsDelete implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsOnlinePaperAtt
+ * 线上病历量表、问诊清单附件
  */
 @Data
-@ApiModel(value = "MedicalRecordsOnlinePaperAtt", description = "MedicalRecordsOnlinePaperAtt")
+@ApiModel(value = "线上病历量表、问诊清单附件", description = "线上病历量表、问诊清单附件")
 public class MedicalRecordsOnlinePaperAtt implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsReportAtt
+ * 检验检查报告附件对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsReportAtt", description = "MedicalRecordsReportAtt")
+@ApiModel(value = "检验检查报告附件对象", description = "检验检查报告附件对象")
 public class MedicalRecordsReportAtt implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -2,8 +2,7 @@ package com.garneno.jk.im.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.im.request.msg.consultation.partner.PConsultationTeamBatchQueryReq;
-import com.garneno.jk.im.request.team.ImPartnerConsultationTeamCreationReq;
-import com.garneno.jk.im.request.team.ImPartnerConsultationTeamUpdateReq;
+import com.garneno.jk.im.request.team.ImPartnerConsultationUpdateCreationReq;
 import com.garneno.jk.im.response.team.ImConsultationGroupResp;
 import com.garneno.jk.im.response.team.ImPartnerConsultationTeamResp;
 
@@ -40,12 +39,12 @@ public interface ImPartnerConsultationTeamApi {
     @ApiOperation(value = "创建图文问诊群", notes = "用户作为群主创建一个会话群，同时邀请医生加入会话。通过customer、partner、patient创建唯一的对话群。")
     @PostMapping("/add")
     BaseResponse<ImPartnerConsultationTeamResp> createTeamIfNone(
-        @Valid @RequestBody ImPartnerConsultationTeamCreationReq imConsultationTeamCreationReq);
+        @Valid @RequestBody ImPartnerConsultationUpdateCreationReq imConsultationTeamCreationReq);
 
     @ApiOperation(value = "更新图文问诊群扩展信息", notes = "更新图文问诊群扩展信息")
     @PostMapping("/updateExtInfo")
     BaseResponse<Object> updateTeamExt(
-        @Valid @RequestBody ImPartnerConsultationTeamUpdateReq req);
+        @Valid @RequestBody ImPartnerConsultationUpdateCreationReq req);
 
     /**
      * An empty data value means no group exists yet and is not an error. All three ids are

@@ -42,11 +42,7 @@ class WebStarterTest {
             }
         });
         echoServer.start();
-        String instance = "spring.cloud.discovery.client.simple.instances.echo[0].";
-        registry.add(instance + "uri", () -> "http://127.0.0.1:" + echoServer.getAddress().getPort());
-        // the weight and health that the starter's Nacos load balancer reads
-        registry.add(instance + "metadata[nacos.weight]", () -> "1");
-        registry.add(instance + "metadata[nacos.healthy]", () -> "true");
+        registry.add("echo.url", () -> "http://127.0.0.1:" + echoServer.getAddress().getPort());
     }
 
     @AfterAll

@@ -25,9 +25,9 @@ import org.springframework.web.bind.annotation.RestController;
 public class WebStarterTestApplication {
 
     /**
-     * A service named "echo", resolved through simple discovery; it answers with the headers it got.
+     * A service that answers with the headers it got.
      */
-    @FeignClient(name = "echo")
+    @FeignClient(name = "echo", url = "${echo.url}")
     public interface EchoClient {
         @GetMapping("/echo")
         Map<String, String> echo();

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * EvaluationPageQueryReq
+ * 评估记录分页查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "EvaluationPageQueryReq", description = "EvaluationPageQueryReq")
+@ApiModel(value = "评估记录分页查询请求对象", description = "评估记录分页查询请求对象")
 public class EvaluationPageQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * UsagePlanVo
+ * 用药剂量信息
  */
 @Data
-@ApiModel(value = "UsagePlanVo", description = "UsagePlanVo")
+@ApiModel(value = "用药剂量信息", description = "用药剂量信息")
 public class UsagePlanVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

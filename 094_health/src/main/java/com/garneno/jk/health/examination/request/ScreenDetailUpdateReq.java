@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ScreenDetailUpdateReq
+ * 筛查详情更新请求对象
  */
 @Data
-@ApiModel(value = "ScreenDetailUpdateReq", description = "ScreenDetailUpdateReq")
+@ApiModel(value = "筛查详情更新请求对象", description = "筛查详情更新请求对象")
 public class ScreenDetailUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

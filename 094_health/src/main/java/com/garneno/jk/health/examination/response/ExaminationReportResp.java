@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ExaminationReportResp
+ * 体检报告OCR识别结果
  */
 @Data
-@ApiModel(value = "ExaminationReportResp", description = "ExaminationReportResp")
+@ApiModel(value = "体检报告OCR识别结果", description = "体检报告OCR识别结果")
 public class ExaminationReportResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ScreenDataInfoResp
+ * 筛查数据
  */
 @Data
-@ApiModel(value = "ScreenDataInfoResp", description = "ScreenDataInfoResp")
+@ApiModel(value = "筛查数据", description = "筛查数据")
 public class ScreenDataInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

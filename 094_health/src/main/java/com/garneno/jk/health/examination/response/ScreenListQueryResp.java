@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ScreenListQueryResp
+ * 筛查列表返回对象
  */
 @Data
-@ApiModel(value = "ScreenListQueryResp", description = "ScreenListQueryResp")
+@ApiModel(value = "筛查列表返回对象", description = "筛查列表返回对象")
 public class ScreenListQueryResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * EyesCheckQrcodeCreateReq
+ * 眼科检查二维码创建,更新请求对象
  */
 @Data
-@ApiModel(value = "EyesCheckQrcodeCreateReq", description = "EyesCheckQrcodeCreateReq")
+@ApiModel(value = "眼科检查二维码创建,更新请求对象", description = "眼科检查二维码创建,更新请求对象")
 public class EyesCheckQrcodeCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * EyesCheckQrcodeResp
+ * 眼科检查二维码返回对象
  */
 @Data
-@ApiModel(value = "EyesCheckQrcodeResp", description = "EyesCheckQrcodeResp")
+@ApiModel(value = "眼科检查二维码返回对象", description = "眼科检查二维码返回对象")
 public class EyesCheckQrcodeResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * EyesCheckRecordResp
+ * 眼科检查记录返回对象
  */
 @Data
-@ApiModel(value = "EyesCheckRecordResp", description = "EyesCheckRecordResp")
+@ApiModel(value = "眼科检查记录返回对象", description = "眼科检查记录返回对象")
 public class EyesCheckRecordResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

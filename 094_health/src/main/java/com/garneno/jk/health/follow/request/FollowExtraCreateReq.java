@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * FollowExtraCreateReq
+ * 随访其他模板内容请求对象
  */
 @Data
-@ApiModel(value = "FollowExtraCreateReq", description = "FollowExtraCreateReq")
+@ApiModel(value = "随访其他模板内容请求对象", description = "随访其他模板内容请求对象")
 public class FollowExtraCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

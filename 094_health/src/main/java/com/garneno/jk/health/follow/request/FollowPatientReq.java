@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * FollowPatientReq
+ * 就诊人确认随访计划请求对象
  */
 @Data
-@ApiModel(value = "FollowPatientReq", description = "FollowPatientReq")
+@ApiModel(value = "就诊人确认随访计划请求对象", description = "就诊人确认随访计划请求对象")
 public class FollowPatientReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * FollowExtraResp
+ * 随访其他模板内容
  */
 @Data
-@ApiModel(value = "FollowExtraResp", description = "FollowExtraResp")
+@ApiModel(value = "随访其他模板内容", description = "随访其他模板内容")
 public class FollowExtraResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * DoctorSuggestData
+ * 医生建议
  */
 @Data
-@ApiModel(value = "DoctorSuggestData", description = "DoctorSuggestData")
+@ApiModel(value = "医生建议", description = "医生建议")
 public class DoctorSuggestData implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * EvaluationMarkData
+ * 用药方案单个药品作用
  */
 @Data
-@ApiModel(value = "EvaluationMarkData", description = "EvaluationMarkData")
+@ApiModel(value = "用药方案单个药品作用", description = "用药方案单个药品作用")
 public class EvaluationMarkData implements Serializable {
 
     private static final long serialVersionUID = 1L;

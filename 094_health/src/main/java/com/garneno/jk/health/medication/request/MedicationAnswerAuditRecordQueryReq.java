@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * MedicationAnswerAuditRecordQueryReq
+ * 用药答卷审核记录查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "MedicationAnswerAuditRecordQueryReq", description = "MedicationAnswerAuditRecordQueryReq")
+@ApiModel(value = "用药答卷审核记录查询请求对象", description = "用药答卷审核记录查询请求对象")
 public class MedicationAnswerAuditRecordQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

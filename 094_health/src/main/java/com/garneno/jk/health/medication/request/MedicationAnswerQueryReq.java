@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * MedicationAnswerQueryReq
+ * 用药答卷查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "MedicationAnswerQueryReq", description = "MedicationAnswerQueryReq")
+@ApiModel(value = "用药答卷查询请求对象", description = "用药答卷查询请求对象")
 public class MedicationAnswerQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicationAnswerAuditRecordResp
+ * 用药答卷审核记录返回对象
  */
 @Data
-@ApiModel(value = "MedicationAnswerAuditRecordResp", description = "MedicationAnswerAuditRecordResp")
+@ApiModel(value = "用药答卷审核记录返回对象", description = "用药答卷审核记录返回对象")
 public class MedicationAnswerAuditRecordResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicationAnswerDetailResp
+ * 用药答卷详情返回对象
  */
 @Data
-@ApiModel(value = "MedicationAnswerDetailResp", description = "MedicationAnswerDetailResp")
+@ApiModel(value = "用药答卷详情返回对象", description = "用药答卷详情返回对象")
 public class MedicationAnswerDetailResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

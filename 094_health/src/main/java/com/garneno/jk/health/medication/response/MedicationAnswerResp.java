@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicationAnswerResp
+ * 用药答卷返回对象
  */
 @Data
-@ApiModel(value = "MedicationAnswerResp", description = "MedicationAnswerResp")
+@ApiModel(value = "用药答卷返回对象", description = "用药答卷返回对象")
 public class MedicationAnswerResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicationQuestionnaireResp
+ * 用药问卷返回对象
  */
 @Data
-@ApiModel(value = "MedicationQuestionnaireResp", description = "MedicationQuestionnaireResp")
+@ApiModel(value = "用药问卷返回对象", description = "用药问卷返回对象")
 public class MedicationQuestionnaireResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

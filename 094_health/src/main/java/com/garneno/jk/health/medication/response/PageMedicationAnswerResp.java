@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PageMedicationAnswerResp
+ * 推广问卷列表返回对象
  */
 @Data
-@ApiModel(value = "PageMedicationAnswerResp", description = "PageMedicationAnswerResp")
+@ApiModel(value = "推广问卷列表返回对象", description = "推广问卷列表返回对象")
 public class PageMedicationAnswerResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

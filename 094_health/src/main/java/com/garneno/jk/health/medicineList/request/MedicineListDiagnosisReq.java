@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicineListDiagnosisReq
+ * 用药清单诊断疾病信息
  */
 @Data
-@ApiModel(value = "MedicineListDiagnosisReq", description = "MedicineListDiagnosisReq")
+@ApiModel(value = "用药清单诊断疾病信息", description = "用药清单诊断疾病信息")
 public class MedicineListDiagnosisReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * MedicineListQueryReq
+ * 用药清单查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "MedicineListQueryReq", description = "MedicineListQueryReq")
+@ApiModel(value = "用药清单查询请求对象", description = "用药清单查询请求对象")
 public class MedicineListQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicineListUpdateReq
+ * 用药清单更新请求对象
  */
 @Data
-@ApiModel(value = "MedicineListUpdateReq", description = "MedicineListUpdateReq")
+@ApiModel(value = "用药清单更新请求对象", description = "用药清单更新请求对象")
 public class MedicineListUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

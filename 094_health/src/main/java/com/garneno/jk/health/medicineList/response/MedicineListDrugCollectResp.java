@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicineListDrugCollectResp
+ * 医生收藏药品返回对象
  */
 @Data
-@ApiModel(value = "MedicineListDrugCollectResp", description = "MedicineListDrugCollectResp")
+@ApiModel(value = "医生收藏药品返回对象", description = "医生收藏药品返回对象")
 public class MedicineListDrugCollectResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

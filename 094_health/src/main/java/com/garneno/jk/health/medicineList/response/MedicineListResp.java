@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicineListResp
+ * 用药清单返回对象
  */
 @Data
-@ApiModel(value = "MedicineListResp", description = "MedicineListResp")
+@ApiModel(value = "用药清单返回对象", description = "用药清单返回对象")
 public class MedicineListResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

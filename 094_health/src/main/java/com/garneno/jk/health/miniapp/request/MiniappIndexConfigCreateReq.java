@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MiniappIndexConfigCreateReq
+ * 小程序首页内容配置创建,更新请求对象
  */
 @Data
-@ApiModel(value = "MiniappIndexConfigCreateReq", description = "MiniappIndexConfigCreateReq")
+@ApiModel(value = "小程序首页内容配置创建,更新请求对象", description = "小程序首页内容配置创建,更新请求对象")
 public class MiniappIndexConfigCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MiniappIndexConfigItemCreateReq
+ * 小程序首页内容配置明细创建,更新请求对象
  */
 @Data
-@ApiModel(value = "MiniappIndexConfigItemCreateReq", description = "MiniappIndexConfigItemCreateReq")
+@ApiModel(value = "小程序首页内容配置明细创建,更新请求对象", description = "小程序首页内容配置明细创建,更新请求对象")
 public class MiniappIndexConfigItemCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * MiniappIndexConfigItemQueryReq
+ * 小程序首页内容配置明细查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "MiniappIndexConfigItemQueryReq", description = "MiniappIndexConfigItemQueryReq")
+@ApiModel(value = "小程序首页内容配置明细查询请求对象", description = "小程序首页内容配置明细查询请求对象")
 public class MiniappIndexConfigItemQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * MiniappIndexConfigQueryReq
+ * 小程序首页内容配置查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "MiniappIndexConfigQueryReq", description = "MiniappIndexConfigQueryReq")
+@ApiModel(value = "小程序首页内容配置查询请求对象", description = "小程序首页内容配置查询请求对象")
 public class MiniappIndexConfigQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

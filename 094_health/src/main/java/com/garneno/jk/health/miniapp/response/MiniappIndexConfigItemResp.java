@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MiniappIndexConfigItemResp
+ * 小程序首页内容配置明细返回对象
  */
 @Data
-@ApiModel(value = "MiniappIndexConfigItemResp", description = "MiniappIndexConfigItemResp")
+@ApiModel(value = "小程序首页内容配置明细返回对象", description = "小程序首页内容配置明细返回对象")
 public class MiniappIndexConfigItemResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MiniappIndexConfigResp
+ * 小程序首页内容配置返回对象
  */
 @Data
-@ApiModel(value = "MiniappIndexConfigResp", description = "MiniappIndexConfigResp")
+@ApiModel(value = "小程序首页内容配置返回对象", description = "小程序首页内容配置返回对象")
 public class MiniappIndexConfigResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -1,19 +1,16 @@
 package com.garneno.jk.health.mood.request;
 
-import com.garneno.jk.common.api.BaseRequest;
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 
 /**
- * TrackMoodDetailQueryReq
+ * 心情详情图表数据查询请求对象
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TrackMoodDetailQueryReq", description = "TrackMoodDetailQueryReq")
-public class TrackMoodDetailQueryReq extends BaseRequest implements Serializable {
+@ApiModel(value = "心情详情图表数据查询请求对象", description = "心情详情图表数据查询请求对象")
+public class TrackMoodDetailQueryReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

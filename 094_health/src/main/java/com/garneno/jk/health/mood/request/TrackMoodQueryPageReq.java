@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * TrackMoodQueryPageReq
+ * 心情全部数据分页查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TrackMoodQueryPageReq", description = "TrackMoodQueryPageReq")
+@ApiModel(value = "心情全部数据分页查询请求对象", description = "心情全部数据分页查询请求对象")
 public class TrackMoodQueryPageReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

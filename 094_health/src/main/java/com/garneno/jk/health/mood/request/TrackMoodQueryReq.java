@@ -1,19 +1,16 @@
 package com.garneno.jk.health.mood.request;
 
-import com.garneno.jk.common.api.BaseRequest;
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 
 /**
- * TrackMoodQueryReq
+ * 心情地图打卡记录查询请求对象
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TrackMoodQueryReq", description = "TrackMoodQueryReq")
-public class TrackMoodQueryReq extends BaseRequest implements Serializable {
+@ApiModel(value = "心情地图打卡记录查询请求对象", description = "心情地图打卡记录查询请求对象")
+public class TrackMoodQueryReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

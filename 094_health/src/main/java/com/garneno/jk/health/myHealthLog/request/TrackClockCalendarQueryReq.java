@@ -1,19 +1,16 @@
 package com.garneno.jk.health.myHealthLog.request;
 
-import com.garneno.jk.common.api.BaseRequest;
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 
 /**
- * TrackClockCalendarQueryReq
+ * 我的健康日历查询请求对象
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TrackClockCalendarQueryReq", description = "TrackClockCalendarQueryReq")
-public class TrackClockCalendarQueryReq extends BaseRequest implements Serializable {
+@ApiModel(value = "我的健康日历查询请求对象", description = "我的健康日历查询请求对象")
+public class TrackClockCalendarQueryReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

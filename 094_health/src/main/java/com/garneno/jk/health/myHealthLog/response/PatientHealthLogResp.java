@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientHealthLogResp
+ * 就诊人健康日志返回对象
  */
 @Data
-@ApiModel(value = "PatientHealthLogResp", description = "PatientHealthLogResp")
+@ApiModel(value = "就诊人健康日志返回对象", description = "就诊人健康日志返回对象")
 public class PatientHealthLogResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * ClassifyPaperResp
+ * 分类量表返回对象
  */
 @Data
-@ApiModel(value = "ClassifyPaperResp", description = "ClassifyPaperResp")
+@ApiModel(value = "分类量表返回对象", description = "分类量表返回对象")
 public class ClassifyPaperResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperPermissionDetailResp
+ * 量表权限详情返回对象
  */
 @Data
-@ApiModel(value = "PaperPermissionDetailResp", description = "PaperPermissionDetailResp")
+@ApiModel(value = "量表权限详情返回对象", description = "量表权限详情返回对象")
 public class PaperPermissionDetailResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperPermissionResp
+ * 量表功能点权限返回对象
  */
 @Data
-@ApiModel(value = "PaperPermissionResp", description = "PaperPermissionResp")
+@ApiModel(value = "量表功能点权限返回对象", description = "量表功能点权限返回对象")
 public class PaperPermissionResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

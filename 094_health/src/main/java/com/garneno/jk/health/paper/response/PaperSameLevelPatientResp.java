@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperSameLevelPatientResp
+ * 量表测评结果相同的就诊人信息
  */
 @Data
-@ApiModel(value = "PaperSameLevelPatientResp", description = "PaperSameLevelPatientResp")
+@ApiModel(value = "量表测评结果相同的就诊人信息", description = "量表测评结果相同的就诊人信息")
 public class PaperSameLevelPatientResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperStrategyResp
+ * 量表策略详情返回对象
  */
 @Data
-@ApiModel(value = "PaperStrategyResp", description = "PaperStrategyResp")
+@ApiModel(value = "量表策略详情返回对象", description = "量表策略详情返回对象")
 public class PaperStrategyResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperUserAnswerOptionResp
+ * 用户答题选项返回对象
  */
 @Data
-@ApiModel(value = "PaperUserAnswerOptionResp", description = "PaperUserAnswerOptionResp")
+@ApiModel(value = "用户答题选项返回对象", description = "用户答题选项返回对象")
 public class PaperUserAnswerOptionResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

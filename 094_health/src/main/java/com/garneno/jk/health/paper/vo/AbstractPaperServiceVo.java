@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * AbstractPaperServiceVo
+ * 量表推荐服务基类
  */
 @Data
-@ApiModel(value = "AbstractPaperServiceVo", description = "AbstractPaperServiceVo")
+@ApiModel(value = "量表推荐服务基类", description = "量表推荐服务基类")
 public abstract class AbstractPaperServiceVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

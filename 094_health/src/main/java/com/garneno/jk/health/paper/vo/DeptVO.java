@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * DeptVO
+ * 科室信息
  */
 @Data
-@ApiModel(value = "DeptVO", description = "DeptVO")
+@ApiModel(value = "科室信息", description = "科室信息")
 public class DeptVO implements Serializable {
 
     private static final long serialVersionUID = 1L;

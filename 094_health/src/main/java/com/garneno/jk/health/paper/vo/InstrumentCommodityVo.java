@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * InstrumentCommodityVo
+ * 器械商品对象
  */
 @Data
-@ApiModel(value = "InstrumentCommodityVo", description = "InstrumentCommodityVo")
+@ApiModel(value = "器械商品对象", description = "器械商品对象")
 public class InstrumentCommodityVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

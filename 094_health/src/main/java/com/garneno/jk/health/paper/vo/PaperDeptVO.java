@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperDeptVO
+ * 量表关联科室
  */
 @Data
-@ApiModel(value = "PaperDeptVO", description = "PaperDeptVO")
+@ApiModel(value = "量表关联科室", description = "量表关联科室")
 public class PaperDeptVO implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperDiseaseVO
+ * 量表关联疾病
  */
 @Data
-@ApiModel(value = "PaperDiseaseVO", description = "PaperDiseaseVO")
+@ApiModel(value = "量表关联疾病", description = "量表关联疾病")
 public class PaperDiseaseVO implements Serializable {
 
     private static final long serialVersionUID = 1L;

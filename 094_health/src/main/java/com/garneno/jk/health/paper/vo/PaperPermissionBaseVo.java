@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PaperPermissionBaseVo
+ * 量表权限设置对象
  */
 @Data
-@ApiModel(value = "PaperPermissionBaseVo", description = "PaperPermissionBaseVo")
+@ApiModel(value = "量表权限设置对象", description = "量表权限设置对象")
 public class PaperPermissionBaseVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * DiseaseCreateReq
+ * 疾病信息新增请求对象
  */
 @Data
-@ApiModel(value = "DiseaseCreateReq", description = "DiseaseCreateReq")
+@ApiModel(value = "疾病信息新增请求对象", description = "疾病信息新增请求对象")
 public class DiseaseCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

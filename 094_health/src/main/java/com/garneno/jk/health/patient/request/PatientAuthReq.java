@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientAuthReq
+ * 就诊人实名认证请求对象
  */
 @Data
-@ApiModel(value = "PatientAuthReq", description = "PatientAuthReq")
+@ApiModel(value = "就诊人实名认证请求对象", description = "就诊人实名认证请求对象")
 public class PatientAuthReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientModuleCreateReq
+ * 就诊人关联模块添加请求对象
  */
 @Data
-@ApiModel(value = "PatientModuleCreateReq", description = "PatientModuleCreateReq")
+@ApiModel(value = "就诊人关联模块添加请求对象", description = "就诊人关联模块添加请求对象")
 public class PatientModuleCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientAuthResp
+ * 就诊人实名认证返回对象
  */
 @Data
-@ApiModel(value = "PatientAuthResp", description = "PatientAuthResp")
+@ApiModel(value = "就诊人实名认证返回对象", description = "就诊人实名认证返回对象")
 public class PatientAuthResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientBasicInfoResp
+ * 就诊人基本信息
  */
 @Data
-@ApiModel(value = "PatientBasicInfoResp", description = "PatientBasicInfoResp")
+@ApiModel(value = "就诊人基本信息", description = "就诊人基本信息")
 public class PatientBasicInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientConsultationListResp
+ * 就诊人病情描述列表返回对象
  */
 @Data
-@ApiModel(value = "PatientConsultationListResp", description = "PatientConsultationListResp")
+@ApiModel(value = "就诊人病情描述列表返回对象", description = "就诊人病情描述列表返回对象")
 public class PatientConsultationListResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

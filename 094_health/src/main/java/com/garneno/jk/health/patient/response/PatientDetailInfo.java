@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientDetailInfo
+ * 就诊人详细信息
  */
 @Data
-@ApiModel(value = "PatientDetailInfo", description = "PatientDetailInfo")
+@ApiModel(value = "就诊人详细信息", description = "就诊人详细信息")
 public class PatientDetailInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientForOpenDiseaseCenterVipResp
+ * 开通疾病中心会员的就诊人信息
  */
 @Data
-@ApiModel(value = "PatientForOpenDiseaseCenterVipResp", description = "PatientForOpenDiseaseCenterVipResp")
+@ApiModel(value = "开通疾病中心会员的就诊人信息", description = "开通疾病中心会员的就诊人信息")
 public class PatientForOpenDiseaseCenterVipResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

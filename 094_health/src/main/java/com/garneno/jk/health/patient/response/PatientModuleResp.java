@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientModuleResp
+ * 就诊人关联模块返回对象
  */
 @Data
-@ApiModel(value = "PatientModuleResp", description = "PatientModuleResp")
+@ApiModel(value = "就诊人关联模块返回对象", description = "就诊人关联模块返回对象")
 public class PatientModuleResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientRecordData
+ * 就诊人混排记录数据
  */
 @Data
-@ApiModel(value = "PatientRecordData", description = "PatientRecordData")
+@ApiModel(value = "就诊人混排记录数据", description = "就诊人混排记录数据")
 public class PatientRecordData implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientRecordPatient
+ * 混排记录的就诊人信息
  */
 @Data
-@ApiModel(value = "PatientRecordPatient", description = "PatientRecordPatient")
+@ApiModel(value = "混排记录的就诊人信息", description = "混排记录的就诊人信息")
 public class PatientRecordPatient implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PatientWkInfoResp
+ * 就诊人群扩展信息
  */
 @Data
-@ApiModel(value = "PatientWkInfoResp", description = "PatientWkInfoResp")
+@ApiModel(value = "就诊人群扩展信息", description = "就诊人群扩展信息")
 public class PatientWkInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

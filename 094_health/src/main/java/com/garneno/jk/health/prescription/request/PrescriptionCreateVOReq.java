@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PrescriptionCreateVOReq
+ * 聚合添加处方请求对象
  */
 @Data
-@ApiModel(value = "PrescriptionCreateVOReq", description = "PrescriptionCreateVOReq")
+@ApiModel(value = "聚合添加处方请求对象", description = "聚合添加处方请求对象")
 public class PrescriptionCreateVOReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

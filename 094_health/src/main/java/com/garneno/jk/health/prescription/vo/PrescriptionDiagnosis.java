@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PrescriptionDiagnosis
+ * 处方诊断疾病信息
  */
 @Data
-@ApiModel(value = "PrescriptionDiagnosis", description = "PrescriptionDiagnosis")
+@ApiModel(value = "处方诊断疾病信息", description = "处方诊断疾病信息")
 public class PrescriptionDiagnosis implements Serializable {
 
     private static final long serialVersionUID = 1L;

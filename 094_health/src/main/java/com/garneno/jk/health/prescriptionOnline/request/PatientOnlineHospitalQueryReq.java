@@ -1,19 +1,16 @@
 package com.garneno.jk.health.prescriptionOnline.request;
 
-import com.garneno.jk.common.api.BaseRequest;
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
-import lombok.EqualsAndHashCode;
 
 import java.io.Serializable;
 
 /**
- * PatientOnlineHospitalQueryReq
+ * 就诊人互联网医院编号查询请求对象
  */
 @Data
-@EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "PatientOnlineHospitalQueryReq", description = "PatientOnlineHospitalQueryReq")
-public class PatientOnlineHospitalQueryReq extends BaseRequest implements Serializable {
+@ApiModel(value = "就诊人互联网医院编号查询请求对象", description = "就诊人互联网医院编号查询请求对象")
+public class PatientOnlineHospitalQueryReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PrescriptionOnlineNotifyReq
+ * 电子处方回调请求对象
  */
 @Data
-@ApiModel(value = "PrescriptionOnlineNotifyReq", description = "PrescriptionOnlineNotifyReq")
+@ApiModel(value = "电子处方回调请求对象", description = "电子处方回调请求对象")
 public class PrescriptionOnlineNotifyReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * ZhiYaoYunDiagnosisPageReq
+ * 电子处方诊断分页查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "ZhiYaoYunDiagnosisPageReq", description = "ZhiYaoYunDiagnosisPageReq")
+@ApiModel(value = "电子处方诊断分页查询请求对象", description = "电子处方诊断分页查询请求对象")
 public class ZhiYaoYunDiagnosisPageReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

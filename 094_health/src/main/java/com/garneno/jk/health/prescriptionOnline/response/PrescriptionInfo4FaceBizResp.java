@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PrescriptionInfo4FaceBizResp
+ * 电子处方详情返回对象
  */
 @Data
-@ApiModel(value = "PrescriptionInfo4FaceBizResp", description = "PrescriptionInfo4FaceBizResp")
+@ApiModel(value = "电子处方详情返回对象", description = "电子处方详情返回对象")
 public class PrescriptionInfo4FaceBizResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PrescriptionOnlineDiagnosisVo
+ * 电子处方诊断疾病信息
  */
 @Data
-@ApiModel(value = "PrescriptionOnlineDiagnosisVo", description = "PrescriptionOnlineDiagnosisVo")
+@ApiModel(value = "电子处方诊断疾病信息", description = "电子处方诊断疾病信息")
 public class PrescriptionOnlineDiagnosisVo implements Serializable {
 
     private static final long serialVersionUID = 1L;

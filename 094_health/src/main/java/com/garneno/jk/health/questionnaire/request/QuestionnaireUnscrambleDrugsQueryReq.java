@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleDrugsQueryReq
+ * 报告解读药品联想词查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "QuestionnaireUnscrambleDrugsQueryReq", description = "QuestionnaireUnscrambleDrugsQueryReq")
+@ApiModel(value = "报告解读药品联想词查询请求对象", description = "报告解读药品联想词查询请求对象")
 public class QuestionnaireUnscrambleDrugsQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

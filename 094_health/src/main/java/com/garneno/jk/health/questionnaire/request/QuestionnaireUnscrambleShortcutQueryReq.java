@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleShortcutQueryReq
+ * 报告解读快捷语查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "QuestionnaireUnscrambleShortcutQueryReq", description = "QuestionnaireUnscrambleShortcutQueryReq")
+@ApiModel(value = "报告解读快捷语查询请求对象", description = "报告解读快捷语查询请求对象")
 public class QuestionnaireUnscrambleShortcutQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleShortcutTagQueryReq
+ * 报告解读快捷语标签查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "QuestionnaireUnscrambleShortcutTagQueryReq", description = "QuestionnaireUnscrambleShortcutTagQueryReq")
+@ApiModel(value = "报告解读快捷语标签查询请求对象", description = "报告解读快捷语标签查询请求对象")
 public class QuestionnaireUnscrambleShortcutTagQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

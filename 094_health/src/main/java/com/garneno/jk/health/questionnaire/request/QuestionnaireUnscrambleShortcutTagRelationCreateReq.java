@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleShortcutTagRelationCreateReq
+ * 报告解读快捷语标签关联创建,更新请求对象
  */
 @Data
-@ApiModel(value = "QuestionnaireUnscrambleShortcutTagRelationCreateReq", description = "QuestionnaireUnscrambleShortcutTagRelationCreateReq")
+@ApiModel(value = "报告解读快捷语标签关联创建,更新请求对象", description = "报告解读快捷语标签关联创建,更新请求对象")
 public class QuestionnaireUnscrambleShortcutTagRelationCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleShortcutTagRelationQueryReq
+ * 报告解读快捷语标签关联查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "QuestionnaireUnscrambleShortcutTagRelationQueryReq", description = "QuestionnaireUnscrambleShortcutTagRelationQueryReq")
+@ApiModel(value = "报告解读快捷语标签关联查询请求对象", description = "报告解读快捷语标签关联查询请求对象")
 public class QuestionnaireUnscrambleShortcutTagRelationQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

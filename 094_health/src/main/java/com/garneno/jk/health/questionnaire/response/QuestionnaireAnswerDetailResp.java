@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QuestionnaireAnswerDetailResp
+ * 问卷回答详情返回对象
  */
 @Data
-@ApiModel(value = "QuestionnaireAnswerDetailResp", description = "QuestionnaireAnswerDetailResp")
+@ApiModel(value = "问卷回答详情返回对象", description = "问卷回答详情返回对象")
 public class QuestionnaireAnswerDetailResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

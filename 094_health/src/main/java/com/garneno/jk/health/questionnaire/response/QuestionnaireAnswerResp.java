@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QuestionnaireAnswerResp
+ * 问卷回答返回对象
  */
 @Data
-@ApiModel(value = "QuestionnaireAnswerResp", description = "QuestionnaireAnswerResp")
+@ApiModel(value = "问卷回答返回对象", description = "问卷回答返回对象")
 public class QuestionnaireAnswerResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleDrugsResp
+ * 报告解读药品联想词返回对象
  */
 @Data
-@ApiModel(value = "QuestionnaireUnscrambleDrugsResp", description = "QuestionnaireUnscrambleDrugsResp")
+@ApiModel(value = "报告解读药品联想词返回对象", description = "报告解读药品联想词返回对象")
 public class QuestionnaireUnscrambleDrugsResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

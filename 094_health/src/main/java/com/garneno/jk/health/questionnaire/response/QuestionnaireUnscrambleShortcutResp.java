@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleShortcutResp
+ * 报告解读快捷语返回对象
  */
 @Data
-@ApiModel(value = "QuestionnaireUnscrambleShortcutResp", description = "QuestionnaireUnscrambleShortcutResp")
+@ApiModel(value = "报告解读快捷语返回对象", description = "报告解读快捷语返回对象")
 public class QuestionnaireUnscrambleShortcutResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleShortcutTagRelationResp
+ * 报告解读快捷语标签关联返回对象
  */
 @Data
-@ApiModel(value = "QuestionnaireUnscrambleShortcutTagRelationResp", description = "QuestionnaireUnscrambleShortcutTagRelationResp")
+@ApiModel(value = "报告解读快捷语标签关联返回对象", description = "报告解读快捷语标签关联返回对象")
 public class QuestionnaireUnscrambleShortcutTagRelationResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

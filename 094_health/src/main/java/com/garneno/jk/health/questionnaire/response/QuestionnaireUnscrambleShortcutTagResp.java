@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * QuestionnaireUnscrambleShortcutTagResp
+ * 报告解读快捷语标签返回对象
  */
 @Data
-@ApiModel(value = "QuestionnaireUnscrambleShortcutTagResp", description = "QuestionnaireUnscrambleShortcutTagResp")
+@ApiModel(value = "报告解读快捷语标签返回对象", description = "报告解读快捷语标签返回对象")
 public class QuestionnaireUnscrambleShortcutTagResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

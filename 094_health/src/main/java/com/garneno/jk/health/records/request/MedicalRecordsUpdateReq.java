@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsUpdateReq
+ * 病历更新请求对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsUpdateReq", description = "MedicalRecordsUpdateReq")
+@ApiModel(value = "病历更新请求对象", description = "病历更新请求对象")
 public class MedicalRecordsUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

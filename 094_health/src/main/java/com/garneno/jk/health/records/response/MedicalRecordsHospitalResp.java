@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsHospitalResp
+ * 住院病历返回对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsHospitalResp", description = "MedicalRecordsHospitalResp")
+@ApiModel(value = "住院病历返回对象", description = "住院病历返回对象")
 public class MedicalRecordsHospitalResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsManageResp
+ * 运营后台病历本列表返回对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsManageResp", description = "MedicalRecordsManageResp")
+@ApiModel(value = "运营后台病历本列表返回对象", description = "运营后台病历本列表返回对象")
 public class MedicalRecordsManageResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

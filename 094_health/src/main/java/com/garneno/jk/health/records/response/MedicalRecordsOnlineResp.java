@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsOnlineResp
+ * 线上病历返回对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsOnlineResp", description = "MedicalRecordsOnlineResp")
+@ApiModel(value = "线上病历返回对象", description = "线上病历返回对象")
 public class MedicalRecordsOnlineResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsResp
+ * 病历详情返回对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsResp", description = "MedicalRecordsResp")
+@ApiModel(value = "病历详情返回对象", description = "病历详情返回对象")
 public class MedicalRecordsResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

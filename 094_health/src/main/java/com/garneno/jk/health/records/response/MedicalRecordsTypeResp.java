@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsTypeResp
+ * 病历类型返回对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsTypeResp", description = "MedicalRecordsTypeResp")
+@ApiModel(value = "病历类型返回对象", description = "病历类型返回对象")
 public class MedicalRecordsTypeResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

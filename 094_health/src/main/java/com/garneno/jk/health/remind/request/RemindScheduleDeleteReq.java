@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * RemindScheduleDeleteReq
+ * 日程提醒删除请求对象
  */
 @Data
-@ApiModel(value = "RemindScheduleDeleteReq", description = "RemindScheduleDeleteReq")
+@ApiModel(value = "日程提醒删除请求对象", description = "日程提醒删除请求对象")
 public class RemindScheduleDeleteReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

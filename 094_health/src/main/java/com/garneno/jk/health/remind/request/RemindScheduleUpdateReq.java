@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * RemindScheduleUpdateReq
+ * 日程提醒更新请求对象
  */
 @Data
-@ApiModel(value = "RemindScheduleUpdateReq", description = "RemindScheduleUpdateReq")
+@ApiModel(value = "日程提醒更新请求对象", description = "日程提醒更新请求对象")
 public class RemindScheduleUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * HistogramChartResp
+ * 柱状图数据
  */
 @Data
-@ApiModel(value = "HistogramChartResp", description = "HistogramChartResp")
+@ApiModel(value = "柱状图数据", description = "柱状图数据")
 public class HistogramChartResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicineEvaluationReportResp
+ * 药品评估报告
  */
 @Data
-@ApiModel(value = "MedicineEvaluationReportResp", description = "MedicineEvaluationReportResp")
+@ApiModel(value = "药品评估报告", description = "药品评估报告")
 public class MedicineEvaluationReportResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

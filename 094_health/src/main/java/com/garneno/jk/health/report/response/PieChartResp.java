@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * PieChartResp
+ * 饼状图数据
  */
 @Data
-@ApiModel(value = "PieChartResp", description = "PieChartResp")
+@ApiModel(value = "饼状图数据", description = "饼状图数据")
 public class PieChartResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

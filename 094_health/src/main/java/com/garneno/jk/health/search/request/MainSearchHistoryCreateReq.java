@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MainSearchHistoryCreateReq
+ * 全局搜索历史搜索短语创建,更新请求对象
  */
 @Data
-@ApiModel(value = "MainSearchHistoryCreateReq", description = "MainSearchHistoryCreateReq")
+@ApiModel(value = "全局搜索历史搜索短语创建,更新请求对象", description = "全局搜索历史搜索短语创建,更新请求对象")
 public class MainSearchHistoryCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

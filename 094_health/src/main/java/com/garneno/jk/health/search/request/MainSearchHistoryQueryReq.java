@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * MainSearchHistoryQueryReq
+ * 全局搜索历史搜索短语查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "MainSearchHistoryQueryReq", description = "MainSearchHistoryQueryReq")
+@ApiModel(value = "全局搜索历史搜索短语查询请求对象", description = "全局搜索历史搜索短语查询请求对象")
 public class MainSearchHistoryQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MainSearchHistoryResp
+ * 全局搜索历史搜索短语返回对象
  */
 @Data
-@ApiModel(value = "MainSearchHistoryResp", description = "MainSearchHistoryResp")
+@ApiModel(value = "全局搜索历史搜索短语返回对象", description = "全局搜索历史搜索短语返回对象")
 public class MainSearchHistoryResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

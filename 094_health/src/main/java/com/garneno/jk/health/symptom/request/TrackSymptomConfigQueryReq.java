@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * TrackSymptomConfigQueryReq
+ * 就诊人症状统计列表查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TrackSymptomConfigQueryReq", description = "TrackSymptomConfigQueryReq")
+@ApiModel(value = "就诊人症状统计列表查询请求对象", description = "就诊人症状统计列表查询请求对象")
 public class TrackSymptomConfigQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MoodInfoResp
+ * 心情打卡文案
  */
 @Data
-@ApiModel(value = "MoodInfoResp", description = "MoodInfoResp")
+@ApiModel(value = "心情打卡文案", description = "心情打卡文案")
 public class MoodInfoResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TrackSymptomMonthResp
+ * 症状地图打卡记录(按月)
  */
 @Data
-@ApiModel(value = "TrackSymptomMonthResp", description = "TrackSymptomMonthResp")
+@ApiModel(value = "症状地图打卡记录(按月)", description = "症状地图打卡记录(按月)")
 public class TrackSymptomMonthResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

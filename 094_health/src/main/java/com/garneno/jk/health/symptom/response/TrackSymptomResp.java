@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TrackSymptomResp
+ * 症状打卡记录
  */
 @Data
-@ApiModel(value = "TrackSymptomResp", description = "TrackSymptomResp")
+@ApiModel(value = "症状打卡记录", description = "症状打卡记录")
 public class TrackSymptomResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

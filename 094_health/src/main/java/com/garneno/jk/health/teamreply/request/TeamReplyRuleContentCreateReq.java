@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleContentCreateReq
+ * 团队服务回复规则内容创建,更新请求对象
  */
 @Data
-@ApiModel(value = "TeamReplyRuleContentCreateReq", description = "TeamReplyRuleContentCreateReq")
+@ApiModel(value = "团队服务回复规则内容创建,更新请求对象", description = "团队服务回复规则内容创建,更新请求对象")
 public class TeamReplyRuleContentCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleContentQueryReq
+ * 团队服务回复规则内容查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TeamReplyRuleContentQueryReq", description = "TeamReplyRuleContentQueryReq")
+@ApiModel(value = "团队服务回复规则内容查询请求对象", description = "团队服务回复规则内容查询请求对象")
 public class TeamReplyRuleContentQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

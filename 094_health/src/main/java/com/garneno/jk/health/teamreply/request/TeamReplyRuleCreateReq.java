@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleCreateReq
+ * 团队服务回复规则创建,更新请求对象
  */
 @Data
-@ApiModel(value = "TeamReplyRuleCreateReq", description = "TeamReplyRuleCreateReq")
+@ApiModel(value = "团队服务回复规则创建,更新请求对象", description = "团队服务回复规则创建,更新请求对象")
 public class TeamReplyRuleCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

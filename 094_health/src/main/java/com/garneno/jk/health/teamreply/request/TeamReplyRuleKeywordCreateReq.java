@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleKeywordCreateReq
+ * 团队服务回复规则关键字创建,更新请求对象
  */
 @Data
-@ApiModel(value = "TeamReplyRuleKeywordCreateReq", description = "TeamReplyRuleKeywordCreateReq")
+@ApiModel(value = "团队服务回复规则关键字创建,更新请求对象", description = "团队服务回复规则关键字创建,更新请求对象")
 public class TeamReplyRuleKeywordCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

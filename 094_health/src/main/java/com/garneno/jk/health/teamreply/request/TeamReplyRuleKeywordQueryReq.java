@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleKeywordQueryReq
+ * 团队服务回复规则关键字查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TeamReplyRuleKeywordQueryReq", description = "TeamReplyRuleKeywordQueryReq")
+@ApiModel(value = "团队服务回复规则关键字查询请求对象", description = "团队服务回复规则关键字查询请求对象")
 public class TeamReplyRuleKeywordQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

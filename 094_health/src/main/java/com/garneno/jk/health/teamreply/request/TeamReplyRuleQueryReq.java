@@ -8,11 +8,11 @@ import lombok.EqualsAndHashCode;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleQueryReq
+ * 团队服务回复规则查询请求对象
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ApiModel(value = "TeamReplyRuleQueryReq", description = "TeamReplyRuleQueryReq")
+@ApiModel(value = "团队服务回复规则查询请求对象", description = "团队服务回复规则查询请求对象")
 public class TeamReplyRuleQueryReq extends BaseRequest implements Serializable {
 
     private static final long serialVersionUID = 1L;

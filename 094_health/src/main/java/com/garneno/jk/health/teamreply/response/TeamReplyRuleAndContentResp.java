@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleAndContentResp
+ * 团队服务回复规则和内容
  */
 @Data
-@ApiModel(value = "TeamReplyRuleAndContentResp", description = "TeamReplyRuleAndContentResp")
+@ApiModel(value = "团队服务回复规则和内容", description = "团队服务回复规则和内容")
 public class TeamReplyRuleAndContentResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

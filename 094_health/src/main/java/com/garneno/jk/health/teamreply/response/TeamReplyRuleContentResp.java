@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleContentResp
+ * 团队服务回复规则内容返回对象
  */
 @Data
-@ApiModel(value = "TeamReplyRuleContentResp", description = "TeamReplyRuleContentResp")
+@ApiModel(value = "团队服务回复规则内容返回对象", description = "团队服务回复规则内容返回对象")
 public class TeamReplyRuleContentResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleDetailResp
+ * 团队服务回复规则详情-运营端
  */
 @Data
-@ApiModel(value = "TeamReplyRuleDetailResp", description = "TeamReplyRuleDetailResp")
+@ApiModel(value = "团队服务回复规则详情-运营端", description = "团队服务回复规则详情-运营端")
 public class TeamReplyRuleDetailResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleKeywordResp
+ * 团队服务回复规则关键字返回对象
  */
 @Data
-@ApiModel(value = "TeamReplyRuleKeywordResp", description = "TeamReplyRuleKeywordResp")
+@ApiModel(value = "团队服务回复规则关键字返回对象", description = "团队服务回复规则关键字返回对象")
 public class TeamReplyRuleKeywordResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

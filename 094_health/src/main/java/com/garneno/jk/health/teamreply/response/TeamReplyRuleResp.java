@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * TeamReplyRuleResp
+ * 团队服务回复规则返回对象
  */
 @Data
-@ApiModel(value = "TeamReplyRuleResp", description = "TeamReplyRuleResp")
+@ApiModel(value = "团队服务回复规则返回对象", description = "团队服务回复规则返回对象")
 public class TeamReplyRuleResp implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -16,8 +16,8 @@ import java.util.regex.Pattern;
  * Stand-in for Kibana's saved objects API, which can't be had here:
  * {@code GET /api/saved_objects/_find?type=index-pattern&search_fields=title&search=TEXT} answers the
  * index patterns it keeps whose title matches the search ({@code *} matches any text), as
- * {@code {"page","per_page","total","saved_objects":[{"id","type","attributes":{"title"}}]}}. When
- * basic-auth users are set, a request without one of them is refused (401).
+ * {@code {"page","per_page","total","saved_objects":[{"id","type","attributes":{"title"}}]}}. A
+ * request needs one of its basic-auth users or one of its session cookies (else 401).
  */
 class KibanaHandler implements HttpHandler {
 
@@ -33,7 +33,9 @@ class KibanaHandler implements HttpHandler {
             Http.json(exchange, 404, Http.map("statusCode", 404, "error", "Not Found"));
             return;
         }
-        if (!authorized(exchange.getRequestHeaders().getFirst("Authorization"))) {
+        String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+        boolean session = cookie != null && data.getJSONArray("cookies") != null && data.getJSONArray("cookies").contains(cookie);
+        if (!session && !authorized(exchange.getRequestHeaders().getFirst("Authorization"))) {
             Http.json(exchange, 401, Http.map("statusCode", 401, "error", "Unauthorized"));
             return;
         }
@@ -53,9 +55,6 @@ class KibanaHandler implements HttpHandler {
     }
 
     private boolean authorized(String header) {
-        if (data.getJSONArray("users") == null || data.getJSONArray("users").isEmpty()) {
-            return true;
-        }
         if (header == null || !header.startsWith("Basic ")) {
             return false;
         }

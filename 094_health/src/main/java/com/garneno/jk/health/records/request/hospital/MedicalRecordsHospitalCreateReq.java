@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsHospitalCreateReq
+ * 住院病历创建请求对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsHospitalCreateReq", description = "MedicalRecordsHospitalCreateReq")
+@ApiModel(value = "住院病历创建请求对象", description = "住院病历创建请求对象")
 public class MedicalRecordsHospitalCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsHospitalOperationReq
+ * 住院病历手术信息
  */
 @Data
-@ApiModel(value = "MedicalRecordsHospitalOperationReq", description = "MedicalRecordsHospitalOperationReq")
+@ApiModel(value = "住院病历手术信息", description = "住院病历手术信息")
 public class MedicalRecordsHospitalOperationReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsHospitalUpdateReq
+ * 住院病历更新请求对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsHospitalUpdateReq", description = "MedicalRecordsHospitalUpdateReq")
+@ApiModel(value = "住院病历更新请求对象", description = "住院病历更新请求对象")
 public class MedicalRecordsHospitalUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsOnlineCreateReq
+ * 线上病历保存请求对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsOnlineCreateReq", description = "MedicalRecordsOnlineCreateReq")
+@ApiModel(value = "线上病历保存请求对象", description = "线上病历保存请求对象")
 public class MedicalRecordsOnlineCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsOnlineImageNameUpdateReq
+ * 线上病历图片名称更新请求对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsOnlineImageNameUpdateReq", description = "MedicalRecordsOnlineImageNameUpdateReq")
+@ApiModel(value = "线上病历图片名称更新请求对象", description = "线上病历图片名称更新请求对象")
 public class MedicalRecordsOnlineImageNameUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

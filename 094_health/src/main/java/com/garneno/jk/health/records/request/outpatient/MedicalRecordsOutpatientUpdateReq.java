@@ -6,10 +6,10 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * MedicalRecordsOutpatientUpdateReq
+ * 门诊病历更新请求对象
  */
 @Data
-@ApiModel(value = "MedicalRecordsOutpatientUpdateReq", description = "MedicalRecordsOutpatientUpdateReq")
+@ApiModel(value = "门诊病历更新请求对象", description = "门诊病历更新请求对象")
 public class MedicalRecordsOutpatientUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;

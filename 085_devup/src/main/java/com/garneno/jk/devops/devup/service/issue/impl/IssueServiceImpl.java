@@ -102,7 +102,10 @@ public class IssueServiceImpl implements IssueService {
         if (null != ruleTopic && ruleTopic.trim().equals(topic.trim())) {
             String tagStr = dto.getTag();
             List<String> tags = JSON.parseArray(tagStr, String.class);
-            return logic(tagsRule, tags);
+            // the rules are shared by the tickets matched in parallel, and logic writes into them
+            synchronized (tagsRule) {
+                return logic(tagsRule, tags);
+            }
         }
         return false;
     }
@@ -114,6 +117,10 @@ public class IssueServiceImpl implements IssueService {
     private Boolean logic(TagsRule rule, List<String> tags) {
         // 确保 sub 在前
         List<TagsRule> subRules = rule.getSubRules();
+        if ((null == subRules || subRules.isEmpty()) && null != rule.getTags() && !rule.getTags().isEmpty()) {
+            // the cached rule still holds the tag results of the ticket matched before: take this ticket's
+            rule.setResults(rule.getTags().stream().map(tags::contains).collect(Collectors.toList()));
+        }
         if (null != subRules && !subRules.isEmpty()) {
             List<Boolean> results = new ArrayList<>();
             for (TagsRule tr : subRules) {

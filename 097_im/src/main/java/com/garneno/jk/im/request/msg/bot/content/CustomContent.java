@@ -1,6 +1,6 @@
 package com.garneno.jk.im.request.msg.bot.content;
 
-import com.garneno.jk.im.constants.ImContentTypeEnum;
+import com.garneno.jk.im.constants.ImMsgTypeEnum;
 import com.garneno.jk.im.request.msg.bot.ImContent;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -22,7 +22,7 @@ public class CustomContent<CustomerContent,PartnerContent,CommonContent> impleme
     @Override
     public Integer imContentType() {
         // Always reports the CUSTOM content type; the sub-type field does not change it.
-        return ImContentTypeEnum.CUSTOM.getValue();
+        return ImMsgTypeEnum.CUSTOM.getTypeCode();
     }
 
     @Data

@@ -1,0 +1,57 @@
+package com.garneno.jk.devops.devup;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.garneno.jk.devops.devup.task.ApiNacosSyncTask;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+
+/**
+ * API documents synced from Nacos and the services' swagger documents, global variables and the
+ * navigation links.
+ */
+class ApiDocTest extends DevupTestBase {
+
+    @Autowired
+    private ApiNacosSyncTask apiNacosSyncTask;
+
+    @Test
+    void nacosSyncRecordsServicesAndTheirApis() throws Exception {
+        apiNacosSyncTask.run();
+        JSONObject page = call(signed(get("/api/getApiServiceList"), "zhangsan", "name", "order")).getJSONObject("content");
+        assertThat(page.getJSONArray("data")).hasSize(1);
+        String serviceId = page.getJSONArray("data").getJSONObject(0).getString("id");
+        JSONArray apis = call(signed(get("/api/getApiInfoList"), "zhangsan", "serviceId", serviceId)).getJSONArray("content");
+        // /ok is one of the paths left out
+        assertThat(apis.stream().map(a -> ((JSONObject) a).getString("path"))).containsExactlyInAnyOrder("/order/create", "/order/get");
+        JSONObject create = apis.stream().map(JSONObject.class::cast).filter(a -> "/order/create".equals(a.getString("path"))).findFirst().get();
+        assertThat(create.getString("method")).isEqualTo("post");
+        assertThat(create.getString("parameters")).contains("\"name\":\"userId\"", "\"required\":true");
+        // both services have an API named "get": each keeps its own
+        apiNacosSyncTask.run();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM api_info WHERE name = 'get'", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
+    void globalVariablesAreAddedListedAndDeleted() throws Exception {
+        assertThat(call(signed(get("/system/addApiGlobal"), "zhangsan", "header", "X-Env: test", "body", "{}", "remark", "test env"))
+                .getJSONObject("content").getBoolean("value")).isTrue();
+        JSONArray data = call(signed(get("/system/getApiGlobalList"), "zhangsan")).getJSONObject("content").getJSONArray("data");
+        assertThat(data.getJSONObject(0).getString("header")).isEqualTo("X-Env: test");
+        call(signed(get("/system/deleteApiGlobal"), "zhangsan", "sysVarId", data.getJSONObject(0).getString("id")));
+        assertThat(call(signed(get("/system/getApiGlobalList"), "zhangsan")).getJSONObject("content").getJSONArray("data")).isEmpty();
+    }
+
+    @Test
+    void compassListsTheLinksOfAPlatformInOrder() throws Exception {
+        jdbc.update("INSERT INTO compass(platform, name, url, seq, sort) VALUES ('web', 'b', 'http://b', 1, 2), ('web', 'a', 'http://a', 1, 1),"
+                + " ('app', 'c', 'http://c', 0, 1)");
+        jdbc.update("INSERT INTO compass(platform, name, url, seq, sort, is_delete) VALUES ('web', 'gone', 'http://x', 0, 0, 1)");
+        JSONArray links = call(signed(get("/compass/getCompassAllList"), "zhangsan", "platform", "web")).getJSONArray("content");
+        assertThat(links.stream().map(l -> ((JSONObject) l).getString("name"))).containsExactly("a", "b");
+    }
+}

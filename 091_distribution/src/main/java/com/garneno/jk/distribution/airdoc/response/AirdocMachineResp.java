@@ -1,0 +1,17 @@
+package com.garneno.jk.distribution.airdoc.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 鹰瞳设备管理返回对象
+ */
+@Data
+@ApiModel(value = "AirdocMachineResp", description = "鹰瞳设备管理返回对象")
+public class AirdocMachineResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

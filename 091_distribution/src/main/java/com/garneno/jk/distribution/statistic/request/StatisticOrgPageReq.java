@@ -1,0 +1,19 @@
+package com.garneno.jk.distribution.statistic.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 运营统计机构查询请求对象
+ */
+@Getter
+@Setter
+@ApiModel(value = "StatisticOrgPageReq", description = "运营统计机构查询请求对象")
+public class StatisticOrgPageReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}
