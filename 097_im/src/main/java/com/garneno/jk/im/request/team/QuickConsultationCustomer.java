@@ -1,0 +1,17 @@
+package com.garneno.jk.im.request.team;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class QuickConsultationCustomer {
+
+    @ApiModelProperty("用户id")
+    private Long customerUserId;
+
+    @ApiModelProperty("用户姓名")
+    private String name;
+
+    @ApiModelProperty("用户头像")
+    private String avatar;
+}

@@ -1,0 +1,27 @@
+package com.garneno.jk.scrm.label.request;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * <p>LabelValue创建,更新请求对象；更新、删除时按 id 定位标签值</p>
+ */
+@Data
+@ApiModel(value = "LabelValue创建,更新请求对象", description = "标签值表创建,更新请求对象")
+public class LabelValueCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "id")
+    private Long id;
+
+    @ApiModelProperty(value = "标签code")
+    private String labelCode;
+
+    @ApiModelProperty(value = "标签值")
+    private String labelValue;
+}
