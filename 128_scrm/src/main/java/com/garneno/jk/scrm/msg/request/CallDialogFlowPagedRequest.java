@@ -1,0 +1,12 @@
+package com.garneno.jk.scrm.msg.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import lombok.Data;
+
+/**
+ * 外呼话术（对话流）分页查询。Has no fields of its own and carries only what BaseRequest defines.
+ */
+@Data
+public class CallDialogFlowPagedRequest extends BaseRequest {
+}

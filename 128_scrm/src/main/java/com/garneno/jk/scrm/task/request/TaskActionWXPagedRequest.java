@@ -1,0 +1,17 @@
+package com.garneno.jk.scrm.task.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+/**
+ * 营销任务微信公众号触达记录分页查询
+ */
+@Data
+public class TaskActionWXPagedRequest extends BaseRequest {
+
+    @ApiModelProperty("营销任务id")
+    private Long taskId;
+}
