@@ -3,11 +3,11 @@ package com.garneno.jk.product.category.api;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.product.category.request.CfdaClassCreateReq;
-import com.garneno.jk.product.category.request.CfdaClassQueryReq;
+import com.garneno.jk.datacenter.category.request.CfdaClassQueryReq;
 import com.garneno.jk.product.category.request.CfdaClassUpdateReq;
-import com.garneno.jk.product.category.response.CfdaClassResp;
-import com.garneno.jk.product.category.response.CfdaClassTreeAllResp;
-import com.garneno.jk.product.category.response.CfdaClassTreeResp;
+import com.garneno.jk.datacenter.category.response.CfdaClassResp;
+import com.garneno.jk.datacenter.category.response.CfdaClassTreeAllResp;
+import com.garneno.jk.datacenter.category.response.CfdaClassTreeResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -2,9 +2,9 @@ package com.garneno.jk.product.category.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.product.category.request.FrontCategoryCreateReq;
+import com.garneno.jk.datacenter.category.request.FrontCategoryCreateReq;
 import com.garneno.jk.product.category.request.FrontCategoryNameUpdateReq;
-import com.garneno.jk.product.category.request.FrontCategoryQueryReq;
+import com.garneno.jk.datacenter.category.request.FrontCategoryQueryReq;
 import com.garneno.jk.product.category.response.FrontCategoryResp;
 
 import io.swagger.annotations.Api;

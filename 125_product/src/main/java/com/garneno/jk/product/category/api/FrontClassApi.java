@@ -2,12 +2,12 @@ package com.garneno.jk.product.category.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.product.category.request.FrontClassCreateReq;
-import com.garneno.jk.product.category.request.FrontClassQueryReq;
-import com.garneno.jk.product.category.request.FrontClassSortReq;
-import com.garneno.jk.product.category.request.FrontClassUpdateReq;
-import com.garneno.jk.product.category.response.FrontClassResp;
-import com.garneno.jk.product.category.response.FrontClassTreeResp;
+import com.garneno.jk.datacenter.category.request.FrontClassCreateReq;
+import com.garneno.jk.datacenter.category.request.FrontClassQueryReq;
+import com.garneno.jk.datacenter.category.request.FrontClassSortReq;
+import com.garneno.jk.datacenter.category.request.FrontClassUpdateReq;
+import com.garneno.jk.datacenter.category.response.FrontClassResp;
+import com.garneno.jk.datacenter.category.response.FrontClassTreeResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,13 +1,13 @@
 package com.garneno.jk.product.data.api;
 
 import com.garneno.jk.common.api.BaseResponse;
-import com.garneno.jk.product.data.request.DataFieldCategoryCreateReq;
-import com.garneno.jk.product.data.request.DataFieldCategoryDeleteReq;
-import com.garneno.jk.product.data.request.DataFieldCategoryDetailQueryReq;
-import com.garneno.jk.product.data.request.DataFieldCategoryListQueryReq;
+import com.garneno.jk.datacenter.field.request.DataFieldCategoryCreateReq;
+import com.garneno.jk.datacenter.field.request.DataFieldCategoryDeleteReq;
+import com.garneno.jk.datacenter.field.request.DataFieldCategoryDetailQueryReq;
+import com.garneno.jk.datacenter.field.request.DataFieldCategoryListQueryReq;
 import com.garneno.jk.product.data.request.DataFieldConfigCreateReq;
-import com.garneno.jk.product.data.request.DataFieldConfigDeleteReq;
-import com.garneno.jk.product.data.request.DataFieldConfigDetailQueryReq;
+import com.garneno.jk.datacenter.field.request.DataFieldConfigDeleteReq;
+import com.garneno.jk.datacenter.field.request.DataFieldConfigDetailQueryReq;
 import com.garneno.jk.product.data.request.DataFieldConfigListQueryReq;
 
 import io.swagger.annotations.Api;

@@ -1,7 +1,7 @@
 package com.garneno.jk.product.dict.api;
 
 import com.garneno.jk.common.api.BaseResponse;
-import com.garneno.jk.product.dict.request.SkuDictDetailQueryReq;
+import com.garneno.jk.datacenter.dict.request.SkuDictDetailQueryReq;
 import com.garneno.jk.product.dict.response.SkuDictDetailResp;
 
 import io.swagger.annotations.Api;

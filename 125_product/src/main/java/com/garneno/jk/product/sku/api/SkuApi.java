@@ -4,13 +4,13 @@ import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.product.sku.request.SkuApprovalListQueryReq;
 import com.garneno.jk.product.sku.request.SkuCreateReq;
-import com.garneno.jk.product.sku.request.SkuDeleteReq;
-import com.garneno.jk.product.sku.request.SkuDetailQueryReq;
+import com.garneno.jk.datacenter.sku.request.SkuDeleteReq;
+import com.garneno.jk.datacenter.sku.request.SkuDetailQueryReq;
 import com.garneno.jk.product.sku.request.SkuListQueryReq;
 import com.garneno.jk.product.sku.request.SkuRejectReq;
 import com.garneno.jk.product.sku.request.StoreThroughReq;
-import com.garneno.jk.product.sku.response.SkuApprovalListResp;
-import com.garneno.jk.product.sku.response.SkuDetailResp;
+import com.garneno.jk.datacenter.sku.response.SkuApprovalListResp;
+import com.garneno.jk.datacenter.sku.response.SkuDetailResp;
 import com.garneno.jk.product.sku.response.SkuListResp;
 
 import io.swagger.annotations.Api;

@@ -2,14 +2,14 @@ package com.garneno.jk.product.sku.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.product.sku.request.SkuMaintainApprovalListQueryReq;
-import com.garneno.jk.product.sku.request.SkuMaintainCreateReq;
-import com.garneno.jk.product.sku.request.SkuMaintainDetailQueryReq;
-import com.garneno.jk.product.sku.request.SkuMaintainRejectReq;
-import com.garneno.jk.product.sku.request.SkuPictureQueryReq;
-import com.garneno.jk.product.sku.response.SkuMaintainApprovalListResp;
-import com.garneno.jk.product.sku.response.SkuMaintainDetailResp;
-import com.garneno.jk.product.sku.response.SkuPictureResp;
+import com.garneno.jk.datacenter.sku.request.SkuMaintainApprovalListQueryReq;
+import com.garneno.jk.datacenter.sku.request.SkuMaintainCreateReq;
+import com.garneno.jk.datacenter.sku.request.SkuMaintainDetailQueryReq;
+import com.garneno.jk.datacenter.sku.request.SkuMaintainRejectReq;
+import com.garneno.jk.datacenter.sku.request.SkuPictureQueryReq;
+import com.garneno.jk.datacenter.sku.response.SkuMaintainApprovalListResp;
+import com.garneno.jk.datacenter.sku.response.SkuMaintainDetailResp;
+import com.garneno.jk.datacenter.sku.response.SkuPictureResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

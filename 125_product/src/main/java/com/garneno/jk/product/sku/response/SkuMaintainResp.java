@@ -1,6 +1,6 @@
 package com.garneno.jk.product.sku.response;
 
-import com.garneno.jk.product.sku.request.SkuContentCreateReq;
+import com.garneno.jk.datacenter.sku.request.SkuContentCreateReq;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -3,7 +3,7 @@ package com.garneno.jk.product.spu.api;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.product.spu.request.SpuCoreCreateReq;
-import com.garneno.jk.product.spu.request.SpuCoreQueryReq;
+import com.garneno.jk.datacenter.spu.request.SpuCoreQueryReq;
 import com.garneno.jk.product.spu.response.SpuCoreResp;
 
 import io.swagger.annotations.Api;

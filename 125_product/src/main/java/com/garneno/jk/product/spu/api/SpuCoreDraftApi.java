@@ -2,7 +2,7 @@ package com.garneno.jk.product.spu.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.product.spu.request.SpuCoreDraftCreateReq;
+import com.garneno.jk.datacenter.spu.request.SpuCoreDraftCreateReq;
 import com.garneno.jk.product.spu.request.SpuCoreDraftQueryReq;
 import com.garneno.jk.product.spu.response.SpuCoreDraftResp;
 

@@ -3,8 +3,8 @@ package com.garneno.jk.product.spu.api;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.product.spu.request.SpuSpecsCreateReq;
-import com.garneno.jk.product.spu.request.SpuSpecsQueryReq;
-import com.garneno.jk.product.spu.response.SpuSpecsResp;
+import com.garneno.jk.datacenter.spu.request.SpuSpecsQueryReq;
+import com.garneno.jk.datacenter.spu.response.SpuSpecsResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -2,7 +2,7 @@ package com.garneno.jk.product.spu.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.product.spu.request.SpuSpecsDraftCreateReq;
+import com.garneno.jk.datacenter.spu.request.SpuSpecsDraftCreateReq;
 import com.garneno.jk.product.spu.request.SpuSpecsDraftQueryReq;
 import com.garneno.jk.product.spu.response.SpuSpecsDraftResp;
 

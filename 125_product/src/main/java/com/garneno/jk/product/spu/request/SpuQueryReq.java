@@ -3,7 +3,7 @@ package com.garneno.jk.product.spu.request;
 import com.google.common.primitives.Longs;
 import com.garneno.jk.common.api.BaseRequest;
 import com.garneno.jk.common.validation.EnumValue;
-import com.garneno.jk.product.constant.ApprovalStatusEnum;
+import com.garneno.jk.datacenter.constant.ApprovalStatusEnum;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
