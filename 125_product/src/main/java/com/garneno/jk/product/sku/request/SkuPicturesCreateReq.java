@@ -1,5 +1,7 @@
 package com.garneno.jk.product.sku.request;
 
+import com.garneno.jk.datacenter.sku.request.SkuPictureCreateReq;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;

@@ -1,5 +1,9 @@
 package com.garneno.jk.product.sku.request;
 
+import com.garneno.jk.datacenter.sku.request.SkuDiseaseCreateReq;
+import com.garneno.jk.datacenter.sku.request.SkuMedicalInsuranceCreateReq;
+import com.garneno.jk.datacenter.sku.request.SkuSpecificationCreateReq;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -1,6 +1,9 @@
 package com.garneno.jk.product.sku.response;
 
 import com.garneno.jk.datacenter.sku.request.SkuContentCreateReq;
+import com.garneno.jk.datacenter.sku.response.SkuPictureResp;
+import com.garneno.jk.datacenter.sku.response.SkuSimplicityResp;
+import com.garneno.jk.datacenter.sku.response.SkuSpecificationResp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

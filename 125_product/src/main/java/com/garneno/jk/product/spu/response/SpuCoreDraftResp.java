@@ -1,0 +1,16 @@
+package com.garneno.jk.product.spu.response;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Spu基本信息草稿返回对象
+ */
+@Data
+@ApiModel(value = "Spu基本信息草稿返回对象", description = "Spu基本信息草稿返回对象")
+public class SpuCoreDraftResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
