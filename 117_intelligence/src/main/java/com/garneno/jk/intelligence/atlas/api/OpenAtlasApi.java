@@ -2,8 +2,8 @@ package com.garneno.jk.intelligence.atlas.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.intelligence.atlas.request.AtlasNodeQueryReq;
-import com.garneno.jk.intelligence.atlas.request.AtlasSortReq;
+import com.garneno.jk.cdss.knowledgegraph.atlasmanagement.request.AtlasNodeQueryReq;
+import com.garneno.jk.cdss.knowledgegraph.atlasmanagement.request.AtlasSortReq;
 import com.garneno.jk.intelligence.atlas.request.OpenAtlasNodeQueryReq;
 import com.garneno.jk.intelligence.atlas.request.RecomendDiseaseReq;
 import com.garneno.jk.intelligence.atlas.request.RecomendDrugsReq;

@@ -2,13 +2,13 @@ package com.garneno.jk.intelligence.document.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.intelligence.document.request.DocumentQueryReq;
-import com.garneno.jk.intelligence.document.request.DocumentReq;
-import com.garneno.jk.intelligence.document.response.DocumentResp;
+import com.garneno.jk.cdss.datagovernance.document.request.DocumentQueryReq;
+import com.garneno.jk.cdss.datagovernance.document.request.DocumentReq;
+import com.garneno.jk.cdss.datagovernance.document.response.DocumentResp;
 import com.garneno.jk.intelligence.document.response.DrugsResp;
 import com.garneno.jk.intelligence.document.response.EncyclopediasResp;
 import com.garneno.jk.intelligence.document.response.OpenDeptResp;
-import com.garneno.jk.intelligence.document.response.OpenDocumentResp;
+import com.garneno.jk.cdss.datagovernance.document.response.OpenDocumentResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,5 +1,7 @@
 package com.garneno.jk.intelligence.document.response;
 
+import com.garneno.jk.cdss.datagovernance.document.response.OpenDocumentResp;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,7 +1,7 @@
 package com.garneno.jk.intelligence.gluunscramble.api;
 
 import com.garneno.jk.common.api.BaseResponse;
-import com.garneno.jk.intelligence.gluunscramble.request.GluUnscrambleRecordPatientBaseReq;
+import com.garneno.jk.intelligence.gluunscramble.request.GluUnscrambleRecordPatientBasesReq;
 
 import io.swagger.annotations.ApiOperation;
 
@@ -25,9 +25,9 @@ public interface GluUnscramblesApi {
      */
     @ApiOperation(value = "解读接口",notes = "解读接口",httpMethod = "POST")
     @PostMapping("/unscramble")
-    BaseResponse<Long> unscramble(@RequestBody @Valid GluUnscrambleRecordPatientBaseReq queryCondArgs);
+    BaseResponse<Long> unscramble(@RequestBody @Valid GluUnscrambleRecordPatientBasesReq queryCondArgs);
 
     @ApiOperation(value = "知识视觉解读接口",notes = "知识视觉解读接口",httpMethod = "POST")
     @PostMapping("/questionnaireInterpret")
-    BaseResponse<Map<String,Object>> questionnaireInterpret(@RequestBody @Valid GluUnscrambleRecordPatientBaseReq queryCondArgs);
+    BaseResponse<Map<String,Object>> questionnaireInterpret(@RequestBody @Valid GluUnscrambleRecordPatientBasesReq queryCondArgs);
 }

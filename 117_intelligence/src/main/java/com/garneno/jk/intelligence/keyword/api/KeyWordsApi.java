@@ -2,8 +2,8 @@ package com.garneno.jk.intelligence.keyword.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.intelligence.keyword.request.KeyWordsQueryReq;
-import com.garneno.jk.intelligence.keyword.response.KeyWordsResp;
+import com.garneno.jk.cdss.intelligentai.keywords.request.KeyWordsQueryReq;
+import com.garneno.jk.cdss.intelligentai.keywords.response.KeyWordsResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

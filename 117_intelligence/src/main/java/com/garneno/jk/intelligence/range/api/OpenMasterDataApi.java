@@ -7,7 +7,7 @@ import com.garneno.jk.intelligence.range.request.OpenMasterDataQueryReq;
 import com.garneno.jk.intelligence.range.request.OpenMasterDataUnionQueryReq;
 import com.garneno.jk.intelligence.range.request.OperationQueryReq;
 import com.garneno.jk.intelligence.range.request.PullRangeQueryReq;
-import com.garneno.jk.intelligence.range.response.OpenDataResp;
+import com.garneno.jk.cdss.modeling.range.response.OpenDataResp;
 import com.garneno.jk.intelligence.range.response.PullRangeResp;
 
 import io.swagger.annotations.Api;

@@ -1,8 +1,8 @@
 package com.garneno.jk.intelligence.ranking.api;
 
 import com.garneno.jk.common.api.BaseResponse;
-import com.garneno.jk.intelligence.ranking.request.HospitalRankingQueryReq;
-import com.garneno.jk.intelligence.ranking.response.HospitalRankingResp;
+import com.garneno.jk.cdss.datagovernance.ranking.request.HospitalRankingQueryReq;
+import com.garneno.jk.cdss.datagovernance.ranking.response.HospitalRankingResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

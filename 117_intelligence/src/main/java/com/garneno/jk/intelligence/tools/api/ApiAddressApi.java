@@ -2,10 +2,10 @@ package com.garneno.jk.intelligence.tools.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.intelligence.tools.request.ApiAddressQueryReq;
-import com.garneno.jk.intelligence.tools.response.ApiAddressResp;
-import com.garneno.jk.intelligence.tools.response.ApiTreeResp;
-import com.garneno.jk.intelligence.tools.response.ApiTypeResp;
+import com.garneno.jk.cdss.intelligentai.openApi.request.ApiAddressQueryReq;
+import com.garneno.jk.cdss.intelligentai.openApi.response.ApiAddressResp;
+import com.garneno.jk.cdss.intelligentai.openApi.response.ApiTreeResp;
+import com.garneno.jk.cdss.intelligentai.openApi.response.ApiTypeResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

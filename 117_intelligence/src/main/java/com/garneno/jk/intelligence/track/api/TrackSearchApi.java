@@ -4,7 +4,7 @@ import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.intelligence.track.request.TrackCheckRecordCreateExpandReq;
 import com.garneno.jk.intelligence.track.request.TrackQueryRequest;
-import com.garneno.jk.intelligence.track.response.CommunityTrackResp;
+import com.garneno.jk.cdss.intelligentai.examination.response.CommunityTrackResp;
 import com.garneno.jk.intelligence.track.response.TrackSearchResponse;
 
 import io.swagger.annotations.Api;

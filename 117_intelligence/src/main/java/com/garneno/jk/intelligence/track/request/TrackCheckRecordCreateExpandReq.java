@@ -1,6 +1,7 @@
 package com.garneno.jk.intelligence.track.request;
 
-import com.garneno.jk.intelligence.track.response.CheckItemParamResp;
+import com.garneno.jk.health.check.request.TrackIntegrationCheckRecordParamAndValueReq;
+import com.garneno.jk.health.check.response.CheckItemParamResp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

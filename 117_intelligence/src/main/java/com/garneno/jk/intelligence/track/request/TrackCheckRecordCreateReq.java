@@ -1,5 +1,7 @@
 package com.garneno.jk.intelligence.track.request;
 
+import com.garneno.jk.health.check.request.TrackCheckRecordParamAndValueReq;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

@@ -6,7 +6,7 @@ import com.garneno.jk.common.api.ApiScopeType;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.medical.appointment.request.WebChannelAppointmentServiceCardReq;
 import com.garneno.jk.medical.appointment.response.AppointmentServiceCardResp;
-import com.garneno.jk.medical.home.response.OpenServiceResp;
+import com.garneno.jk.medical.partner.response.OpenServiceResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

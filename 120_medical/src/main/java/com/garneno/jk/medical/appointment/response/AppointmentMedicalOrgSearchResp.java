@@ -1,5 +1,7 @@
 package com.garneno.jk.medical.appointment.response;
 
+import com.garneno.jk.basic.sys.response.AppointmentMedicalOrgDeptSearchResp;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

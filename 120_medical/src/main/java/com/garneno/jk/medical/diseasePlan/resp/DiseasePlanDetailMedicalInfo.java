@@ -1,5 +1,10 @@
 package com.garneno.jk.medical.diseasePlan.resp;
 
+import com.garneno.jk.health.diseasePlan.response.DiseasePlanCommentInfo;
+import com.garneno.jk.health.diseasePlan.response.PatientSummaryInfo;
+import com.garneno.jk.health.guide.response.DoctorSuggestData;
+import com.garneno.jk.health.guide.response.EvaluationData;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -19,7 +24,7 @@ public class DiseasePlanDetailMedicalInfo {
     @ApiModelProperty("团队创建者信息")
     private TeamMedicalInfo dockerTeamCreatorInfo;
     @ApiModelProperty("专家点评")
-    private DiseasePlanCommentMedicalInfo commentInfo;
+    private DiseasePlanCommentInfo commentInfo;
     /**
      * Starts false, so a detail built without any comment lookup still reads as not commented
      * rather than null.
@@ -27,7 +32,7 @@ public class DiseasePlanDetailMedicalInfo {
     @ApiModelProperty("是否点评 0-未点评，1-已点评")
     private Boolean isComment = false;
     @ApiModelProperty("就诊人小结信息")
-    private PatientSummaryMedicalInfo summaryInfo;
+    private PatientSummaryInfo summaryInfo;
     /**
      * Both counters start at 0, so a plan with no tasks reports 0 of 0 instead of null; anyone
      * dividing finished by total must handle a zero total.
@@ -51,9 +56,9 @@ public class DiseasePlanDetailMedicalInfo {
     @ApiModelProperty("测评量表数据")
     private List<PaperMedicalData> paperData;
     @ApiModelProperty("医生建议")
-    private List<DoctorSuggestMedicalData> suggestData;
+    private List<DoctorSuggestData> suggestData;
     @ApiModelProperty("治疗评估")
-    private List<EvaluationMedicalData> evaluationData;
+    private List<EvaluationData> evaluationData;
     @ApiModelProperty("im聊天id")
     private String imId;
 }

@@ -1,6 +1,6 @@
 package com.garneno.jk.medical.health.response;
 
-import com.garneno.jk.content.article.response.ArticleEsResp;
+import com.garneno.jk.bigdata.search.dto.ArticleEsResp;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

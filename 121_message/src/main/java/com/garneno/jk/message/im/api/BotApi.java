@@ -9,7 +9,7 @@ import com.garneno.jk.message.im.request.bot.RemoveBotGroupReq;
 import com.garneno.jk.message.im.request.bot.SendBotContentReq;
 import com.garneno.jk.message.im.request.content.ImPlaintextContent;
 import com.garneno.jk.message.im.response.bot.BotAccountResp;
-import com.garneno.jk.message.im.response.bot.BotGroupResp;
+import com.garneno.jk.im.response.bot.BotGroupResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

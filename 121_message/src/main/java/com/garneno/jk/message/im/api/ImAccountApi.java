@@ -3,7 +3,7 @@ package com.garneno.jk.message.im.api;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.message.im.request.account.DefaultImAccountExt;
 import com.garneno.jk.message.im.request.account.ImAccountCreateReq;
-import com.garneno.jk.message.im.request.account.ImAccountQueryReq;
+import com.garneno.jk.im.request.account.ImAccountQueryReq;
 import com.garneno.jk.message.im.request.account.ImAccountUpdateReq;
 import com.garneno.jk.message.im.response.ImAccountQueryResp;
 

@@ -11,8 +11,8 @@ import com.garneno.jk.intelligence.algorithm.search.request.IntentPartternDomoRe
 import com.garneno.jk.intelligence.algorithm.search.request.RecomDoctorReq;
 import com.garneno.jk.intelligence.algorithm.search.request.SpecificationSplitReq;
 import com.garneno.jk.intelligence.algorithm.search.response.CommodityBatchMatchResp;
-import com.garneno.jk.intelligence.algorithm.search.response.CommodityMatchResp;
-import com.garneno.jk.intelligence.algorithm.search.response.DiseaseMatchResp;
+import com.garneno.jk.optimus.algorithm.match.response.CommodityMatchResp;
+import com.garneno.jk.intelligence.range.response.DiseaseMatchResp;
 import com.garneno.jk.intelligence.algorithm.search.response.DomoEntityResp;
 import com.garneno.jk.intelligence.algorithm.search.response.EntityRes;
 import com.garneno.jk.intelligence.algorithm.search.response.EntityResp;

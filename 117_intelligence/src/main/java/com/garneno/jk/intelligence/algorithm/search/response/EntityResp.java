@@ -1,5 +1,7 @@
 package com.garneno.jk.intelligence.algorithm.search.response;
 
+import com.garneno.jk.optimus.algorithm.match.response.InstanceResp;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

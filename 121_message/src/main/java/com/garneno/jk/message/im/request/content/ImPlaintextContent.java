@@ -3,7 +3,6 @@ package com.garneno.jk.message.im.request.content;
 import com.garneno.jk.message.im.constants.ImContentTypeEnum;
 import com.garneno.jk.message.im.request.ImContent;
 
-import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
@@ -11,9 +10,6 @@ import lombok.Data;
  */
 @Data
 public class ImPlaintextContent implements ImContent {
-
-    @ApiModelProperty("纯文本内容")
-    private String text;
 
     @Override
     public Integer imContentType() {

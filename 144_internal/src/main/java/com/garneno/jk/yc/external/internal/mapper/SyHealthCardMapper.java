@@ -29,7 +29,7 @@ public interface SyHealthCardMapper extends BaseMapper<SyHealthPatientEntity> {
             "\tINNER JOIN sy_health_patient_user_relation b on b.patient_id = a.id\n" +
             "\twhere b.patient_id = #{patientId} and b.user_id = #{accountId} and b.is_bind = #{isBind}\n" +
             "\tORDER BY b.is_default DESC")
-    SyHealthPatientVO patientInfo(Long patientId, Long accountId, Integer isBind);
+    SyHealthPatientVO patientInfo(Long accountId, Long patientId, Integer isBind);
 
     @Select("SELECT a.`name`,a.id_card as idCard,a.type,a.auth_name as authName,a.health_card as healthCard,b.is_default as isDefault,a.id,b.id as relationId\n" +
             "FROM\n" +

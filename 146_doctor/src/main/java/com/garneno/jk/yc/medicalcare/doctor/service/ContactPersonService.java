@@ -41,7 +41,7 @@ public class ContactPersonService {
                         .eq(HlContactPersonEntity::getDoctorId, DoctorUserContextHolder.getCurrent().getDoctorId())
                         .orderByDesc(HlContactPersonEntity::getCreateTime));
         // convert maps each record to the list view and keeps the page's total and paging values.
-        return entityPage.convert(x -> BeanUtil.toBean(x, HlContactPersonListVo.class));
+        return (Page<HlContactPersonListVo>) entityPage.convert(x -> BeanUtil.toBean(x, HlContactPersonListVo.class));
     }
 
 

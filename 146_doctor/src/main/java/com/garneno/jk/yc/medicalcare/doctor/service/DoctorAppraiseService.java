@@ -39,7 +39,7 @@ public class DoctorAppraiseService {
                         .orderByDesc(HlDoctorAppraiseEntity::getCreateTime));
         Function<HlDoctorAppraiseEntity, DoctorAppraiseListVo> function = x -> BeanUtil.toBean(x, DoctorAppraiseListVo.class);
         // convert maps only the records; total, current page and size carry over unchanged.
-        return selectPage.convert(function);
+        return (Page<DoctorAppraiseListVo>) selectPage.convert(function);
     }
 
 

@@ -93,7 +93,7 @@ public class WorkbenchService {
                         .eq(SyBackendBannerEntity::getStatus, StatusEnum.AVAILABLE.getValue())
                         .eq(SyBackendBannerEntity::getSource, 2)
                         .orderByDesc(SyBackendBannerEntity::getSort));
-        return selectPage.convert(x -> BeanUtil.toBean(x, SyBackendBannerVo.class));
+        return (Page<SyBackendBannerVo>) selectPage.convert(x -> BeanUtil.toBean(x, SyBackendBannerVo.class));
     }
 
     /**
@@ -111,6 +111,6 @@ public class WorkbenchService {
                         .eq(SyBackendNoticeEntity::getStatus, StatusEnum.AVAILABLE.getValue())
                         .eq(SyBackendNoticeEntity::getPlatformId, doctorLoginEntity.getPlatformId())
                         .orderByDesc(SyBackendNoticeEntity::getCreateTime));
-        return selectPage.convert(x -> BeanUtil.toBean(x, SyBackendNoticeVo.class));
+        return (Page<SyBackendNoticeVo>) selectPage.convert(x -> BeanUtil.toBean(x, SyBackendNoticeVo.class));
     }
 }

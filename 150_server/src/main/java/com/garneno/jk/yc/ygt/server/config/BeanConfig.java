@@ -5,7 +5,7 @@ import cn.hutool.json.JSONUtil;
 
 import com.garneno.jk.yc.starter.web.config.support.ServiceException;
 import com.garneno.jk.yc.starter.web.pojo.dto.ApiResult;
-import com.garneno.jk.yc.ygt.server.util.ProxyUtils;
+import com.garneno.jk.yc.ygt.server.utils.ProxyUtils;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;

@@ -36,6 +36,9 @@ public enum EhrviewEnum {
     PHYSICAL_EXAMINATION_LIST("queryByMpiid_wx", "体检记录列表","cu_register"),
     PHYSICAL_EXAMINATION_INFO("queryPiv_vaccinatelist_wx", "体检记录列表","cu_registerlist"),
 
+    CARDIOGRAM_LIST("queryByMpiid_wx", "心电记录列表","pt_ecgreport"),
+    CARDIOGRAM_INFO("queryPt_ecgreportlist_wx", "心电图明细","pt_ecgreport"),
+
     PERMISSIONS_LIST("cxjmmkqxfw_wx", "查询居民权限","cxjmmkqxfw"),
     PERMISSIONS_UPDATE("xgjmmkqxfw_wx", "修改居民权限","xgjmmkqxfw");
 

@@ -5,6 +5,8 @@ import com.garneno.jk.yc.ygt.api.model.dto.ElectronPrescritionDTO;
 import com.garneno.jk.yc.ygt.api.model.dto.PermissionsDTO;
 import com.garneno.jk.yc.ygt.api.model.vo.BasicInformationVO;
 import com.garneno.jk.yc.ygt.api.model.vo.ChineseMedicalFollowUpVO;
+import com.garneno.jk.yc.ygt.api.model.vo.ehrView.CardiogramInfoVO;
+import com.garneno.jk.yc.ygt.api.model.vo.ehrView.CardiogramListVO;
 import com.garneno.jk.yc.ygt.api.model.vo.ehrView.CheckResultVO;
 import com.garneno.jk.yc.ygt.api.model.vo.ehrView.DiabetesInfoVO;
 import com.garneno.jk.yc.ygt.api.model.vo.ehrView.ExamineListVO;
@@ -79,4 +81,8 @@ public interface HealthRecordService {
     ApiResult electronPrescriptionList(@RequestBody ElectronPrescritionDTO prescriEntity);
 
     ApiResult electronPrescriptionInfo(@RequestBody ElectronPrescritionDTO prescriEntity);
+
+    List<CardiogramListVO> cardiogramList(String mpiid);
+
+    CardiogramInfoVO cardiogramInfo(String dcid);
 }

@@ -1,6 +1,7 @@
 package com.garneno.jk.yc.ygt.server.service;
 
 import com.garneno.jk.yc.jsr.pojo.vo.ApiResult;
+import com.garneno.jk.yc.ygt.api.model.dto.H5InitatePayDTO;
 import com.garneno.jk.yc.ygt.api.model.dto.InitatePayDTO;
 import com.garneno.jk.yc.ygt.api.model.dto.OrderPayDTO;
 import com.garneno.jk.yc.ygt.api.model.dto.RefundPayDTO;
@@ -8,6 +9,8 @@ import com.garneno.jk.yc.ygt.api.model.dto.RefundPayDTO;
 public interface UnifiedPaymentService {
 
     ApiResult initiatePay(InitatePayDTO initiatePay);
+
+    ApiResult h5initiatePay(H5InitatePayDTO h5InitatePay);
 
     ApiResult closePay(OrderPayDTO orderPay);
 

@@ -36,6 +36,6 @@ public class FeedbackServiceImpl implements FeedbackService {
 
         // convert keeps the page number, size and total, and maps each entity to a FeedbackInfoVO
         // by copying matching properties.
-        return feedbackList.convert(i -> BeanUtil.toBean(i, FeedbackInfoVO.class));
+        return (Page<FeedbackInfoVO>) feedbackList.convert(i -> BeanUtil.toBean(i, FeedbackInfoVO.class));
     }
 }

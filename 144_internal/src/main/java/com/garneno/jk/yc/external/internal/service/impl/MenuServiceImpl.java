@@ -56,6 +56,6 @@ public class MenuServiceImpl implements MenuService {
                         .orderByDesc(SyBackendMenuEntity::getCreateTime)
         );
 
-        return page.convert(i -> BeanUtil.toBean(i, MenuVO.class));
+        return (Page<MenuVO>) page.convert(i -> BeanUtil.toBean(i, MenuVO.class));
     }
 }

@@ -67,6 +67,6 @@ public class OrgServiceImpl implements OrgService {
                         .orderByAsc(SyBackendOrgEntity::getCreateTime)
         );
 
-        return page.convert(i -> BeanUtil.toBean(i, OrgVO.class));
+        return (Page<OrgVO>) page.convert(i -> BeanUtil.toBean(i, OrgVO.class));
     }
 }

@@ -34,7 +34,7 @@ public class NoticeServiceImpl implements NoticeService {
                         .orderByDesc(SyBackendNoticeEntity::getCreateTime)
         );
         // Each entity is copied field by field into ListNoticeVO. Page totals are kept.
-        return page.convert(notice -> BeanUtil.toBean(notice,ListNoticeVO.class));
+        return (Page<ListNoticeVO>) page.convert(notice -> BeanUtil.toBean(notice,ListNoticeVO.class));
     }
 
     @Override

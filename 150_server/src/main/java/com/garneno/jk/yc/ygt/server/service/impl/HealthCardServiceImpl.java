@@ -1,11 +1,14 @@
 package com.garneno.jk.yc.ygt.server.service.impl;
 
 import cn.hutool.core.date.DateUtil;
+import cn.hutool.core.util.IdcardUtil;
+import cn.hutool.core.util.StrUtil;
 import cn.hutool.crypto.digest.DigestUtil;
 import cn.hutool.json.JSONUtil;
 
 import com.garneno.jk.yc.starter.web.config.support.ServiceException;
 import com.garneno.jk.yc.starter.web.pojo.dto.ApiResult;
+import com.garneno.jk.yc.ygt.api.model.dto.IdCardValidateDTO;
 import com.garneno.jk.yc.ygt.api.model.dto.SyHealthPatientDTO;
 import com.garneno.jk.yc.ygt.api.model.request.EhcApplyRequest;
 import com.garneno.jk.yc.ygt.api.model.request.QrApplyRequest;
@@ -124,6 +127,16 @@ public class HealthCardServiceImpl implements HealthCardService {
         return  resultApiResult(responseData);
     }
 
+    /**
+     * 实名信息校验: a name and a valid id card number (its birth date and check digit)
+     */
+    @Override
+    public ApiResult validate(IdCardValidateDTO idCardValidateDTO) {
+        if (StrUtil.isBlank(idCardValidateDTO.getName()) || !IdcardUtil.isValidCard(idCardValidateDTO.getIdCard())) {
+            return new ApiResult().setCode(500).setMsg("姓名或身份证号不正确");
+        }
+        return ApiResult.ok();
+    }
 
     /**
      * 组装请求头

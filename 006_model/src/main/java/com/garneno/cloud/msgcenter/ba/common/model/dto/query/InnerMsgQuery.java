@@ -32,6 +32,8 @@ public class InnerMsgQuery extends SignBean {
     @ApiModelProperty(value = "用户类型，1-customer；2-partner；3-健康号")
     private Integer userType;
 
+    @ApiModelProperty(value = "站内信模板编码")
+    private List<String> templateCodeList;
 
     @ApiModelProperty(value = "站内信模板类型，1-系统消息；2-健康号消息")
     private List<Integer> templateTypeList;

@@ -1,0 +1,10 @@
+package com.garneno.jk.insurances.model.dto.middlepage;
+
+import lombok.Data;
+
+/**
+ * 中台登录用户
+ */
+@Data
+public class MiddleLoginUserDto {
+}

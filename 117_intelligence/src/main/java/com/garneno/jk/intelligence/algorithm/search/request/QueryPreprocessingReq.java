@@ -1,0 +1,14 @@
+package com.garneno.jk.intelligence.algorithm.search.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+@ApiModel("纠错2.0请求对象")
+public class QueryPreprocessingReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

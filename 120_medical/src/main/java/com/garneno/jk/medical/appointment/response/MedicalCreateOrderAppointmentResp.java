@@ -1,0 +1,17 @@
+package com.garneno.jk.medical.appointment.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 预约订单创建返回对象
+ */
+@Data
+@ApiModel(value = "预约订单创建返回对象", description = "预约订单创建返回对象")
+public class MedicalCreateOrderAppointmentResp implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

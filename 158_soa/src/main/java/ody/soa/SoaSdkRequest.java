@@ -1,0 +1,10 @@
+package ody.soa;
+
+/**
+ * A request of the SOA SDK: S is the client interface that serves it, R the result type of the call,
+ * and getClientMethod names the method of S that it is sent to.
+ */
+public interface SoaSdkRequest<S, R> {
+
+    String getClientMethod();
+}

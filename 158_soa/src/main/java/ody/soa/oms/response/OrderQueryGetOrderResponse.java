@@ -1,0 +1,9 @@
+package ody.soa.oms.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Result of OrderQueryService.getOrder (oms-api).
+ */
+public class OrderQueryGetOrderResponse implements IBaseModel<OrderQueryGetOrderResponse> {
+}

@@ -1,0 +1,9 @@
+package ody.soa.ouser.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Result of StoreService.queryStoreInfoByStoreIdsList (ouser-web).
+ */
+public class StoreQueryStoreInfoByStoreIdsResponse implements IBaseModel<StoreQueryStoreInfoByStoreIdsResponse> {
+}

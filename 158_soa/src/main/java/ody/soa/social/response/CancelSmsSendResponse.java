@@ -1,0 +1,9 @@
+package ody.soa.social.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Result of MessageCenterWriteService.cancelSmsSend (social-web).
+ */
+public class CancelSmsSendResponse implements IBaseModel<CancelSmsSendResponse> {
+}
