@@ -19,4 +19,6 @@ public class MedicalDrugDto implements Serializable {
     private List<String> drugList;
     @ApiModelProperty("中台渠道服务编码")
     private String thirdChannelServiceCode;
+    @ApiModelProperty("用药人收货地址id")
+    private String patientAddressId;
 }

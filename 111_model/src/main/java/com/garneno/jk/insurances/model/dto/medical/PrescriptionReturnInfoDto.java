@@ -70,4 +70,10 @@ public class PrescriptionReturnInfoDto implements Serializable {
 
 	@ApiModelProperty("处方信息")
 	private List<PrescriptionDto> prescriptions;
+
+	@ApiModelProperty("处方")
+	private PrescriptionDto prescription;
+
+	@ApiModelProperty("用药建议")
+	private MedicationSuggestionsDto medicationSuggestions;
 }
