@@ -9,12 +9,14 @@ import io.swagger.annotations.Api;
 import java.util.List;
 
 import ody.soa.SoaSdkBind;
+import ody.soa.oms.request.GetAftersaleOrderDetailRequest;
 import ody.soa.oms.request.OrderReturnAuditReturnRequest;
 import ody.soa.oms.request.OrderReturnCancelRequest;
 import ody.soa.oms.request.OrderReturnQueryReturnItemVOListRequest;
 import ody.soa.oms.request.OrderReturnQueryReturnListRequest;
 import ody.soa.oms.request.OrderReturnQueryReturnPageRequest;
 import ody.soa.oms.request.OrderReturnRefundCallbackRequest;
+import ody.soa.oms.response.GetAftersaleOrderDetailResponse;
 import ody.soa.oms.response.OrderReturnQueryReturnItemVOListResponse;
 import ody.soa.oms.response.OrderReturnQueryReturnListResponse;
 import ody.soa.oms.response.OrderReturnQueryReturnPageResponse;
@@ -58,4 +60,10 @@ public interface OrderReturnService {
 
     @SoaSdkBind(OrderReturnAuditReturnRequest.class)
     OutputDTO<Boolean> cancelReturn(InputDTO<OrderReturnCancelRequest> inputDTO);
+
+    /**
+     * 查询售后单详情
+     */
+    @SoaSdkBind(GetAftersaleOrderDetailRequest.class)
+    OutputDTO<GetAftersaleOrderDetailResponse> getAftersaleOrderDetail(InputDTO<GetAftersaleOrderDetailRequest> inputDTO);
 }

@@ -9,10 +9,12 @@ import io.swagger.annotations.Api;
 import ody.soa.SoaSdkBind;
 import ody.soa.product.request.ThirdMpSyncBatchReadySyncRequest;
 import ody.soa.product.request.model.ThirdMpSyncBatchUpsertDTO;
+import ody.soa.product.request.model.ThirdMpSyncCallbackDTO;
+import ody.soa.product.response.ThirdMpSyncCallbackResponse;
 
 /**
- * Client for back-product-service that batch inserts or updates third-party product sync data. The
- * raw OutputDTO gives callers no typed result.
+ * Client for back-product-service that batch inserts or updates third-party product sync data (the
+ * raw OutputDTO gives callers no typed result) and takes the results of the sync back.
  */
 @Api(value = "ThirdMpSyncService")
 @SoaServiceClient(name = "back-product-service", interfaceName = "ody.soa.product.ThirdMpSyncService")
@@ -23,4 +25,10 @@ public interface ThirdMpSyncService {
      */
     @SoaSdkBind(ThirdMpSyncBatchReadySyncRequest.class)
     OutputDTO batchUpsertThirdMpSync(InputDTO<ThirdMpSyncBatchUpsertDTO> requestInputDTO);
+
+    /**
+     * 第三方商品同步结果回调
+     */
+    @SoaSdkBind(ThirdMpSyncCallbackDTO.class)
+    OutputDTO<ThirdMpSyncCallbackResponse> callbackThirdMpSync(InputDTO<ThirdMpSyncCallbackDTO> inputDTO);
 }

@@ -11,7 +11,7 @@ public class OutputDTO<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /** The code of a call that succeeded. */
-    public static final String SUCCESS_CODE = "0";
+    private static final String SUCCESS_CODE = "0";
 
     private String code;
 

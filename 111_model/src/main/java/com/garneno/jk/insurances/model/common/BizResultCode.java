@@ -84,6 +84,7 @@ public enum BizResultCode implements ErrorResultCode {
     PRESCRIPTION_INFO_PROCESSED("52021","该信息已处理!","该信息已处理"),
     PRESCRIPTION_NOT_FOUND("52022","处方异常，请稍后再下单","无处方id"),
     INSURANCE_ORDER_TYPE_NOT_EXIST("52023","保单类型非法","保单类型不存在"),
+    INSURANCEORDER_NON_EXISTENT("52024","保单不存在!","保单不存在!"),
 
 
     //============权益保险

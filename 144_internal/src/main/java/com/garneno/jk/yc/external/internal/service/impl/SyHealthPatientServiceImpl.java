@@ -171,7 +171,7 @@ public class SyHealthPatientServiceImpl implements SyHealthPatientService {
         if (syHealthCard == null) {
             syHealthUserRelationMapper.insert(syHealthUserRelation);
         } else {
-            syHealthUserRelation.setId(syHealthCard.getRelationId());
+            syHealthUserRelation.setId(syHealthCard.getId());
             syHealthUserRelationMapper.updateById(syHealthUserRelation);
         }
 

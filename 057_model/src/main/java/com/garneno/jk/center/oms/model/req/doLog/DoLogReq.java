@@ -1,0 +1,10 @@
+package com.garneno.jk.center.oms.model.req.doLog;
+
+import com.garneno.jk.center.oms.model.req.BaseReq;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DoLogReq extends BaseReq {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.oms.model.req.order;
+
+import com.garneno.jk.center.oms.model.req.BaseReq;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class QuerySoDetailRequest extends BaseReq {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.oms.model.resp.invoice;
+
+import com.garneno.jk.center.oms.model.resp.BaseOms;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class SoInvoiceVO extends BaseOms {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.oms.model.resp.soReturn;
+
+import com.garneno.jk.center.oms.model.resp.BaseOms;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class SoReturnVO extends BaseOms {
+}

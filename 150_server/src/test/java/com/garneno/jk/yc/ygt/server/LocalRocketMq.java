@@ -1,0 +1,116 @@
+package com.garneno.jk.yc.ygt.server;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import org.apache.rocketmq.broker.BrokerController;
+import org.apache.rocketmq.common.BrokerConfig;
+import org.apache.rocketmq.common.MQVersion;
+import org.apache.rocketmq.common.TopicConfig;
+import org.apache.rocketmq.common.namesrv.NamesrvConfig;
+import org.apache.rocketmq.namesrv.NamesrvController;
+import org.apache.rocketmq.remoting.netty.NettyClientConfig;
+import org.apache.rocketmq.remoting.netty.NettyServerConfig;
+import org.apache.rocketmq.remoting.protocol.RemotingCommand;
+import org.apache.rocketmq.store.config.MessageStoreConfig;
+
+/**
+ * A RocketMQ name server and broker in this JVM, on free loopback ports, their store in a temporary
+ * folder, with the given topics created up front.
+ */
+class LocalRocketMq {
+
+    private final Path store;
+    private final NamesrvController namesrv;
+    private final BrokerController broker;
+    private final String namesrvAddr;
+
+    LocalRocketMq(String... topics) throws Exception {
+        store = Files.createTempDirectory("ygt-rocketmq");
+        System.setProperty(RemotingCommand.REMOTING_VERSION_KEY, Integer.toString(MQVersion.CURRENT_VERSION));
+
+        NettyServerConfig namesrvNetty = new NettyServerConfig();
+        namesrvNetty.setBindAddress("127.0.0.1");
+        namesrvNetty.setListenPort(freePort(false));
+        NamesrvConfig namesrvConfig = new NamesrvConfig();
+        namesrvConfig.setKvConfigPath(store.resolve("kvConfig.json").toString());
+        namesrvConfig.setConfigStorePath(store.resolve("namesrv.properties").toString());
+        namesrv = new NamesrvController(namesrvConfig, namesrvNetty, new NettyClientConfig());
+        namesrv.initialize();
+        namesrv.getRemotingServer().start();
+        namesrv.getRouteInfoManager().start();
+        namesrvAddr = "127.0.0.1:" + namesrvNetty.getListenPort();
+
+        BrokerConfig brokerConfig = new BrokerConfig();
+        brokerConfig.setBrokerIP1("127.0.0.1");
+        brokerConfig.setBrokerIP2("127.0.0.1");
+        brokerConfig.setNamesrvAddr(namesrvAddr);
+        brokerConfig.setBrokerName("ygt-test-broker");
+        NettyServerConfig brokerNetty = new NettyServerConfig();
+        brokerNetty.setBindAddress("127.0.0.1");
+        // the broker also listens on port - 2 (its fast channel)
+        brokerNetty.setListenPort(freePort(true));
+        MessageStoreConfig storeConfig = new MessageStoreConfig();
+        storeConfig.setStorePathRootDir(store.toString());
+        storeConfig.setStorePathCommitLog(store.resolve("commitlog").toString());
+        storeConfig.setMappedFileSizeCommitLog(16 * 1024 * 1024);
+        storeConfig.setMappedFileSizeConsumeQueue(1000 * 20);
+        storeConfig.setHaListenPort(freePort(false));
+        storeConfig.setTimerWheelEnable(false);
+        broker = new BrokerController(brokerConfig, brokerNetty, new NettyClientConfig(), storeConfig);
+        if (!broker.initialize()) {
+            throw new IllegalStateException("broker did not initialize");
+        }
+        broker.start();
+        for (String topic : topics) {
+            broker.getTopicConfigManager().updateTopicConfig(new TopicConfig(topic, 1, 1));
+        }
+        // the broker registers only once it has found the name server reachable
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (namesrv.getRouteInfoManager().pickupTopicRouteData(topics[topics.length - 1]) == null) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new IllegalStateException("broker did not register with the name server");
+            }
+            Thread.sleep(200);
+            broker.registerBrokerAll(true, false, true);
+        }
+    }
+
+    String getNamesrvAddr() {
+        return namesrvAddr;
+    }
+
+    void stop() throws IOException {
+        broker.shutdown();
+        namesrv.shutdown();
+        try (Stream<Path> files = Files.walk(store)) {
+            files.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
+        }
+    }
+
+    private static int freePort(boolean withFastChannel) throws IOException {
+        for (int i = 0; i < 50; i++) {
+            int port;
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                port = socket.getLocalPort();
+            }
+            if (!withFastChannel || isFree(port - 2)) {
+                return port;
+            }
+        }
+        throw new IllegalStateException("no free port");
+    }
+
+    private static boolean isFree(int port) {
+        try (ServerSocket ignored = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}
