@@ -171,7 +171,7 @@ public class SyHealthPatientServiceImpl implements SyHealthPatientService {
         if (syHealthCard == null) {
             syHealthUserRelationMapper.insert(syHealthUserRelation);
         } else {
-            syHealthUserRelation.setId(syHealthCard.getId());
+            syHealthUserRelation.setId(syHealthCard.getRelationId());
             syHealthUserRelationMapper.updateById(syHealthUserRelation);
         }
 
