@@ -4,6 +4,7 @@ import com.calnevel.cloud.api.JustThrowFallbackFactory;
 import com.garneno.jk.center.task.contracts.common.base.PageResponse;
 import com.garneno.jk.center.task.contracts.common.base.dto.BaseResult;
 import com.garneno.jk.center.task.contracts.task.dto.TbBatchTaskDTO;
+import com.garneno.jk.center.task.contracts.task.request.TaskBatchDataRowNumUpdateReq;
 import com.garneno.jk.center.task.contracts.task.request.TaskBatchReq;
 import com.garneno.jk.center.task.contracts.task.request.TaskBatchUpdateReq;
 import com.garneno.jk.center.task.contracts.task.request.TaskCreateReq;
@@ -85,4 +86,8 @@ public interface TbBatchTaskApi {
     @ApiOperation(value = "更新批次信息", notes = "更新批次信息")
     @PostMapping(value = "/tbbatchtask/updateBatchInfo")
     BaseResult<Void> updateBatchByBatchId(@Validated @RequestBody TaskBatchUpdateReq taskBatchUpdateReq);
+
+    @ApiOperation(value = "更新批次数据行数", notes = "更新批次数据行数")
+    @PostMapping(value = "/tbbatchtask/updateBatchResultDataRowNum")
+    BaseResult<Void> updateBatchResultDataRowNum(@Validated @RequestBody TaskBatchDataRowNumUpdateReq taskBatchDataRowNumUpdateReq);
 }

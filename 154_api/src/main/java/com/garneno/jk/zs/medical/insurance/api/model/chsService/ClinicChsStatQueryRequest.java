@@ -1,0 +1,9 @@
+package com.garneno.jk.zs.medical.insurance.api.model.chsService;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel("医保统计列表查询条件")
+public class ClinicChsStatQueryRequest {
+}

@@ -1,0 +1,9 @@
+package com.garneno.jk.zs.medical.insurance.api.model.setting;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel("保存诊所专网配置")
+public class ChsNetSaveRequest {
+}

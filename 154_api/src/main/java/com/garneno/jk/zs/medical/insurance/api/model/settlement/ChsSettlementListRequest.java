@@ -1,0 +1,9 @@
+package com.garneno.jk.zs.medical.insurance.api.model.settlement;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+@Data
+@ApiModel("结算清单查询条件")
+public class ChsSettlementListRequest {
+}
