@@ -7,7 +7,7 @@ import cn.hutool.core.util.ObjectUtil;
 import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Lists;
 import com.garneno.jk.zs.medical.insurance.api.goods.ClinicGoodsRelationApi;
-import com.garneno.jk.zs.medical.insurance.api.model.ApiBasicResult;
+import com.jk.zs.crm.api.model.ApiBasicResult;
 import com.garneno.jk.zs.medical.insurance.api.model.catalog.dto.ChsMedicineListDTO;
 import com.garneno.jk.zs.medical.insurance.api.model.enums.ChsMatchTypeEnum;
 import com.garneno.jk.zs.medical.insurance.api.model.goods.ClinicGoodsRelationBatchQueryRequest;

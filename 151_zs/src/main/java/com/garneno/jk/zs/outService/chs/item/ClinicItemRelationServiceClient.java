@@ -5,7 +5,7 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.google.common.collect.Lists;
 import com.garneno.jk.zs.medical.insurance.api.item.ClinicItemRelationApi;
-import com.garneno.jk.zs.medical.insurance.api.model.ApiBasicResult;
+import com.jk.zs.crm.api.model.ApiBasicResult;
 import com.garneno.jk.zs.medical.insurance.api.model.enums.ChsMatchTypeEnum;
 import com.garneno.jk.zs.medical.insurance.api.model.item.ClinicItemRelationQueryRequest;
 import com.garneno.jk.zs.medical.insurance.api.model.item.ClinicItemRelationResponse;

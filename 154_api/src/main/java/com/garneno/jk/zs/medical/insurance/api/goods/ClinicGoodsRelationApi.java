@@ -1,6 +1,6 @@
 package com.garneno.jk.zs.medical.insurance.api.goods;
 
-import com.garneno.jk.zs.medical.insurance.api.model.ApiBasicResult;
+import com.jk.zs.crm.api.model.ApiBasicResult;
 import com.garneno.jk.zs.medical.insurance.api.model.catalog.dto.ChsMedicineListDTO;
 import com.garneno.jk.zs.medical.insurance.api.model.goods.ClinicGoodsRelationBatchQueryRequest;
 import com.garneno.jk.zs.medical.insurance.api.model.goods.ClinicGoodsRelationQueryRequest;

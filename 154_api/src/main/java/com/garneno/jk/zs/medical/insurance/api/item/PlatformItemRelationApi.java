@@ -1,6 +1,6 @@
 package com.garneno.jk.zs.medical.insurance.api.item;
 
-import com.garneno.jk.zs.medical.insurance.api.model.ApiBasicResult;
+import com.jk.zs.crm.api.model.ApiBasicResult;
 import com.garneno.jk.zs.medical.insurance.api.model.item.PlatformItemRelationResponse;
 
 import io.swagger.annotations.Api;

@@ -1,6 +1,6 @@
 package com.garneno.jk.zs.medical.insurance.api.settlement;
 
-import com.garneno.jk.zs.medical.insurance.api.model.ApiBasicResult;
+import com.jk.zs.crm.api.model.ApiBasicResult;
 import com.garneno.jk.zs.medical.insurance.api.model.PageQuery;
 import com.garneno.jk.zs.medical.insurance.api.model.PageResult;
 import com.garneno.jk.zs.medical.insurance.api.model.chsService.param.ChsReconcileRectificationDetailRequest;
