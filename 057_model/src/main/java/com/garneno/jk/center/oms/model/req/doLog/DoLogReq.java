@@ -4,6 +4,9 @@ import com.garneno.jk.center.oms.model.req.BaseReq;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * 操作流水日志请求
+ */
 @Data
 @EqualsAndHashCode(callSuper = false)
 public class DoLogReq extends BaseReq {

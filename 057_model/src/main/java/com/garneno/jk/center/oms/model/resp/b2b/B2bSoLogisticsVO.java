@@ -4,6 +4,9 @@ import com.garneno.jk.center.oms.model.resp.BaseResp;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
+/**
+ * B2B物流单
+ */
 @Data
 @EqualsAndHashCode(callSuper = false)
 public class B2bSoLogisticsVO extends BaseResp {

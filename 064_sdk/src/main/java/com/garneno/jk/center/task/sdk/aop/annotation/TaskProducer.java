@@ -27,4 +27,11 @@ public @interface TaskProducer {
      * @return description
      */
     String description() default "";
+
+    /**
+     * 任务类型
+     *
+     * @return task type
+     */
+    String TaskType() default "";
 }

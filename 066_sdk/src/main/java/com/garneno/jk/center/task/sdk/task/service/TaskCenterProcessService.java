@@ -58,4 +58,9 @@ public interface TaskCenterProcessService {
      * Sends batch update data from the request; the return type gives no result.
      */
     void notifyUpdateTaskBatch(TaskBatchUpdateReq taskBatchUpdateReq);
+
+    /**
+     * Records how many data rows a batch had, and how many of them succeeded and failed.
+     */
+    void updateBatchResultDataRowNum(Long batchTaskId, Integer totalDataNum, Integer successDataNum, Integer failDataNum);
 }

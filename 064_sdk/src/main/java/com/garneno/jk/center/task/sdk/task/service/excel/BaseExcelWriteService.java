@@ -1,5 +1,7 @@
 package com.garneno.jk.center.task.sdk.task.service.excel;
 
+import com.garneno.jk.center.task.sdk.easyexcel.po.PageQuery;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -8,6 +8,7 @@ import com.alibaba.excel.write.builder.ExcelWriterBuilder;
 import com.alibaba.excel.write.handler.WriteHandler;
 import com.alibaba.excel.write.metadata.WriteSheet;
 import com.alibaba.fastjson.JSON;
+import com.garneno.jk.center.task.sdk.easyexcel.po.PageQuery;
 
 import java.io.File;
 import java.io.IOException;

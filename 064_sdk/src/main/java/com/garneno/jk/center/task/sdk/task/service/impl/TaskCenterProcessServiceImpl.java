@@ -21,7 +21,9 @@ import com.garneno.jk.center.task.contracts.task.dto.TaskMainDTO;
 import com.garneno.jk.center.task.contracts.task.dto.TaskResultDTO;
 import com.garneno.jk.center.task.contracts.task.dto.TbBatchTaskDTO;
 import com.garneno.jk.center.task.contracts.task.request.BusinessRequestContentReq;
+import com.garneno.jk.center.task.contracts.task.request.TaskBatchDataRowNumUpdateReq;
 import com.garneno.jk.center.task.contracts.task.request.TaskBatchReq;
+import com.garneno.jk.center.task.contracts.task.request.TaskBatchUpdateReq;
 import com.garneno.jk.center.task.contracts.task.request.TaskCenterBusinessContentReq;
 import com.garneno.jk.center.task.contracts.task.request.TaskCenterRestrictConfReq;
 import com.garneno.jk.center.task.contracts.task.request.TaskCreateReq;
@@ -461,6 +463,23 @@ public class TaskCenterProcessServiceImpl implements TaskCenterProcessService {
         taskBatchReq.setBatchTaskId(tbbatchTaskId);
         taskBatchReq.setBatchResultUrl(resultUrl);
         tbBatchTaskApi.updateBatchResultUrl(taskBatchReq);
+    }
+
+    @Override
+    public void notifyUpdateTaskBatch(TaskBatchUpdateReq taskBatchUpdateReq) {
+        if (taskBatchUpdateReq == null || taskBatchUpdateReq.getBatchTaskId() == null) {
+            throw new ServiceException("入参不能为空");
+        }
+        tbBatchTaskApi.updateBatchByBatchId(taskBatchUpdateReq);
+    }
+
+    @Override
+    public void updateBatchResultDataRowNum(Long batchTaskId, Integer totalDataNum, Integer successDataNum, Integer failDataNum) {
+        if (batchTaskId == null) {
+            throw new ServiceException("入参不能为空");
+        }
+        tbBatchTaskApi.updateBatchResultDataRowNum(TaskBatchDataRowNumUpdateReq.builder().batchTaskId(batchTaskId)
+                .totalDataNum(totalDataNum).successDataNum(successDataNum).failDataNum(failDataNum).build());
     }
 
     /**
