@@ -1,5 +1,7 @@
 package com.garneno.jk.mainSearch.response;
 
+import com.garneno.jk.basic.sys.response.LabelResp;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

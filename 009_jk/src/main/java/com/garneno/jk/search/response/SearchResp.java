@@ -1,5 +1,7 @@
 package com.garneno.jk.search.response;
 
+import com.garneno.jk.common.api.PageResponse.PageInfo;
+
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
 

@@ -1,7 +1,7 @@
 package com.garneno.jk.base.sys.api;
 
-import com.garneno.jk.base.sys.api.response.StandardDepartmentResp;
 import com.garneno.jk.base.sys.api.response.StandardDeptResp;
+import com.garneno.jk.basic.sys.response.StandardDepartmentResp;
 import com.garneno.jk.common.api.BaseResponse;
 
 import io.swagger.annotations.Api;

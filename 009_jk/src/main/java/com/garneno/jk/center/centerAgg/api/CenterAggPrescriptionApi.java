@@ -10,7 +10,7 @@ import com.garneno.jk.center.centerAgg.response.CenterAggPrescriptionCreateResp;
 import com.garneno.jk.center.centerAgg.response.DrugInfoResp;
 import com.garneno.jk.center.centerAgg.response.IntelligentAuditPrescriptionResp;
 import com.garneno.jk.center.centerAgg.response.SubmitPharmacyPrescriptionResp;
-import com.garneno.jk.zhiYaoYun.prescription.response.Result;
+import com.garneno.jk.zhiYaoYun.prescriptionCenter.response.Result;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

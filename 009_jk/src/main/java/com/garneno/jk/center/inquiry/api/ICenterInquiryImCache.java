@@ -1,9 +1,9 @@
 package com.garneno.jk.center.inquiry.api;
 
+import com.garneno.jk.center.inquiry.model.base.Result;
 import com.garneno.jk.center.inquiry.request.ImTeamIdCacheAddReq;
 import com.garneno.jk.center.inquiry.request.ImTeamIdCacheDelReq;
 import com.garneno.jk.center.inquiry.request.ImTeamIdCacheQueryReq;
-import com.garneno.jk.center.inquiry.response.ImCacheResult;
 import com.garneno.jk.center.inquiry.response.ImTeamIdCacheAddResp;
 import com.garneno.jk.center.inquiry.response.ImTeamIdCacheDelResp;
 import com.garneno.jk.center.inquiry.response.ImTeamIdCacheQueryResp;
@@ -33,7 +33,7 @@ public interface ICenterInquiryImCache {
      */
     @ApiOperation(value = "新增IM缓存会话", notes = "新增IM缓存会话")
     @PostMapping("/addImTeamIdCache")
-    ImCacheResult<ImTeamIdCacheAddResp> addImTeamIdCache(@Valid @RequestBody ImTeamIdCacheAddReq addReq);
+    Result<ImTeamIdCacheAddResp> addImTeamIdCache(@Valid @RequestBody ImTeamIdCacheAddReq addReq);
 
 
 
@@ -45,7 +45,7 @@ public interface ICenterInquiryImCache {
      */
     @ApiOperation(value = "删除IM缓存会话", notes = "删除IM缓存会话")
     @PostMapping("/delImTeamIdIdCache")
-    ImCacheResult<ImTeamIdCacheDelResp> delImTeamIdIdCache(@Valid @RequestBody ImTeamIdCacheDelReq deleteReq);
+    Result<ImTeamIdCacheDelResp> delImTeamIdIdCache(@Valid @RequestBody ImTeamIdCacheDelReq deleteReq);
 
     /**
      * 查询指定时间的缓存IM会话
@@ -55,5 +55,5 @@ public interface ICenterInquiryImCache {
      */
     @ApiOperation(value = "查询指定时间的缓存IM会话", notes = "查询指定时间的缓存IM会话")
     @PostMapping("/queryTeamIdCache")
-    ImCacheResult<ImTeamIdCacheQueryResp> queryTeamIdCache(@Valid @RequestBody ImTeamIdCacheQueryReq imTeamIdCacheQueryReq);
+    Result<ImTeamIdCacheQueryResp> queryTeamIdCache(@Valid @RequestBody ImTeamIdCacheQueryReq imTeamIdCacheQueryReq);
 }

@@ -1,6 +1,6 @@
 package com.garneno.jk.center.inquiry.request;
 
-import com.garneno.jk.center.inquiry.dto.ImTeamIdCacheAddDto;
+import com.garneno.jk.center.inquiry.model.chat.req.ImTeamIdCacheAddRequest.ImTeamIdCacheAdd;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -33,6 +33,6 @@ public class ImTeamIdCacheAddReq {
     @NotNull(message = "群聊id集合不允许为空")
     @NotEmpty(message = "群聊id集合不允许为空")
     @Valid
-    private List<ImTeamIdCacheAddDto> imTeamIdCacheAddList;
+    private List<ImTeamIdCacheAdd> imTeamIdCacheAddList;
 
 }

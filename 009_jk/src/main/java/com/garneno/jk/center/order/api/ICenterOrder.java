@@ -1,13 +1,14 @@
 package com.garneno.jk.center.order.api;
 
-import com.garneno.jk.center.order.request.GetOrderDetailRequest;
 import com.garneno.jk.center.order.request.OrderListQueryReq;
-import com.garneno.jk.center.order.response.GetOrderDetailResp;
+import com.garneno.jk.center.order.response.OrderDetailQueryResp;
 import com.garneno.jk.center.order.response.OrderListQueryResp;
 import com.garneno.jk.ody.common.OdyBaseRequest;
 import com.garneno.jk.ody.common.OdyBaseResponse;
 import com.garneno.jk.ody.common.OdyPageResponse;
 import com.calvatro.soa.client.annotation.SoaServiceClient;
+
+import ody.soa.oms.request.GetOrderDetailRequest;
 
 /**
  * Binds this interface to the order query service named here. Both methods take their query
@@ -17,5 +18,5 @@ import com.calvatro.soa.client.annotation.SoaServiceClient;
 public interface ICenterOrder {
     OdyBaseResponse<OdyPageResponse<OrderListQueryResp>> getOrderList(OdyBaseRequest<OrderListQueryReq> request);
 
-    OdyBaseResponse<GetOrderDetailResp> getOrderDetail(OdyBaseRequest<GetOrderDetailRequest> request);
+    OdyBaseResponse<OrderDetailQueryResp> getOrderDetail(OdyBaseRequest<GetOrderDetailRequest> request);
 }

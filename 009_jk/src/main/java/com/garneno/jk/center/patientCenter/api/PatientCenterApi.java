@@ -1,8 +1,8 @@
 package com.garneno.jk.center.patientCenter.api;
 
+import com.garneno.jk.center.patient.model.patient.basic.request.PatientNoQueryByRequest;
+import com.garneno.jk.center.patient.model.patient.recipe.request.PatientRecipPageReq;
 import com.garneno.jk.center.patientCenter.request.PatientCenterAddPatientRecipeReq;
-import com.garneno.jk.center.patientCenter.request.PatientCenterPrescriptionPageReq;
-import com.garneno.jk.center.patientCenter.request.PatientInfoReq;
 import com.garneno.jk.center.patientCenter.response.PatientBasicInfoResp;
 import com.garneno.jk.center.patientCenter.response.PatientCenterPrescriptionPageResp;
 import com.garneno.jk.center.patientCenter.response.PatientHealthInfoResp;
@@ -26,11 +26,11 @@ public interface PatientCenterApi {
 
     /**
      * 分页查询患者处方
-     * @param req {@link PatientCenterPrescriptionPageReq}
+     * @param req {@link PatientRecipPageReq}
      * @return PatientCenterPrescriptionPageResp
      */
     @PostMapping("/cloud/patient/recipe/pagePatientRecipes")
-    PatientCenterPrescriptionPageResp patientCenterPrescriptionPage(@RequestBody PatientCenterPrescriptionPageReq req);
+    PatientCenterPrescriptionPageResp patientCenterPrescriptionPage(@RequestBody PatientRecipPageReq req);
 
     /**
      * 患者中心新增处方
@@ -43,18 +43,18 @@ public interface PatientCenterApi {
     /**
      * 查询患者中心基础信息
      *
-     * @param req {@link PatientInfoReq}
+     * @param req {@link PatientNoQueryByRequest}
      * @return {@link PatientBasicInfoResp}
      */
     @PostMapping("/cloud/patient/basic/queryPatientBasicByPatientNo")
-    PatientBasicInfoResp queryPatientBasicInfo(@RequestBody PatientInfoReq req);
+    PatientBasicInfoResp queryPatientBasicInfo(@RequestBody PatientNoQueryByRequest req);
 
     /**
      * 查询患者健康信息
      *
-     * @param req {@link PatientInfoReq}
+     * @param req {@link PatientNoQueryByRequest}
      * @return {@link PatientHealthInfoResp}
      */
     @PostMapping("/cloud/patient/health/getHealthDetailByPatientNo")
-    PatientHealthInfoResp queryPatientHealthInfo(@RequestBody PatientInfoReq req);
+    PatientHealthInfoResp queryPatientHealthInfo(@RequestBody PatientNoQueryByRequest req);
 }

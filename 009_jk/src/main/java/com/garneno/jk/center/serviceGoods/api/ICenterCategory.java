@@ -1,6 +1,6 @@
 package com.garneno.jk.center.serviceGoods.api;
 
-import com.garneno.jk.center.serviceGoods.response.ServiceCategoryResp;
+import com.garneno.jk.center.serve.model.ServiceCategoryResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

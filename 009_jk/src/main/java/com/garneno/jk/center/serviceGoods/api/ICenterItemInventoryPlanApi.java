@@ -1,8 +1,8 @@
 package com.garneno.jk.center.serviceGoods.api;
 
+import com.garneno.jk.center.reserve.model.res.ReserveResultRes;
 import com.garneno.jk.center.serviceGoods.request.AddItemInventoryPlanReq;
 import com.garneno.jk.center.serviceGoods.request.UpdateItemInventoryPlanReq;
-import com.garneno.jk.center.serviceGoods.response.ReserveResultRes;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

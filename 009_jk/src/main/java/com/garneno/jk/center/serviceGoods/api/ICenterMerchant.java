@@ -1,5 +1,9 @@
 package com.garneno.jk.center.serviceGoods.api;
 
+import com.garneno.jk.center.serve.model.center.merchant.CreateMerchantResp;
+import com.garneno.jk.center.serve.model.center.merchant.CreateStoreResp;
+import com.garneno.jk.center.serve.model.center.merchant.StoreAvailableSetResp;
+import com.garneno.jk.center.serve.model.center.merchant.UpdateMerchantResp;
 import com.garneno.jk.center.serviceGoods.request.CreateEnterpriseRequest;
 import com.garneno.jk.center.serviceGoods.request.CreateMerchantRequest;
 import com.garneno.jk.center.serviceGoods.request.CreateStoreRequest;
@@ -7,11 +11,7 @@ import com.garneno.jk.center.serviceGoods.request.StoreAvailableSetRequest;
 import com.garneno.jk.center.serviceGoods.request.UpdateEnterpriseRequest;
 import com.garneno.jk.center.serviceGoods.request.UpdateMerchantRequest;
 import com.garneno.jk.center.serviceGoods.response.CreateEnterpriseResp;
-import com.garneno.jk.center.serviceGoods.response.CreateMerchantResp;
-import com.garneno.jk.center.serviceGoods.response.CreateStoreResp;
-import com.garneno.jk.center.serviceGoods.response.StoreAvailableSetResp;
 import com.garneno.jk.center.serviceGoods.response.UpdateEnterpriseResp;
-import com.garneno.jk.center.serviceGoods.response.UpdateMerchantResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

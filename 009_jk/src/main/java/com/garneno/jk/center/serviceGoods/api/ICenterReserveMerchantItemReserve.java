@@ -1,6 +1,6 @@
 package com.garneno.jk.center.serviceGoods.api;
 
-import com.garneno.jk.center.serviceGoods.request.ReserveItemInventoryPlanReq;
+import com.garneno.jk.center.reserve.model.req.QueryItemInventoryPlanReq;
 import com.garneno.jk.center.serviceGoods.response.ReserveItemInventoryPlanResp;
 
 import io.swagger.annotations.Api;
@@ -24,5 +24,5 @@ public interface ICenterReserveMerchantItemReserve {
      */
     @ApiOperation("查询商家商品符合的预约计划")
     @PostMapping("/cloud/reserve/item/inventoryplan/query")
-    ReserveItemInventoryPlanResp queryReserveItemInventoryPlan(@RequestBody @Validated ReserveItemInventoryPlanReq req);
+    ReserveItemInventoryPlanResp queryReserveItemInventoryPlan(@RequestBody @Validated QueryItemInventoryPlanReq req);
 }

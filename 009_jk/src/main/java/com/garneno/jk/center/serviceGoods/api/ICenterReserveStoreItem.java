@@ -1,9 +1,9 @@
 package com.garneno.jk.center.serviceGoods.api;
 
+import com.garneno.jk.center.reserve.model.res.ReserveCommonRes;
 import com.garneno.jk.center.serviceGoods.request.AddReserveItemInfoReq;
 import com.garneno.jk.center.serviceGoods.request.ModifyReserveItemStatusReq;
 import com.garneno.jk.center.serviceGoods.request.UpdateReserveItemInfoReq;
-import com.garneno.jk.center.serviceGoods.response.ReserveCommonRes;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,9 +1,9 @@
 package com.garneno.jk.center.serviceGoods.api;
 
+import com.garneno.jk.center.reserve.model.req.QueryMerchantItemDayBuyNumReq;
+import com.garneno.jk.center.reserve.model.req.ReserveItemRemainNumReq;
 import com.garneno.jk.center.serviceGoods.request.AddItemReserveReq;
 import com.garneno.jk.center.serviceGoods.request.CancelItemReserveReq;
-import com.garneno.jk.center.serviceGoods.request.QueryMerchantItemDayBuyNumReq;
-import com.garneno.jk.center.serviceGoods.request.ReserveItemRemainNumReq;
 import com.garneno.jk.center.serviceGoods.request.UpdateItemReserveReq;
 import com.garneno.jk.center.serviceGoods.response.QueryMerchantItemDayBuyNumResp;
 import com.garneno.jk.center.serviceGoods.response.ReserveItemRemainNumRes;

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.serviceGoods.api;
 
+import com.garneno.jk.center.contract.model.response.ContractBillResp;
 import com.garneno.jk.center.serviceGoods.request.CancelBookingReq;
 import com.garneno.jk.center.serviceGoods.request.ContractBillReq;
 import com.garneno.jk.center.serviceGoods.request.ContractQueryReq;
@@ -9,7 +10,6 @@ import com.garneno.jk.center.serviceGoods.request.ServiceOrderPageQueryReq;
 import com.garneno.jk.center.serviceGoods.request.UpdateBookingReq;
 import com.garneno.jk.center.serviceGoods.response.BasePageResponse;
 import com.garneno.jk.center.serviceGoods.response.CancelBookingResp;
-import com.garneno.jk.center.serviceGoods.response.ContractBillResp;
 import com.garneno.jk.center.serviceGoods.response.ContractQueryResp;
 import com.garneno.jk.center.serviceGoods.response.FirstBookingResp;
 import com.garneno.jk.center.serviceGoods.response.ServiceOrderCreateResp;

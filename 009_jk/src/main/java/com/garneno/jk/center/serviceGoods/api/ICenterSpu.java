@@ -1,6 +1,6 @@
 package com.garneno.jk.center.serviceGoods.api;
 
-import com.garneno.jk.center.serviceGoods.request.PageQuerySpuRequest;
+import com.garneno.jk.center.serve.model.center.sku.PageQuerySpuRequest;
 import com.garneno.jk.center.serviceGoods.request.SpuQueryRequest;
 import com.garneno.jk.center.serviceGoods.response.BasePageResponse;
 import com.garneno.jk.center.serviceGoods.response.PageQuerySpuResp;

@@ -1,5 +1,8 @@
 package com.garneno.jk.center.serviceGoods.request;
 
+import com.garneno.jk.center.serve.model.center.merchant.CreateEnterpriseRequest.Contact;
+import com.garneno.jk.center.serve.model.center.merchant.CreateEnterpriseRequest.OrgCertificate;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,5 +1,7 @@
 package com.garneno.jk.center.serviceGoods.request;
 
+import com.garneno.jk.center.common.api.BasePageRequest;
+
 import java.io.Serializable;
 import java.util.List;
 

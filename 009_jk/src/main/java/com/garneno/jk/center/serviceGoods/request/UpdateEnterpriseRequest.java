@@ -1,5 +1,8 @@
 package com.garneno.jk.center.serviceGoods.request;
 
+import com.garneno.jk.center.serve.model.center.merchant.UpdateEnterpriseRequest.Contact;
+import com.garneno.jk.center.serve.model.center.merchant.UpdateEnterpriseRequest.OrgCertificate;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

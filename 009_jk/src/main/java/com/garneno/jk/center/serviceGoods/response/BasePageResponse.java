@@ -1,6 +1,7 @@
 package com.garneno.jk.center.serviceGoods.response;
 
-import com.garneno.jk.center.serviceGoods.request.BaseResponse;
+import com.garneno.jk.center.common.api.BaseResponse;
+import com.garneno.jk.center.common.api.PageResult;
 
 /**
  * 分页对象-响应类

@@ -1,5 +1,7 @@
 package com.garneno.jk.center.serviceGoods.response;
 
+import com.garneno.jk.center.serve.model.goods.response.ModifyStoreGoodsPriceResp.ModifyPriceFailResp;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -1,6 +1,6 @@
 package com.garneno.jk.center.teamservice.api;
 
-import com.garneno.jk.center.teamservice.request.QueryChildCategoryReq;
+import com.garneno.jk.center.serve.model.center.sku.ChildCategoryQueryRequest;
 import com.garneno.jk.center.teamservice.response.QueryChildCategoryResp;
 
 import io.swagger.annotations.Api;
@@ -25,6 +25,6 @@ public interface TeamServiceCategoryApi {
      */
     @ApiOperation(value = "查询子级类目信息", notes = "查询子级类目信息")
     @PostMapping("/cloud/category/queryChildCategory")
-    List<QueryChildCategoryResp> queryChildCategory(@RequestBody QueryChildCategoryReq queryChildCategoryReq);
+    List<QueryChildCategoryResp> queryChildCategory(@RequestBody ChildCategoryQueryRequest queryChildCategoryReq);
 
 }

@@ -1,7 +1,7 @@
 package com.garneno.jk.center.teamservice.api;
 
+import com.garneno.jk.center.serviceGoods.response.SpuQueryResp;
 import com.garneno.jk.center.teamservice.request.QuerySpuByCategoryReq;
-import com.garneno.jk.center.teamservice.response.QuerySpuByCategoryResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -27,5 +27,5 @@ public interface TeamServiceSpuApi {
      */
     @ApiOperation(value = "根据三级分类ID查询SPU列表", notes = "根据三级分类ID查询SPU列表")
     @PostMapping("/cloud/spu/list/query")
-    List<QuerySpuByCategoryResp> querySpuByCategory(@RequestBody QuerySpuByCategoryReq querySpuByCategoryReq);
+    List<SpuQueryResp> querySpuByCategory(@RequestBody QuerySpuByCategoryReq querySpuByCategoryReq);
 }

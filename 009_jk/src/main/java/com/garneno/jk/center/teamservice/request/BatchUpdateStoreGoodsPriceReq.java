@@ -1,5 +1,7 @@
 package com.garneno.jk.center.teamservice.request;
 
+import com.garneno.jk.center.serviceGoods.request.ModifyPriceRequest;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -16,6 +18,6 @@ public class BatchUpdateStoreGoodsPriceReq {
      * Starts null because no default is given, so callers must supply the list.
      */
     @ApiModelProperty(value = "要修改的价格信息")
-    private List<GoodsPriceVo> modifyPriceRequests;
+    private List<ModifyPriceRequest> modifyPriceRequests;
 
 }

@@ -1,5 +1,7 @@
 package com.garneno.jk.center.teamservice.response;
 
+import com.garneno.jk.center.serve.model.goods.response.ModifyStoreGoodsPriceResp.ModifyPriceFailResp;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -15,6 +17,6 @@ public class BatchUpdateStoreGoodsPriceResp {
 	private Integer operateStatus;
 	
 	@ApiModelProperty(value = "修改失败信息")
-	private List<StoreGoodsPriceVo> modifyPriceFailResps;
+	private List<ModifyPriceFailResp> modifyPriceFailResps;
 
 }

@@ -1,5 +1,7 @@
 package com.garneno.jk.center.teamservice.response;
 
+import com.garneno.jk.center.serve.model.goods.response.ModifyStoreGoodsOnlineStatusResp.ModifyOnlineStatusFailResp;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -17,5 +19,5 @@ public class BatchUpdateStoreGoodsStatusResp {
 	 * Holds failed items only, so when the status is 0 there is nothing to report.
 	 */
 	@ApiModelProperty(value = "修改失败信息")
-	private List<StoreGoodsStatusVo> modifyOnlineStatusFailResps;
+	private List<ModifyOnlineStatusFailResp> modifyOnlineStatusFailResps;
 }

@@ -9,7 +9,7 @@ import com.garneno.jk.ody.product.request.OdyStoreProductBatchQueryRequest;
 import com.garneno.jk.ody.product.request.OdyStoreProductQueryReq;
 import com.garneno.jk.ody.product.response.OdyMerchantProductResp;
 import com.garneno.jk.ody.product.response.OdyStoreProductInfoResponse;
-import com.garneno.jk.ody.product.response.OdyStoreProductResp;
+import com.garneno.jk.ody.product.response.OdyStoreProductListResp;
 import com.calvatro.soa.client.annotation.SoaServiceClient;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public interface OdyProductReadApi {
      * @param request
      * @return
      */
-    OdyBaseResponse<OdyPageResult<OdyStoreProductResp>> storeProductPage(OdyBaseRequest<OdyStoreProductQueryReq> request);
+    OdyBaseResponse<OdyPageResult<OdyStoreProductListResp>> storeProductPage(OdyBaseRequest<OdyStoreProductQueryReq> request);
 
     /**
      * 批量查询sku信息

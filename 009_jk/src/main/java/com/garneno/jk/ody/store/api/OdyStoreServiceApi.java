@@ -3,8 +3,8 @@ package com.garneno.jk.ody.store.api;
 import com.garneno.jk.ody.common.OdyBaseRequest;
 import com.garneno.jk.ody.common.OdyBaseResponse;
 import com.garneno.jk.ody.common.OdyPageResult;
-import com.garneno.jk.ody.store.request.StoreQueryBasicInfoReq;
-import com.garneno.jk.ody.store.response.StoreQueryBasicInfoResp;
+import com.garneno.jk.ody.merchant.request.OdyStoreQueryBasicInfoPageReq;
+import com.garneno.jk.ody.merchant.response.OdyStoreQueryStoreBasicInfoPageResp;
 import com.calvatro.soa.client.annotation.SoaServiceClient;
 
 /**
@@ -19,5 +19,5 @@ public interface OdyStoreServiceApi {
      *
      * @param req
      */
-    OdyBaseResponse<OdyPageResult<StoreQueryBasicInfoResp>> queryStoreBasicInfoPageByParams(OdyBaseRequest<StoreQueryBasicInfoReq> req);
+    OdyBaseResponse<OdyPageResult<OdyStoreQueryStoreBasicInfoPageResp>> queryStoreBasicInfoPageByParams(OdyBaseRequest<OdyStoreQueryBasicInfoPageReq> req);
 }

@@ -1,11 +1,11 @@
 package com.garneno.jk.ody.user.api;
 
+import com.garneno.jk.auth.ody.model.GetAuthorizationTokenResponse;
+import com.garneno.jk.auth.ody.model.QueryWeixinConfigRequest;
+import com.garneno.jk.auth.ody.model.QueryWeixinConfigResponse;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.ody.common.OdyBaseRequest;
 import com.garneno.jk.ody.user.request.GetAuthorizationTokenRequest;
-import com.garneno.jk.ody.user.request.QueryWeixinConfigRequest;
-import com.garneno.jk.ody.user.response.GetAuthorizationTokenResponse;
-import com.garneno.jk.ody.user.response.QueryWeixinConfigResponse;
 
 import java.util.List;
 

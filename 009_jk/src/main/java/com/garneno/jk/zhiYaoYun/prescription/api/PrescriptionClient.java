@@ -1,7 +1,7 @@
 package com.garneno.jk.zhiYaoYun.prescription.api;
 
 import com.garneno.jk.zhiYaoYun.prescription.response.MedicalDaysRequestDTO;
-import com.garneno.jk.zhiYaoYun.prescription.response.Result;
+import com.garneno.jk.zhiYaoYun.prescriptionCenter.response.Result;
 
 import java.util.List;
 

@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.accountcenter.request;
+
+import lombok.Data;
+
+@Data
+public class RelationAddReq {
+}

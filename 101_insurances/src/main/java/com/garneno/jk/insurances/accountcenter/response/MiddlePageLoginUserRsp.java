@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.accountcenter.response;
+
+import lombok.Data;
+
+@Data
+public class MiddlePageLoginUserRsp {
+}

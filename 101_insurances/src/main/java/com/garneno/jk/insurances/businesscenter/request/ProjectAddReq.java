@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.businesscenter.request;
+
+import lombok.Data;
+
+@Data
+public class ProjectAddReq {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.businesscenter.response;
+
+import lombok.Data;
+
+@Data
+public class EnterpriseRsp {
+}

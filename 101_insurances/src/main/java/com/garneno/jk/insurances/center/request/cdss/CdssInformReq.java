@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.center.request.cdss;
+
+import lombok.Data;
+
+@Data
+public class CdssInformReq {
+}

@@ -1,0 +1,4 @@
+package com.garneno.jk.insurances.common.group;
+
+public interface Edit {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.externalFeign.openMall.request;
+
+import lombok.Data;
+
+@Data
+public class ThirdUnionLinkRequest {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.hpm.request;
+
+import lombok.Data;
+
+@Data
+public class InsuranceReportsReq {
+}

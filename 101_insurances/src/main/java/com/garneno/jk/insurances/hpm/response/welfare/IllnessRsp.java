@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.hpm.response.welfare;
+
+import lombok.Data;
+
+@Data
+public class IllnessRsp {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.risk.request;
+
+import lombok.Data;
+
+@Data
+public class RiskSceneReq {
+}

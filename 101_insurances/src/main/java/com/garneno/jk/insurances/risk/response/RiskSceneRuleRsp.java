@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.risk.response;
+
+import lombok.Data;
+
+@Data
+public class RiskSceneRuleRsp {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.welfaremodel.response;
+
+import lombok.Data;
+
+@Data
+public class OrderItemRsp {
+}

@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.yuanMeng.response;
+
+import lombok.Data;
+
+@Data
+public class CardValidityQueryRsp {
+}

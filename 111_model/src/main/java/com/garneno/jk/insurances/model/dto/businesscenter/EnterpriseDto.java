@@ -1,0 +1,7 @@
+package com.garneno.jk.insurances.model.dto.businesscenter;
+
+import lombok.Data;
+
+@Data
+public class EnterpriseDto {
+}

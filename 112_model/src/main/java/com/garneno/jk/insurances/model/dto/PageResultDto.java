@@ -1,0 +1,41 @@
+package com.garneno.jk.insurances.model.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 分页结果：分页信息 + 当前页数据
+ */
+@Data
+@ApiModel("分页结果")
+public class PageResultDto<T> implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("分页信息")
+    private PageInfo pageInfo;
+
+    @ApiModelProperty("当前页数据")
+    private List<T> pageData;
+
+    @Data
+    @ApiModel("分页信息")
+    public static class PageInfo implements Serializable {
+        private static final long serialVersionUID = 1L;
+
+        @ApiModelProperty("页面大小")
+        private long pageSize;
+
+        @ApiModelProperty("当前页码")
+        private long currentPage;
+
+        @ApiModelProperty("总数量")
+        private long totalNumber;
+
+        @ApiModelProperty("总页数")
+        private long totalPage;
+    }
+}
