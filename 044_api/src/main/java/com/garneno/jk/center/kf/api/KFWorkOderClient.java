@@ -3,6 +3,7 @@ package com.garneno.jk.center.kf.api;
 import com.calnevel.cloud.api.JustThrowFallbackFactory;
 import com.garneno.jk.center.kf.constants.ApiVersion;
 import com.garneno.jk.center.kf.model.dto.WorkOrderAddDto;
+import com.garneno.jk.center.kf.model.dto.WorkOrderLogisticsInterceptDto;
 import com.garneno.jk.center.kf.model.dto.WorkReceiverRefundStateDto;
 import com.garneno.jk.center.kf.model.vo.WorkOrderDetailSoaVo;
 import com.garneno.jk.center.kf.model.vo.base.BasicResult;
@@ -39,5 +40,9 @@ public interface KFWorkOderClient {
     @ApiOperation("接收退款状态的回调")
     @PostMapping("/soa/kf/workOrder/receiverRefundState")
     public BasicResult<?> receiverRefundStateCallback(@RequestBody WorkReceiverRefundStateDto dto);
+
+    @ApiOperation("更新工单物流拦截信息")
+    @PostMapping("/soa/kf/workOrder/updateLogisticsInterceptInfo")
+    public BasicResult<?> updateLogisticsInterceptInfo(@RequestBody WorkOrderLogisticsInterceptDto dto);
 
 }

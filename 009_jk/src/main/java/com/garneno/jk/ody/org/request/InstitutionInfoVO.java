@@ -1,0 +1,10 @@
+package com.garneno.jk.ody.org.request;
+
+import lombok.Data;
+
+/**
+ * Audited institution held by InstitutionInfoDetail.
+ */
+@Data
+public class InstitutionInfoVO {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.ody.user.request;
+
+import lombok.Data;
+
+/**
+ * Query of OdyUserBlackApi.queryBlack.
+ */
+@Data
+public class UserBlackServiceRequest {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zhiYaoYun.consultation.request;
+
+import lombok.Data;
+
+/**
+ * Body of ConsultationApi.serviceApply.
+ */
+@Data
+public class MyyServiceApplyReq {
+}
