@@ -5,15 +5,18 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.boot.autoconfigure.AutoConfigurations;
+import org.springframework.boot.autoconfigure.context.PropertyPlaceholderAutoConfiguration;
 import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 
 /**
  * ShortUrlUtil as a program that scans it registers it: it takes the frame short-URL settings and hands
- * them on as the headers and domain of the frame calls.
+ * them on as the headers and domain of the frame calls; without them the program does not start.
  */
 class ShortUrlUtilTest {
 
     private final ApplicationContextRunner context = new ApplicationContextRunner()
+            .withConfiguration(AutoConfigurations.of(PropertyPlaceholderAutoConfiguration.class))
             .withUserConfiguration(ShortUrlUtil.class);
 
     @Test
