@@ -2,7 +2,7 @@ package com.garneno.jk.ddjk.appointment.endpoint;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.ddjk.appointment.response.AppointmentServiceCardResp;
-import com.garneno.jk.ddjk.partner.response.OpenServiceResp;
+import com.garneno.jk.medical.partner.response.OpenServiceResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

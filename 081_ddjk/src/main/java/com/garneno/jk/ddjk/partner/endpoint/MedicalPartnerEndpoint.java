@@ -2,7 +2,7 @@ package com.garneno.jk.ddjk.partner.endpoint;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.ddjk.partner.request.SearchPartnerReq;
-import com.garneno.jk.ddjk.partner.response.MedicalSearchPartnerInfoResp;
+import com.garneno.jk.medical.partner.response.MedicalSearchPartnerInfoResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -2,8 +2,8 @@ package com.garneno.jk.ddjk.teamdiseasecenter.endpoint;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.ddjk.teamdiseasecenter.request.DiseaseCenterListQueryReq;
-import com.garneno.jk.ddjk.teamdiseasecenter.response.DiseaseCenterResp;
+import com.garneno.jk.health.diseaseCenter.request.DiseaseCenterListQueryReq;
+import com.garneno.jk.medical.diseaseCenter.response.DiseaseCenterResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -2,8 +2,8 @@ package com.garneno.jk.ddjk.teamdiseasecenter.endpoint;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.ddjk.teamdiseasecenter.request.QueryTeamDiseaseCenterListReq;
-import com.garneno.jk.ddjk.teamdiseasecenter.response.QueryTeamCenterListResp;
+import com.garneno.jk.health.diseaseCenter.request.QueryTeamDiseaseCenterListReq;
+import com.garneno.jk.health.diseaseCenter.response.QueryTeamCenterListResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -1,16 +1,10 @@
 package com.garneno.jk.center.logistics.infrastructure.dto;
 
-import java.util.List;
-
 import lombok.Data;
 
 /**
- * 物流轨迹补偿查询条件
+ * 物流轨迹补偿查询条件（无代码读写其字段，仅作 WaybillInfoMapper 的查询参数类型）
  */
 @Data
 public class LogisticsTraceCompensateQueryDto {
-    private List<Integer> waybillStatusList;
-    private Integer subscribe;
-    private String startTime;
-    private String endTime;
 }

@@ -1,16 +1,10 @@
 package com.garneno.jk.center.logistics.infrastructure.dto;
 
-import java.util.List;
-
 import lombok.Data;
 
 /**
- * 待更新运单信息的查询条件
+ * 待更新运单信息的查询条件（无代码读写其字段，仅作 WaybillInfoMapper 的查询参数类型）
  */
 @Data
 public class UpdateWaybillInfoQueryDto {
-    private String expressCompCode;
-    private List<String> waybillCodeList;
-    private String startTime;
-    private String endTime;
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * 物流中心表的公共字段：主键、逻辑删除标识（0 未删除）、创建人、创建和更新时间
+ * 物流中心表的公共字段：主键、逻辑删除标识（0 未删除）、创建人、创建、入库和更新时间
  */
 @Data
 public class BasePO implements Serializable {
@@ -31,6 +31,10 @@ public class BasePO implements Serializable {
      * 创建时间
      */
     private Date createTime;
+    /**
+     * 入库时间（运单按它决定轨迹查 MySQL 还是再查 ClickHouse）
+     */
+    private Date createTimeDb;
     /**
      * 更新时间
      */

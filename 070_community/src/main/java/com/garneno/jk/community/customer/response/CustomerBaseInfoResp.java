@@ -1,0 +1,12 @@
+package com.garneno.jk.community.customer.response;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 用户基础信息
+ */
+@Data
+@ApiModel(value = "用户基础信息", description = "用户基础信息")
+public class CustomerBaseInfoResp {
+}

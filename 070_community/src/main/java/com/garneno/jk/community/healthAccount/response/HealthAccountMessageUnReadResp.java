@@ -1,0 +1,12 @@
+package com.garneno.jk.community.healthAccount.response;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 健康号消息未读列表返回对象
+ */
+@Data
+@ApiModel(value = "健康号消息未读列表返回对象", description = "健康号消息未读列表返回对象")
+public class HealthAccountMessageUnReadResp {
+}
