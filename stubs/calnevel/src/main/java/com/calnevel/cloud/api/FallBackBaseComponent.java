@@ -6,19 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.springframework.core.annotation.AliasFor;
-import org.springframework.stereotype.Component;
-
 /**
  * Stand-in for the service framework's marker (com.calnevel.cloud) of Feign fallbacks and fallback
- * factories: the class it marks is registered as a Spring component when its package is scanned.
+ * factories. A marked class in the application's packages is registered as a bean by
+ * {@link FallBackBaseComponentAutoConfiguration}, after the application's own beans, so that its own
+ * conditions (such as {@code @ConditionalOnMissingBean}) see those beans and not itself.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@Component
 public @interface FallBackBaseComponent {
-
-    @AliasFor(annotation = Component.class)
-    String value() default "";
 }

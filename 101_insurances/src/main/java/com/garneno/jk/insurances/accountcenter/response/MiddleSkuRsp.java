@@ -1,7 +1,9 @@
 package com.garneno.jk.insurances.accountcenter.response;
 
+import io.swagger.annotations.ApiModel;
 import lombok.Data;
 
 @Data
+@ApiModel("中间页商品信息")
 public class MiddleSkuRsp {
 }

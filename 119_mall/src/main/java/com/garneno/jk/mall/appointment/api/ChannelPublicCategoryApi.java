@@ -1,7 +1,7 @@
 package com.garneno.jk.mall.appointment.api;
 
 import com.garneno.jk.common.api.BaseResponse;
-import com.garneno.jk.mall.appointment.response.ChannelCityResp;
+import com.garneno.jk.item.appointment.response.ChannelCityResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

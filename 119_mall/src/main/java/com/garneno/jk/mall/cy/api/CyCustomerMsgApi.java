@@ -1,7 +1,7 @@
 package com.garneno.jk.mall.cy.api;
 
 import com.garneno.jk.common.api.BaseResponse;
-import com.garneno.jk.mall.cy.req.MallProblemSendReq;
+import com.garneno.jk.adapter.cy.request.MallProblemSendReq;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -5,7 +5,7 @@ import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.mall.serviceGoods.request.ServiceGoodsImMessageReq;
 import com.garneno.jk.mall.serviceGoods.request.ServiceGoodsPageQueryReq;
 import com.garneno.jk.mall.serviceGoods.request.ServiceGoodsQueryByDoctorReq;
-import com.garneno.jk.mall.serviceGoods.response.OrgInfoResp;
+import com.garneno.jk.basic.org.response.OrgInfoResp;
 import com.garneno.jk.mall.serviceGoods.response.ServiceGoodsInfoResp;
 
 import io.swagger.annotations.Api;

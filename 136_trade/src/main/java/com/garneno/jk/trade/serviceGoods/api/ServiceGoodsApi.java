@@ -1,12 +1,12 @@
 package com.garneno.jk.trade.serviceGoods.api;
 
+import com.garneno.jk.basic.org.response.OrgInfoResp;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.hospital.service.request.DoctorRecServiceGoodsListQueryReq;
 import com.garneno.jk.trade.serviceGoods.request.ServiceGoodsImMessageReq;
 import com.garneno.jk.trade.serviceGoods.request.ServiceGoodsPageQueryReq;
 import com.garneno.jk.trade.serviceGoods.response.DoctorRecServiceGoodsListResp;
-import com.garneno.jk.trade.serviceGoods.response.OrgInfoResp;
 import com.garneno.jk.trade.serviceGoods.response.ServiceGoodsInfoResp;
 
 import io.swagger.annotations.Api;

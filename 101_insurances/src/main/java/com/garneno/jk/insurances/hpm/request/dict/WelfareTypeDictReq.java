@@ -1,7 +1,9 @@
 package com.garneno.jk.insurances.hpm.request.dict;
 
+import io.swagger.annotations.ApiModel;
 import lombok.Data;
 
 @Data
+@ApiModel("福利类型字典请求")
 public class WelfareTypeDictReq {
 }

@@ -29,7 +29,7 @@ public class DoctorTeamCenterServiceInfoForCustomerResp {
     @ApiModelProperty(value = "是否适用新人价 0否 1是")
     private int isNewBuyer;
     @ApiModelProperty(value = "优惠券礼包信息")
-    private List<PromotionInfo> promotionInfoList;
+    private List<PromotionInfoResp> promotionInfoList;
 
     /**
      * Leaves both lists null and isNewBuyer at 0; callers that need them must use the setters.
@@ -45,7 +45,7 @@ public class DoctorTeamCenterServiceInfoForCustomerResp {
      * Takes the four shared fields from resp, which must not be null; the lists are kept as
      * passed, not copied.
      */
-    public DoctorTeamCenterServiceInfoForCustomerResp(DoctorTeamCenterServiceInfoResp resp, List<ServicePriceInfoForCustomer> infoList, int isNewBuyer, List<PromotionInfo> promotionInfoList)  {
+    public DoctorTeamCenterServiceInfoForCustomerResp(DoctorTeamCenterServiceInfoResp resp, List<ServicePriceInfoForCustomer> infoList, int isNewBuyer, List<PromotionInfoResp> promotionInfoList)  {
         this.teamId = resp.getTeamId();
         this.teamDiseaseCenterId = resp.getTeamDiseaseCenterId();
         this.serviceDesc = resp.getServiceDesc();

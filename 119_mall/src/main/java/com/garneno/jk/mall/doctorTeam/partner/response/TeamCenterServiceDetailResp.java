@@ -55,7 +55,7 @@ public class TeamCenterServiceDetailResp {
      */
     @Deprecated
     @ApiModelProperty(value = "优惠券礼包信息", hidden = true)
-    private Map<Integer, List<PromotionInfo>> promotionInfoMap;
+    private Map<Integer, List<PromotionInfoResp>> promotionInfoMap;
 
     @ApiModelProperty(value = "价格信息")
     private Map<Integer, PriceInfo> priceMap;

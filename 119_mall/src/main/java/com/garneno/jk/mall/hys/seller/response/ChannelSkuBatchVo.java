@@ -1,5 +1,7 @@
 package com.garneno.jk.mall.hys.seller.response;
 
+import com.garneno.jk.transaction.hys.microService.vo.SkuVo;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

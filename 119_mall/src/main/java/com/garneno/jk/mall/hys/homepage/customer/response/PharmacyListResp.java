@@ -1,6 +1,6 @@
 package com.garneno.jk.mall.hys.homepage.customer.response;
 
-import com.garneno.jk.transaction.hys.seller.customer.response.ChannelSkuBaseResp;
+import com.garneno.jk.mall.hys.seller.response.ChannelSkuBaseResp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

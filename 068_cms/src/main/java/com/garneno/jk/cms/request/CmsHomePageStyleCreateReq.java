@@ -1,0 +1,18 @@
+package com.garneno.jk.cms.request;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 首页样式配置表创建,更新请求对象
+ * </p>
+ */
+@Data
+@ApiModel(value = "CmsHomePageStyle创建,更新请求对象", description = "首页样式配置表创建,更新请求对象")
+public class CmsHomePageStyleCreateReq implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+package com.garneno.jk.cms.request;
+
+import com.garneno.jk.common.api.BaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * <p>
+ * 首页样式配置表查询请求对象
+ * </p>
+ */
+@Data
+@ApiModel(value = "CmsHomePageStyle查询请求对象", description = "首页样式配置表查询请求对象")
+public class CmsHomePageStyleQueryReq extends BaseRequest {
+
+    private static final long serialVersionUID = 1L;
+}
