@@ -5,6 +5,7 @@ import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.springframework.data.redis.connection.RedisConnectionFactory;
@@ -56,5 +57,12 @@ public class RedisUtils {
      */
     public Map<Object, Object> hmget(String key) {
         return redisTemplate.opsForHash().entries(key);
+    }
+
+    /**
+     * Deletes the keys; keys that do not exist are ignored.
+     */
+    public void del(String... keys) {
+        redisTemplate.delete(Arrays.asList(keys));
     }
 }

@@ -1,7 +1,7 @@
 package com.garneno.jk.search.main.all.response;
 
 import com.garneno.jk.basic.sys.response.LabelResp;
-import com.garneno.jk.medical.home.response.OpenServiceResp;
+import com.garneno.jk.medical.partner.response.OpenServiceResp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -1,6 +1,6 @@
 package com.garneno.jk.search.main.all.response;
 
-import com.garneno.jk.medical.appointment.response.AppointmentMedicalOrgDeptSearchResp;
+import com.garneno.jk.basic.sys.response.AppointmentMedicalOrgDeptSearchResp;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

@@ -21,8 +21,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.aop.support.AopUtils;
 
-import sun.reflect.generics.reflectiveObjects.ParameterizedTypeImpl;
-
 /**
  * <p>功能描述 任务中心消费端基础任务服务</p >
  *
@@ -120,8 +118,8 @@ public abstract class ConsumerBaseTaskService<K> implements TaskHandleService<Co
         Type type = types[index];
         // 参数化类型取其原始类型，否则直接作为 Class 使用
         Class<?> clazz = null;
-        if (type instanceof ParameterizedTypeImpl) {
-            clazz = (Class<?>) ((ParameterizedTypeImpl) type).getRawType();
+        if (type instanceof ParameterizedType) {
+            clazz = (Class<?>) ((ParameterizedType) type).getRawType();
         } else {
             // This handles a plain class argument. A type variable or wildcard in this position
             // fails the cast.
