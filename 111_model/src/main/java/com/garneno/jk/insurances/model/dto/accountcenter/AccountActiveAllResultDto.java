@@ -10,7 +10,7 @@ import java.util.List;
 @ApiModel("账户全部激活结果")
 public class AccountActiveAllResultDto {
     @ApiModelProperty("中台会员账号id")
-    private Long middleMemberId;
+    private String middleMemberId;
 
     @ApiModelProperty("各被保人激活结果")
     private List<AccountActiveResultDto> accountActiveResultList;

@@ -11,7 +11,7 @@ public class AccountActiveResultDto {
     private Long insuredHolderId;
 
     @ApiModelProperty("中台会员账号id")
-    private Long middleMemberId;
+    private String middleMemberId;
 
     @ApiModelProperty("渠道编码")
     private String channelCode;

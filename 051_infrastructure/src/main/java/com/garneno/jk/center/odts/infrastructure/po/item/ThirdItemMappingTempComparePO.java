@@ -1,0 +1,18 @@
+package com.garneno.jk.center.odts.infrastructure.po.item;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.jk.center.odts.infrastructure.po.BasePO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 三方商品映射信息比对临时表
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@TableName("third_item_mapping_temp_compare")
+public class ThirdItemMappingTempComparePO extends BasePO {
+
+    private static final long serialVersionUID = 1L;
+}
