@@ -10,7 +10,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * 公共字段：主键、是否可用、逻辑删除标识（0 未删除）、公司、创建人/时间、修改人/时间
+ * 公共字段：主键、是否可用、逻辑删除标识（0 未删除）、公司、创建人/时间、修改人/时间，以及查询用的分页参数(不落库)
  */
 @Data
 public class BasePO implements Serializable {
@@ -64,4 +64,16 @@ public class BasePO implements Serializable {
      */
     @TableField("update_time")
     private Date updateTime;
+
+    /**
+     * 当前页(查询用，不落库)
+     */
+    @TableField(exist = false)
+    private Integer currentPage;
+
+    /**
+     * 每页条数(查询用，不落库)
+     */
+    @TableField(exist = false)
+    private Integer itemsPerPage;
 }

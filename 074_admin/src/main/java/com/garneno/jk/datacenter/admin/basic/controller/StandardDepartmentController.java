@@ -99,13 +99,13 @@ public class StandardDepartmentController extends BaseController{
                                                                            @RequestParam(name = "page") Integer page,
                                                                            @RequestParam(name = "size") Integer size){
         // Request parameters are copied one by one into the API request. deptIcon lands in the
-        // field named hasIcon.
+        // field named hasIcon, as 1 (true) or 0 (false).
         StandardDepartmentQueryReq req = new StandardDepartmentQueryReq();
         req.setPage(page);
         req.setSize(size);
         req.setDeptLevel(deptLevel);
         req.setDeptName(deptName);
-        req.setHasIcon(deptIcon);
+        req.setHasIcon(deptIcon == null ? null : (deptIcon ? 1 : 0));
         return standardDepartmentApi.pageQuery(req);
     }
 }

@@ -2,6 +2,7 @@ package com.garneno.jk.datacenter.admin.basic.controller;
 
 import com.garneno.jk.basic.sys.api.StandardDiseaseApi;
 import com.garneno.jk.basic.sys.request.StandardDiseaseCreateReq;
+import com.garneno.jk.basic.sys.request.StandardDiseaseUpdateReq;
 import com.garneno.jk.basic.sys.response.StandardDiseaseResp;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.controller.BaseController;
@@ -15,6 +16,7 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
+import org.modelmapper.ModelMapper;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.security.access.prepost.PreAuthorize;
@@ -43,6 +45,9 @@ public class StandardDiseaseController extends BaseController{
     @Resource
     private StandardDiseaseApi diseaseApi;
 
+    @Resource
+    private ModelMapper modelMapper;
+
     /**
      * 新增疾病
      */
@@ -69,7 +74,7 @@ public class StandardDiseaseController extends BaseController{
     public BaseResponse<StandardDiseaseResp> updateDisease(@RequestBody StandardDiseaseCreateReq req) {
         // Only updateBy is stamped. createBy is left as the request carries it.
         req.setUpdateBy(SecurityUtils.getCurrentUsername());
-        return diseaseApi.update(req);
+        return diseaseApi.update(modelMapper.map(req, StandardDiseaseUpdateReq.class));
     }
 
     /**

@@ -86,9 +86,7 @@ public class DiseaseCenterModuleController extends BaseController {
      */
     @ApiOperation(value = "根据ID更新疾病中心配置的模块信息", notes = "根据ID更新疾病中心配置的模块信息-只更新调用方提供的属性", httpMethod = "POST")
     @PostMapping("/update")
-    BaseResponse<DiseaseCenterModuleResp> updateById(@RequestBody @Valid DiseaseCenterModuleCreateReq request) {
-        // Unlike the disease center update, this returns the module response instead of an
-        // updated-row count.
+    BaseResponse<Boolean> updateById(@RequestBody @Valid DiseaseCenterModuleCreateReq request) {
         return diseaseCenterModuleApi.updateById(SecurityUtils.getCurrentUserId(), SecurityUtils.getCurrentUsername(), request);
     }
 

@@ -79,7 +79,7 @@ public class AdminHealthAccountService {
      */
     public boolean updateHealAccountAuthInfo(UpdateHealthAccountAuthInfoReq request) {
         UpdateHealthAccountAuthInfoByAdminReq req = modelMapper.map(request, UpdateHealthAccountAuthInfoByAdminReq.class);
-        BaseResponse<Boolean> response = accountManagementApi.updateHealthAccountInfo(req);
+        BaseResponse<?> response = accountManagementApi.updateHealthAccountInfo(req);
         if (!response.isSuccess()) {
             throw new ServiceException(response.getCode(), response.getMessage());
         }

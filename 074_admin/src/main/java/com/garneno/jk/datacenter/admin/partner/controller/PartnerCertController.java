@@ -44,7 +44,7 @@ public class PartnerCertController {
 
     // The cert service response is passed through unchanged, so its failure message reaches the
     // client, unlike the user service controllers.
-    return certifyApi.qualificationView(partnerId);
+    return certifyApi.qualificationView(partnerId, null);
   }
 
   @ApiOperation(value = "提交认证审核")

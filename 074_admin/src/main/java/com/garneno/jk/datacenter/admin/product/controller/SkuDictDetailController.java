@@ -3,8 +3,8 @@ package com.garneno.jk.datacenter.admin.product.controller;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.datacenter.admin.logging.annotation.Log;
 import com.garneno.jk.datacenter.dict.api.SkuDictDetailApi;
-import com.garneno.jk.datacenter.dict.request.SkuDictDetailQueryReq;
-import com.garneno.jk.datacenter.dict.response.SkuDictDetailResp;
+import com.garneno.jk.datacenter.dict.request.SkuDictDetailViewQueryReq;
+import com.garneno.jk.datacenter.dict.response.SkuDictDetailViewResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -36,7 +36,7 @@ public class SkuDictDetailController {
     @Log("根据关键字联想查询字典详情")
     @ApiOperation(value = "根据条件查询数据字典详情信息,不带分页", notes = "根据条件查询数据字典详情信息,不带分页", httpMethod = "POST")
     @PostMapping(value = "/query")
-    public BaseResponse<List<SkuDictDetailResp>> query(@Valid @RequestBody SkuDictDetailQueryReq request) {
+    public BaseResponse<List<SkuDictDetailViewResp>> query(@Valid @RequestBody SkuDictDetailViewQueryReq request) {
         // The lookup receives no current username, unlike the sku endpoints.
         return skuDictDetailApi.query(request);
     }

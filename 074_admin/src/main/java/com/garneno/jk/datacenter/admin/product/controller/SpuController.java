@@ -71,15 +71,15 @@ public class SpuController {
     }
 
     /**
-     * All three query parameters are required; a request missing any of them is rejected with 400
+     * All four query parameters are required; a request missing any of them is rejected with 400
      * before spuApi is called.
      */
     @Log("根据主键查询药品用药信息")
     @ApiOperation(value = "根据主键查询药品用药信息", notes = "查询指定药品用药信息", httpMethod = "GET")
     @AmisDataWarpper
     @GetMapping(value = "/query")
-    BaseResponse<SpuDraftResp> getById(@RequestParam(value = "id") Long id,@RequestParam(value = "approvalStatus") Integer approvalStatus,@RequestParam(value = "step") Integer step){
-        return spuApi.getById(id,approvalStatus,step);
+    BaseResponse<SpuDraftResp> getById(@RequestParam(value = "id") Long id,@RequestParam(value = "approvalStatus") Integer approvalStatus,@RequestParam(value = "step") Integer step,@RequestParam(value = "specification") String specification){
+        return spuApi.getById(id,approvalStatus,step,specification);
     }
 
     @Log("根据条件查询药品用药信息,带分页")

@@ -2,11 +2,13 @@ package com.garneno.jk.center.common.redis.util;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.parser.ParserConfig;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.springframework.data.redis.connection.RedisConnectionFactory;
 import org.springframework.data.redis.core.RedisTemplate;
@@ -16,13 +18,27 @@ import org.springframework.data.redis.serializer.RedisSerializer;
  * Redis access of the center services: string keys; values and hash values are fastjson text
  * written with their class names. They are read back as fastjson structures (an object comes back
  * as a JSONObject that keeps its "@type" key, a long as a Long), so that a reader needs none of
- * the writer's classes. The program that uses it declares it as a bean on its connection factory.
+ * the writer's classes; a program that reads its own objects back names their packages, and
+ * objects of classes under them come back as those classes. The program that uses it declares it
+ * as a bean on its connection factory.
  */
 public class RedisUtils {
 
     private final RedisTemplate<String, Object> redisTemplate = new RedisTemplate<>();
 
     public RedisUtils(RedisConnectionFactory redisConnectionFactory) {
+        this(redisConnectionFactory, new String[0]);
+    }
+
+    /**
+     * @param typePackages package prefixes (e.g. "com.garneno.jk.center.oms.") whose objects are
+     *                     read back as their own classes
+     */
+    public RedisUtils(RedisConnectionFactory redisConnectionFactory, String... typePackages) {
+        ParserConfig typeConfig = typePackages.length == 0 ? null : new ParserConfig();
+        for (String typePackage : typePackages) {
+            typeConfig.addAccept(typePackage);
+        }
         RedisSerializer<Object> valueSerializer = new RedisSerializer<Object>() {
             @Override
             public byte[] serialize(Object value) {
@@ -34,7 +50,8 @@ public class RedisUtils {
                 if (bytes == null || bytes.length == 0) {
                     return null;
                 }
-                return JSON.parse(new String(bytes, StandardCharsets.UTF_8), Feature.DisableSpecialKeyDetect);
+                String text = new String(bytes, StandardCharsets.UTF_8);
+                return typeConfig == null ? JSON.parse(text, Feature.DisableSpecialKeyDetect) : JSON.parse(text, typeConfig);
             }
         };
         redisTemplate.setConnectionFactory(redisConnectionFactory);
@@ -64,5 +81,67 @@ public class RedisUtils {
      */
     public void del(String... keys) {
         redisTemplate.delete(Arrays.asList(keys));
+    }
+
+    /**
+     * @return whether the key exists
+     */
+    public boolean hasKey(String key) {
+        return Boolean.TRUE.equals(redisTemplate.hasKey(key));
+    }
+
+    /**
+     * @return the value of the key as text, or null when there is none
+     */
+    public String getString(String key) {
+        Object value = get(key);
+        return value == null ? null : value.toString();
+    }
+
+    /**
+     * Stores the value with no expiry.
+     */
+    public void set(String key, Object value) {
+        redisTemplate.opsForValue().set(key, value);
+    }
+
+    /**
+     * Stores the value for the given seconds (no expiry when not positive).
+     */
+    public void set(String key, Object value, long seconds) {
+        set(key, value, seconds, TimeUnit.SECONDS);
+    }
+
+    /**
+     * Stores the value for the given time (no expiry when not positive).
+     */
+    public void set(String key, Object value, long time, TimeUnit unit) {
+        if (time > 0) {
+            redisTemplate.opsForValue().set(key, value, time, unit);
+        } else {
+            set(key, value);
+        }
+    }
+
+    /**
+     * @return the value of the field in the hash at the key, or null when there is none
+     */
+    public Object hget(String key, String item) {
+        return redisTemplate.opsForHash().get(key, item);
+    }
+
+    /**
+     * Stores the value under the field of the hash at the key.
+     */
+    public void hset(String key, String item, Object value) {
+        redisTemplate.opsForHash().put(key, item, value);
+    }
+
+    /**
+     * @return the template behind these methods (string keys, values as above), for callers that
+     * read the same keys through a RedisTemplate
+     */
+    public RedisTemplate<String, Object> getRedisTemplate() {
+        return redisTemplate;
     }
 }

@@ -1,7 +1,7 @@
 package com.garneno.jk.center.odts.infrastructure.dao.item;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import com.garneno.jk.center.odts.infrastructure.po.item.ApplicationInfo;
+import com.garneno.jk.center.odts.repository.po.item.ApplicationInfo;
 
 /**
  * Only the generic CRUD inherited from BaseMapper; no custom statements here.

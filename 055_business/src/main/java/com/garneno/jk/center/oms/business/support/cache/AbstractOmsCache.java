@@ -25,7 +25,7 @@ public abstract class AbstractOmsCache<T> implements OmsCache<T> {
     private RedisUtils redisUtils;
 
     @Resource
-    private RedisTemplate<String, Object> redisTemplate;
+    private RedisTemplate<String, T> redisTemplate;
 
     /**
      * 86400 = 24 × 60 × 60, which is one day when counted in seconds.

@@ -50,6 +50,16 @@ public abstract class AbstractProjectLock implements IProjectLock, DisposableBea
     }
 
     @Override
+    public boolean tryLock(String key, int waiteTime) {
+        // waiteTime in milliseconds, as RedisProjectLock takes it; an interrupted wait gives false
+        try {
+            return tryLock(key, waiteTime, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
     public boolean tryLock(String key, long time, TimeUnit unit) throws InterruptedException {
         Lock lock = getLock(key);
         boolean acquired = lock.tryLock(time, unit);
@@ -60,13 +70,11 @@ public abstract class AbstractProjectLock implements IProjectLock, DisposableBea
         return acquired;
     }
 
-    @Override
     public void lock(String key) {
         countHolder.get().incrementAndGet();
         getLock(key).lock();
     }
 
-    @Override
     public void lockInterruptibly(String key) throws InterruptedException {
         countHolder.get().incrementAndGet();
         getLock(key).lockInterruptibly();
@@ -151,7 +159,6 @@ public abstract class AbstractProjectLock implements IProjectLock, DisposableBea
         }
     }
 
-    @Override
     public boolean isDistributed() {
         return false;
     }

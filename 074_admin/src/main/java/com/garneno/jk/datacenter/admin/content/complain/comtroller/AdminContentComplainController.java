@@ -21,8 +21,8 @@ import com.garneno.jk.content.complain.vo.ComplainReasonVO;
 import com.garneno.jk.content.constant.ComplainType;
 import com.garneno.jk.content.constant.MsgEnum;
 import com.garneno.jk.content.constant.UserType;
-import com.garneno.jk.content.msg.api.PostMsgApi;
-import com.garneno.jk.content.msg.request.PostMsgSendReq;
+import com.garneno.jk.message.pm.api.PostMessageTemplateApi;
+import com.garneno.jk.message.pm.request.PostMessageTemplateSendReq;
 import com.garneno.jk.datacenter.admin.common.utils.SecurityUtils;
 import com.garneno.jk.datacenter.admin.content.complain.request.AdminComplainCheckPassReq;
 import com.garneno.jk.datacenter.admin.content.complain.request.AdminComplainCheckRejectReq;
@@ -109,7 +109,7 @@ public class AdminContentComplainController extends BaseController {
      * 消息服务
      */
     @Resource
-    private PostMsgApi msgApi;
+    private PostMessageTemplateApi msgApi;
 
     /**
      * 获取投诉原因列表
@@ -313,7 +313,7 @@ public class AdminContentComplainController extends BaseController {
         // returned. This includes unboxing a null punishType.
         try {
             // 发送消息
-            PostMsgSendReq msgReq = new PostMsgSendReq();
+            PostMessageTemplateSendReq msgReq = new PostMessageTemplateSendReq();
             // The notice goes to the punished user, using the ID and type mapped from the request.
             msgReq.setReceiverId(req.getUserId());
             msgReq.setReceiverType(req.getUserType());

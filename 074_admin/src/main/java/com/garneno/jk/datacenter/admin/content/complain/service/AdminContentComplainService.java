@@ -33,8 +33,8 @@ import com.garneno.jk.content.constant.PunishType;
 import com.garneno.jk.content.constant.UserType;
 import com.garneno.jk.content.moments.api.MomentsManageApi;
 import com.garneno.jk.content.moments.response.MomentsAllResp;
-import com.garneno.jk.content.msg.api.PostMsgApi;
-import com.garneno.jk.content.msg.request.PostMsgSendReq;
+import com.garneno.jk.message.pm.api.PostMessageTemplateApi;
+import com.garneno.jk.message.pm.request.PostMessageTemplateSendReq;
 import com.garneno.jk.content.question.api.QuestionApi;
 import com.garneno.jk.content.question.response.QuestionAllResp;
 import com.garneno.jk.datacenter.admin.answer.response.AnswerDetailManageAdminResp;
@@ -116,7 +116,7 @@ public class AdminContentComplainService {
     private AnswerAdminService answerAdminService;
 
     @Resource
-    private PostMsgApi msgApi;
+    private PostMessageTemplateApi msgApi;
 
     /**
      * @param request 列表过滤信息
@@ -643,7 +643,7 @@ public class AdminContentComplainService {
             if (detail.isSuccess()) {
                 ComplainRecordsVO complainInfo = detail.getData();
                 // 投诉成功发送站内消息给投诉人
-                PostMsgSendReq msgReq = new PostMsgSendReq();
+                PostMessageTemplateSendReq msgReq = new PostMessageTemplateSendReq();
                 msgReq.setReceiverId(complainInfo.getCustomerUserId());
 
                 Integer complainType = complainInfo.getComplainType();
@@ -679,7 +679,7 @@ public class AdminContentComplainService {
      * complaints pass publishDate and contentName.
      */
     private void sendViolationMsg(ComplainRecordsVO complainInfo) {
-        PostMsgSendReq msgReq = new PostMsgSendReq();
+        PostMessageTemplateSendReq msgReq = new PostMessageTemplateSendReq();
         msgReq.setReceiverId(complainInfo.getComplaintUserId());
         ComplainType complainType = ComplainType.valueOf(complainInfo.getComplainType());
         UserType userType = UserType.findByType(complainInfo.getComplaintUserType());
@@ -751,7 +751,7 @@ public class AdminContentComplainService {
             BaseResponse<ComplainRecordsVO> resp = complainManageApi.getComplainDetailById(request.getComplainId());
             if (resp.isSuccess() && null != resp.getData()) {
                 ComplainRecordsVO complain = resp.getData();
-                PostMsgSendReq msgReq = new PostMsgSendReq();
+                PostMessageTemplateSendReq msgReq = new PostMessageTemplateSendReq();
                 msgReq.setReceiverId(complain.getCustomerUserId());
 
                 Integer complainType = complain.getComplainType();

@@ -1,6 +1,6 @@
 package com.garneno.jk.datacenter.admin.moments.response.orignal;
 
-import com.garneno.jk.content.moments.response.InteractionTotalResp;
+import com.garneno.jk.content.common.response.InteractionTotalResp;
 import com.garneno.jk.content.moments.response.MomentsBasicResp;
 import com.garneno.jk.content.moments.response.MomentsMentionResp;
 import com.garneno.jk.content.moments.response.MomentsTopicResp;

@@ -1,6 +1,6 @@
 package com.garneno.jk.datacenter.admin.content.complain.response.vo;
 
-import com.garneno.jk.content.moments.response.InteractionTotalResp;
+import com.garneno.jk.content.common.response.InteractionTotalResp;
 import com.garneno.jk.content.moments.response.MomentsBasicResp;
 import com.garneno.jk.content.moments.response.MomentsTopicResp;
 

@@ -1,0 +1,50 @@
+package com.garneno.jk.center.oms.business;
+
+import com.garneno.jk.center.common.redis.util.RedisDistributedLock;
+import com.garneno.jk.center.common.redis.util.RedisUtils;
+import com.garneno.jk.center.common.rocketmq.annotation.EnableRocketMq;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ComponentScan;
+import org.springframework.data.redis.connection.RedisConnectionFactory;
+import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.transaction.annotation.EnableTransactionManagement;
+
+/**
+ * 启动类
+ **/
+@SpringBootApplication
+@EnableTransactionManagement
+@ComponentScan(basePackages = "com.garneno.jk.center.oms")
+@EnableRocketMq
+@MapperScan("com.garneno.jk.center.oms.infrastructure.repository.dao")
+public class OmsApplication {
+
+    public static void main(String[] args) {
+        new SpringApplication(OmsApplication.class).run(args);
+    }
+
+    /**
+     * the oms caches read their own objects back (not named redisUtils: 126's cache aspect takes that name)
+     */
+    @Bean
+    public RedisUtils centerRedisUtils(RedisConnectionFactory redisConnectionFactory) {
+        return new RedisUtils(redisConnectionFactory, "com.garneno.jk.center.oms.");
+    }
+
+    /**
+     * the caches' batch reads go through this template: same keys and values as RedisUtils
+     */
+    @Bean
+    public RedisTemplate<String, Object> redisTemplate(RedisUtils centerRedisUtils) {
+        return centerRedisUtils.getRedisTemplate();
+    }
+
+    @Bean
+    public RedisDistributedLock redisDistributedLock(RedisConnectionFactory redisConnectionFactory) {
+        return new RedisDistributedLock(redisConnectionFactory);
+    }
+}

@@ -1,0 +1,11 @@
+package com.garneno.jk.datacenter.admin.manager.domain;
+
+import java.io.Serializable;
+
+/**
+ * Mapped by JobMapper only; no caller reads or sets a field of it.
+ */
+public class Job implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+package com.garneno.jk.datacenter.admin.manager.service.dto;
+
+import java.io.Serializable;
+
+/**
+ * The transfer side of DictSmallMapper; no caller reads or sets a field of it.
+ */
+public class DictSmallDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
