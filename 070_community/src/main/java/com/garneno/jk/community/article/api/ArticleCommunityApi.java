@@ -9,6 +9,8 @@ import com.garneno.jk.community.article.response.ArticleMiddleGroundInfo;
 import com.garneno.jk.community.article.response.ArticleVo;
 import com.garneno.jk.community.article.response.CommunityArticleEvaluateInfoVo;
 import com.garneno.jk.content.article.request.ArticleEsQueryReq;
+import com.garneno.jk.content.article.request.ArticleQueryReq;
+import com.garneno.jk.content.article.request.PervOrNextUpdateReq;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -80,4 +82,16 @@ public interface ArticleCommunityApi {
     @ApiOperation(value = "根据主键集合查询存储健康号和文章", notes = "根据主键集合查询存储健康号和文章", httpMethod = "POST")
     @PostMapping(value = "/findByIds")
     BaseResponse<List<ArticleMiddleGroundInfo>> findByIds(@RequestBody List<Long> ids);
+
+    @ApiOperation(value = "运营后台根据条件查询审核的文章", notes = "运营后台根据条件查询审核的文章", httpMethod = "POST")
+    @PostMapping(value = "/findPageByCheck")
+    BaseResponse<PageResponse<ArticleVo>> findPageByCheck(@RequestBody ArticleQueryReq req);
+
+    @ApiOperation(value = "运营后台根据条件查询发布文章", notes = "运营后台根据条件查询发布文章", httpMethod = "POST")
+    @PostMapping(value = "/findPageByPublish")
+    BaseResponse<PageResponse<ArticleVo>> findPageByPublish(@RequestBody ArticleQueryReq req);
+
+    @ApiOperation(value = "查看上下篇文章信息", notes = "查看上下篇文章信息", httpMethod = "POST")
+    @PostMapping(value = "/findPervOrNext")
+    BaseResponse<ArticleVo> findPervOrNext(@RequestBody PervOrNextUpdateReq req);
 }

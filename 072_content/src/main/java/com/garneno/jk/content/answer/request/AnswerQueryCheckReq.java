@@ -41,6 +41,9 @@ public class AnswerQueryCheckReq extends BaseRequest {
     @ApiModelProperty("问题所属话题id")
     private Long topicId;
 
+    @ApiModelProperty("问题所属频道id")
+    private Long channelId;
+
     @ApiModelProperty("审核状态 0-审核中 1-审核通过 2-审核未通过")
     @Min(value = 0,message = "审核状态参数异常 0-审核中 1-审核通过 2-审核未通过")
     @Max(value = 2,message = "审核状态参数异常 0-审核中 1-审核通过 2-审核未通过")

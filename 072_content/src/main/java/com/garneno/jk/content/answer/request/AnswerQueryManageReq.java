@@ -43,6 +43,9 @@ public class AnswerQueryManageReq extends BaseRequest {
     @ApiModelProperty("疾病标签名称")
     private String diseaseLabelName;
 
+    @ApiModelProperty("标签名称")
+    private String tagName;
+
     @ApiModelProperty("话题id")
     private Long topicId;
     @ApiModelProperty("问题状态")

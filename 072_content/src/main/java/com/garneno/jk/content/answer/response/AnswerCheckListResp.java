@@ -21,6 +21,8 @@ public class AnswerCheckListResp {
 
     @ApiModelProperty("问题的话题集合")
     private List<QuestionTopicResp> contentTopics;
+    @ApiModelProperty("问题的频道集合")
+    private List<String> contentChannels;
 
     @ApiModelProperty("审核建议")
     private List<AnswerLogCheckResp> answerLogChecks;

@@ -24,4 +24,7 @@ public class QuestionChannelDelReq {
     @ApiModelProperty("待删除的频道code")
     private List<String> channelCodes;
 
+    @ApiModelProperty("待删除的频道id")
+    private List<Long> channelIds;
+
 }

@@ -193,7 +193,7 @@ public class MomentsListController extends BaseController {
         // page number.
         queryReq.setPage(page);
         log.info("【动态管理-动态详情】查询开始,req={}", req);
-        BaseResponse<MomentsForManageDetailsResp> response = momentsCommunityApi.getManageMomentsById((queryReq));
+        BaseResponse<MomentsForManageDetailsResp> response = momentsManageApi.getManageMomentsById((queryReq));
         log.info("【动态管理-动态详情】查询结束,req={},response={}", req, response);
         if (!response.isSuccess()) {
             log.error("【动态管理-动态详情】查询异常,req={},response={}", req, response);
