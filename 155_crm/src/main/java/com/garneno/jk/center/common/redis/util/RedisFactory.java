@@ -1,0 +1,7 @@
+package com.garneno.jk.center.common.redis.util;
+
+import lombok.Data;
+
+@Data
+public class RedisFactory {
+}

@@ -1,0 +1,4 @@
+package com.garneno.wxjava.manager;
+
+public interface WxConfigProvider {
+}

@@ -1,0 +1,7 @@
+package com.garneno.wxjava.manager;
+
+import lombok.Data;
+
+@Data
+public class WxManagerService {
+}

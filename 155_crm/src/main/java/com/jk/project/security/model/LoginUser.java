@@ -1,0 +1,4 @@
+package com.jk.project.security.model;
+
+public interface LoginUser {
+}

@@ -1,0 +1,7 @@
+package com.jk.project.security.model;
+
+import lombok.Data;
+
+@Data
+public class SecurityUser {
+}

@@ -1,0 +1,4 @@
+package com.jk.zs.crm.api.label;
+
+public interface LabelApi {
+}

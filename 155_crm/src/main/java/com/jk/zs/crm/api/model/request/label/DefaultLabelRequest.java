@@ -1,0 +1,7 @@
+package com.jk.zs.crm.api.model.request.label;
+
+import lombok.Data;
+
+@Data
+public class DefaultLabelRequest {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.api.model.request.promotion;
+
+import lombok.Data;
+
+@Data
+public class PromotionCategoryQueryRequest {
+}

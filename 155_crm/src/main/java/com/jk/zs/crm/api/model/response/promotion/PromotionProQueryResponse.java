@@ -1,0 +1,7 @@
+package com.jk.zs.crm.api.model.response.promotion;
+
+import lombok.Data;
+
+@Data
+public class PromotionProQueryResponse {
+}

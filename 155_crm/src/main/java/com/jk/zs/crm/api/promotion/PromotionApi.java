@@ -1,0 +1,4 @@
+package com.jk.zs.crm.api.promotion;
+
+public interface PromotionApi {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.business.service;
+
+import lombok.Data;
+
+@Data
+public class SpringUtils {
+}

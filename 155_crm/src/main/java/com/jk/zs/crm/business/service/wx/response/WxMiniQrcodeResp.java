@@ -1,0 +1,7 @@
+package com.jk.zs.crm.business.service.wx.response;
+
+import lombok.Data;
+
+@Data
+public class WxMiniQrcodeResp {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.common.utils;
+
+import lombok.Data;
+
+@Data
+public class CloudContextHolder {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.config;
+
+import lombok.Data;
+
+@Data
+public class BigDecimalSerialize {
+}

@@ -1,0 +1,5 @@
+package com.jk.zs.crm.constant.config;
+
+public enum AppConfigAppTypeEnum {
+    ;
+}

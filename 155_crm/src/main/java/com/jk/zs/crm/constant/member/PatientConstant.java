@@ -1,0 +1,7 @@
+package com.jk.zs.crm.constant.member;
+
+import lombok.Data;
+
+@Data
+public class PatientConstant {
+}

@@ -1,0 +1,5 @@
+package com.jk.zs.crm.constant.member;
+
+public enum PayMethodEnum {
+    ;
+}

@@ -1,0 +1,5 @@
+package com.jk.zs.crm.constant.mobile;
+
+public enum MobileClinicOpenStatusEnum {
+    ;
+}

@@ -1,0 +1,5 @@
+package com.jk.zs.crm.constant.point;
+
+public enum OptionTypeEnums {
+    ;
+}

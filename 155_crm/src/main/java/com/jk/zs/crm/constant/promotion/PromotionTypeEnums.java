@@ -1,0 +1,5 @@
+package com.jk.zs.crm.constant.promotion;
+
+public enum PromotionTypeEnums {
+    ;
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.model.dto.crowd;
+
+import lombok.Data;
+
+@Data
+public class CrmCrowdRemovePatientDTO {
+}

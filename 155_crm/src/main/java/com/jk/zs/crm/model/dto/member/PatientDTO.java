@@ -1,0 +1,7 @@
+package com.jk.zs.crm.model.dto.member;
+
+import lombok.Data;
+
+@Data
+public class PatientDTO {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.model.dto.point;
+
+import lombok.Data;
+
+@Data
+public class PointConsumerFailDTO {
+}

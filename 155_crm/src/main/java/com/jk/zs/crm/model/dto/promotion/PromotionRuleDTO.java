@@ -1,0 +1,7 @@
+package com.jk.zs.crm.model.dto.promotion;
+
+import lombok.Data;
+
+@Data
+public class PromotionRuleDTO {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.model.po.label;
+
+import lombok.Data;
+
+@Data
+public class CrmLabelInitdata {
+}

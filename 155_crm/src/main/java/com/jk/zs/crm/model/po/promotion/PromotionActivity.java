@@ -1,0 +1,7 @@
+package com.jk.zs.crm.model.po.promotion;
+
+import lombok.Data;
+
+@Data
+public class PromotionActivity {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.model.vo.sendrobot;
+
+import lombok.Data;
+
+@Data
+public class MarkdownMessage {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.repository.dao.member;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.jk.zs.crm.model.po.member.Member;
+
+public interface MemberMapper extends BaseMapper<Member> {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.repository.dao.mobile;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.jk.zs.crm.model.po.mobile.MobileClinic;
+
+public interface MobileClinicMapper extends BaseMapper<MobileClinic> {
+}

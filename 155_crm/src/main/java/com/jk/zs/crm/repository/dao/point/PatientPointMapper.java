@@ -1,0 +1,7 @@
+package com.jk.zs.crm.repository.dao.point;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.jk.zs.crm.repository.entity.point.PatientPoint;
+
+public interface PatientPointMapper extends BaseMapper<PatientPoint> {
+}

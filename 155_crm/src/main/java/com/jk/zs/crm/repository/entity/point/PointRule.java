@@ -1,0 +1,7 @@
+package com.jk.zs.crm.repository.entity.point;
+
+import lombok.Data;
+
+@Data
+public class PointRule {
+}

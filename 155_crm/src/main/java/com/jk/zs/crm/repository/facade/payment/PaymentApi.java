@@ -1,0 +1,4 @@
+package com.jk.zs.crm.repository.facade.payment;
+
+public interface PaymentApi {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.repository.facade.payment.request;
+
+import lombok.Data;
+
+@Data
+public class PaymentConfigReq {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.repository.facade.payment.response;
+
+import lombok.Data;
+
+@Data
+public class PaymentConfigResp {
+}

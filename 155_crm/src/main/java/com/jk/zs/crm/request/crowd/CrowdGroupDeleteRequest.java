@@ -1,0 +1,7 @@
+package com.jk.zs.crm.request.crowd;
+
+import lombok.Data;
+
+@Data
+public class CrowdGroupDeleteRequest {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.request.label;
+
+import lombok.Data;
+
+@Data
+public class LabelGroupCreateRequest {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.request.member;
+
+import lombok.Data;
+
+@Data
+public class CreateMemberReq {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.request.mobile;
+
+import lombok.Data;
+
+@Data
+public class MobileClinicOpenRequest {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.request.point;
+
+import lombok.Data;
+
+@Data
+public class PointRecordCommonReq {
+}

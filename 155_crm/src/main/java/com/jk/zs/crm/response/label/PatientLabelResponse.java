@@ -1,0 +1,7 @@
+package com.jk.zs.crm.response.label;
+
+import lombok.Data;
+
+@Data
+public class PatientLabelResponse {
+}

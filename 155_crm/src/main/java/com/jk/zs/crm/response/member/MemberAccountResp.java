@@ -1,0 +1,7 @@
+package com.jk.zs.crm.response.member;
+
+import lombok.Data;
+
+@Data
+public class MemberAccountResp {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.response.mobile;
+
+import lombok.Data;
+
+@Data
+public class MobileClinicResponse {
+}

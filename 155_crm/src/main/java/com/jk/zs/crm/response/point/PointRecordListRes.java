@@ -1,0 +1,7 @@
+package com.jk.zs.crm.response.point;
+
+import lombok.Data;
+
+@Data
+public class PointRecordListRes {
+}

@@ -1,0 +1,7 @@
+package com.jk.zs.crm.task.dto;
+
+import lombok.Data;
+
+@Data
+public class BaseImportDTO {
+}

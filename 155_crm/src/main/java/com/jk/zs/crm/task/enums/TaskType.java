@@ -1,0 +1,7 @@
+package com.jk.zs.crm.task.enums;
+
+import lombok.Data;
+
+@Data
+public class TaskType {
+}

@@ -1,0 +1,7 @@
+package com.torrorex;
+
+import lombok.Data;
+
+@Data
+public class Conv {
+}

@@ -1,0 +1,58 @@
+package ody.soa.product.backend.request;
+
+import java.util.List;
+
+import ody.soa.SoaSdkRequest;
+import ody.soa.product.backend.ProductReadService;
+import ody.soa.product.backend.response.StoreProductResponse;
+import ody.soa.util.IBaseModel;
+import ody.soa.util.PageResult;
+
+/**
+ * Request of ProductReadService.storeProductPage (back-product-web): store products by code, store
+ * and channel.
+ */
+public class StoreProductQueryRequest implements SoaSdkRequest<ProductReadService, PageResult<StoreProductResponse>>, IBaseModel<StoreProductQueryRequest> {
+
+    private List<String> codeList;//商品编码
+    private List<Long> storeIdList;//店铺id
+    private List<Long> channelCodeList;//渠道编码
+    private String canSale;//1-上架，0-下架
+
+    @Override
+    public String getClientMethod() {
+        return "storeProductPage";
+    }
+
+    public List<String> getCodeList() {
+        return codeList;
+    }
+
+    public void setCodeList(List<String> codeList) {
+        this.codeList = codeList;
+    }
+
+    public List<Long> getStoreIdList() {
+        return storeIdList;
+    }
+
+    public void setStoreIdList(List<Long> storeIdList) {
+        this.storeIdList = storeIdList;
+    }
+
+    public List<Long> getChannelCodeList() {
+        return channelCodeList;
+    }
+
+    public void setChannelCodeList(List<Long> channelCodeList) {
+        this.channelCodeList = channelCodeList;
+    }
+
+    public String getCanSale() {
+        return canSale;
+    }
+
+    public void setCanSale(String canSale) {
+        this.canSale = canSale;
+    }
+}
