@@ -27,6 +27,11 @@ public class QueryTemplate implements Serializable {
 
     private String collapseField;
 
+    /**
+     * Whether the index name is used as given, without the search centre's index suffix.
+     */
+    private boolean ignorIndexSuffix;
+
     public static TemplateBuilder createBuilder() {
         return new TemplateBuilder();
     }

@@ -10,14 +10,14 @@ import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.RestTemplate;
 
 /**
- * Stand-in for the STO Express link SDK (com.sto.link), which no registry serves: posts parameters as a form and returns the answer's body.
+ * Stand-in for the STO Express link SDK (com.sto.link), which no registry serves: posts parameters as a form (doPost) and returns the answer's body.
  */
 public class HttpClientUtils {
 
     private HttpClientUtils() {
     }
 
-    public static String post(String url, Map<String, String> params) {
+    public static String doPost(String url, Map<String, String> params) {
         MultiValueMap<String, String> form = new LinkedMultiValueMap<>();
         params.forEach(form::add);
         HttpHeaders headers = new HttpHeaders();

@@ -27,6 +27,6 @@ public class LinkUtils {
         params.put("from_code", request.getFromCode());
         params.put("to_appkey", request.getToAppkey());
         params.put("to_code", request.getToCode());
-        return HttpClientUtils.post(url, params);
+        return HttpClientUtils.doPost(url, params);
     }
 }

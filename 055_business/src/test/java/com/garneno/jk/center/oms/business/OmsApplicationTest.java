@@ -25,7 +25,9 @@ import static org.assertj.core.api.Assertions.assertThat;
  */
 @SpringBootTest(properties = {
         "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/center_oms_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
-        "spring.sql.init.data-locations=classpath:db/test-data.sql"})
+        "spring.sql.init.data-locations=classpath:db/test-data.sql",
+        // the caches of the tests stay apart from the program's (Redis database 0)
+        "spring.redis.database=1"})
 class OmsApplicationTest {
 
     @Resource
@@ -36,7 +38,7 @@ class OmsApplicationTest {
 
     @BeforeAll
     static void noCacheYet() {
-        RedisClient client = RedisClient.create("redis://127.0.0.1:6379");
+        RedisClient client = RedisClient.create("redis://127.0.0.1:6379/1");
         try (StatefulRedisConnection<String, String> connection = client.connect()) {
             connection.sync().del(RedisConstants.OMS_MSGCENTER_CONFIG_CACHE);
         } finally {

@@ -63,6 +63,7 @@ public class SearchServerService {
 
     public List<Map<String,Object>> customSqlSearch(String sql){
     	QuerySqlRequest querySqlRequest = new QuerySqlRequest();
+    	querySqlRequest.setSql(sql);
     	return invokeServiceInterface("自定义SQL查询",querySqlRequest,request -> {
     		try {
     			return sqlSearchService.sqlSearch(querySqlRequest);

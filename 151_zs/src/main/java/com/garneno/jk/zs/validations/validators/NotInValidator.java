@@ -31,7 +31,7 @@ public class NotInValidator implements ConstraintValidator<NotIn, String> {
             return true;
         }
         try {
-            return Arrays.stream(StrUtil.split(arrStrJoiner, ",")).anyMatch(x -> x.equals(value));
+            return Arrays.stream(StrUtil.splitToArray(arrStrJoiner, ',')).anyMatch(x -> x.equals(value));
         } catch (IllegalArgumentException e) {
             return false;
         }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class ClinicAccount {
+
+    private Object enabled;
+    private Long id;
+    private Object loginPassword;
+    private Object mobile;
 }

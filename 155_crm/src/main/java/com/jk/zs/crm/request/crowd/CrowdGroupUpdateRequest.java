@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class CrowdGroupUpdateRequest {
+
+    private Long id;
+    private Long parentId;
+    private String groupName;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class LabelGroupCreateRequest {
+
+    private String groupName;
+    private Long id;
+    private Long parentId;
 }

@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class LabelUpdateRequest {
+
+    private Long id;
+    private String labelName;
+    private Integer labelType;
+    private List<LabelRuleResponse> labelRules;
+    private Long labelGroupId;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class CreateMemberReq {
+
+    private Long memberLevelId;
+    private Long patientId;
+    private String remark;
 }

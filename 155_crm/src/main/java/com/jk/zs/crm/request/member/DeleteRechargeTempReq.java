@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class DeleteRechargeTempReq {
+
+    private Long memberId;
+    private Long id;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class UpdateMemberReq {
+
+    private Long memberLevelId;
+    private Long patientId;
+    private Long id;
+    private String remark;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class MobileClinicEditRequest {
+
+    private String name;
+    private Object openTime;
+    private Object closeTime;
+    private Object picUrl;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class MobileClinicOpenRequest {
+
+    private String name;
 }

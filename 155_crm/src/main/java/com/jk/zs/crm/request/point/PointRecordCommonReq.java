@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class PointRecordCommonReq {
+
+    private Long patientId;
+    private Object point;
+    private String remark;
 }

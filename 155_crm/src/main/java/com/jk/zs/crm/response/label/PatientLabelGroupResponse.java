@@ -1,7 +1,11 @@
 package com.jk.zs.crm.response.label;
 
+import com.jk.zs.crm.response.label.PatientLabelResponse;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class PatientLabelGroupResponse {
+
+    private List<PatientLabelResponse> labelList;
 }

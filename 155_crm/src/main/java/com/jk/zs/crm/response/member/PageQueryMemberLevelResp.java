@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class PageQueryMemberLevelResp {
+
+    private Long promotionActivityId;
+    private Long id;
+    private long memberCount;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class BaseImportDTO {
+
+    private String filePath;
+    private String fileName;
 }

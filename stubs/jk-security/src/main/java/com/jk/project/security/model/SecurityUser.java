@@ -14,11 +14,17 @@ public class SecurityUser implements UserDetails {
 
     private static final long serialVersionUID = 1L;
 
-    private final Long currentUserId;
+    private Long currentUserId;
 
-    private final String username;
+    private String username;
 
-    private final String phone;
+    private String phone;
+
+    private String password;
+
+    /** A user whose fields a subclass fills in with the setters. */
+    public SecurityUser() {
+    }
 
     public SecurityUser(Long currentUserId, String username, String phone) {
         this.currentUserId = currentUserId;
@@ -41,7 +47,23 @@ public class SecurityUser implements UserDetails {
 
     @Override
     public String getPassword() {
-        return null;
+        return password;
+    }
+
+    public void setCurrentUserId(Long currentUserId) {
+        this.currentUserId = currentUserId;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 
     @Override

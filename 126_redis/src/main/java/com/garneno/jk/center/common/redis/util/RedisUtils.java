@@ -100,9 +100,12 @@ public class RedisUtils {
 
     /**
      * Stores the value with no expiry.
+     *
+     * @return true once stored
      */
-    public void set(String key, Object value) {
+    public boolean set(String key, Object value) {
         redisTemplate.opsForValue().set(key, value);
+        return true;
     }
 
     /**
@@ -135,6 +138,31 @@ public class RedisUtils {
      */
     public void hset(String key, String item, Object value) {
         redisTemplate.opsForHash().put(key, item, value);
+    }
+
+    /**
+     * Stores the value and returns the one it replaces (null when there was none).
+     */
+    public Object getAndSet(String key, Object value) {
+        return redisTemplate.opsForValue().getAndSet(key, value);
+    }
+
+    /**
+     * Stores every field and value of the map in the hash at the key.
+     */
+    public void hmset(String key, Map<String, Object> map) {
+        redisTemplate.opsForHash().putAll(key, map);
+    }
+
+    /**
+     * Stores every field and value of the map in the hash at the key, which then expires after
+     * the given seconds (no expiry when not positive).
+     */
+    public void hmset(String key, Map<String, Object> map, long seconds) {
+        hmset(key, map);
+        if (seconds > 0) {
+            redisTemplate.expire(key, seconds, TimeUnit.SECONDS);
+        }
     }
 
     /**

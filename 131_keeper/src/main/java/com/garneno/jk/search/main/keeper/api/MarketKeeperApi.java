@@ -2,11 +2,11 @@ package com.garneno.jk.search.main.keeper.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.search.main.keeper.api.request.CouponGoodsReq;
-import com.garneno.jk.search.main.keeper.api.request.PromotionAggReq;
-import com.garneno.jk.search.main.keeper.api.request.RecommondQueryReq;
+import com.garneno.jk.search.main.all.request.CouponGoodsReq;
+import com.garneno.jk.search.main.all.request.PromotionAggReq;
+import com.garneno.jk.search.main.all.request.RecommondQueryReq;
 import com.garneno.jk.search.main.keeper.api.response.EsSearchGoodsResp;
-import com.garneno.jk.search.main.keeper.api.response.PromotionAggResp;
+import com.garneno.jk.search.main.all.response.PromotionAggResp;
 import com.garneno.jk.search.main.keeper.api.response.SearchCouponResp;
 
 import io.swagger.annotations.Api;

@@ -2,8 +2,8 @@ package com.garneno.jk.search.main.keeper.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
-import com.garneno.jk.search.main.keeper.api.request.EsSearchGoodsQueryReq;
-import com.garneno.jk.search.main.keeper.api.request.RecommondQueryReq;
+import com.garneno.jk.search.main.all.request.EsSearchGoodsQueryReq;
+import com.garneno.jk.search.main.all.request.RecommondQueryReq;
 import com.garneno.jk.search.main.keeper.api.response.EsSearchGoodsResp;
 import com.garneno.jk.search.main.keeper.api.response.EsSearchPharmacyResp;
 import com.garneno.jk.search.main.keeper.api.response.OneHourClassResp;

@@ -4,11 +4,11 @@ import com.alibaba.fastjson.JSON;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.search.main.keeper.api.MarketKeeperApi;
-import com.garneno.jk.search.main.keeper.api.request.CouponGoodsReq;
-import com.garneno.jk.search.main.keeper.api.request.PromotionAggReq;
-import com.garneno.jk.search.main.keeper.api.request.RecommondQueryReq;
+import com.garneno.jk.search.main.all.request.CouponGoodsReq;
+import com.garneno.jk.search.main.all.request.PromotionAggReq;
+import com.garneno.jk.search.main.all.request.RecommondQueryReq;
 import com.garneno.jk.search.main.keeper.api.response.EsSearchGoodsResp;
-import com.garneno.jk.search.main.keeper.api.response.PromotionAggResp;
+import com.garneno.jk.search.main.all.response.PromotionAggResp;
 import com.garneno.jk.search.main.keeper.api.response.SearchCouponResp;
 import com.garneno.jk.search.main.keeper.service.MarketService;
 

@@ -22,7 +22,7 @@ import com.garneno.jk.search.main.keeper.api.enums.CouponChannelCodeEnum;
 import com.garneno.jk.search.main.keeper.api.enums.CouponRangeType;
 import com.garneno.jk.search.main.keeper.api.response.AlipayThemeCouponResp;
 import com.garneno.jk.search.main.keeper.api.response.AlipayThemeResp;
-import com.garneno.jk.search.main.keeper.api.response.CouponResp;
+import com.garneno.jk.search.main.all.response.CouponResp;
 import com.garneno.jk.search.main.keeper.api.response.EsSearchGoodsResp;
 import com.garneno.jk.search.main.keeper.api.response.EsSearchPharmacyResp;
 import com.garneno.jk.search.main.keeper.api.response.PromotionMainPictureVo;

@@ -1,7 +1,7 @@
 package com.garneno.jk.search.main.keeper.service;
 
-import com.garneno.jk.search.main.keeper.api.request.PharmacyCategoryResp;
-import com.garneno.jk.search.main.keeper.api.response.PharmacyCouponResp;
+import com.garneno.jk.search.main.all.response.PharmacyCategoryResp;
+import com.garneno.jk.search.main.all.response.PharmacyCouponResp;
 
 import java.util.List;
 import java.util.Map;

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class BalanceRecordQueryDTO {
+
+    private Long clinicId;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class MemberDetailDTO {
+
+    private Long memberId;
+    private String patientName;
+    private String patientPhone;
+    private String clinicName;
 }

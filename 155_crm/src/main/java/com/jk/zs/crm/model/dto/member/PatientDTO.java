@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class PatientDTO {
+
+    private String phone;
 }

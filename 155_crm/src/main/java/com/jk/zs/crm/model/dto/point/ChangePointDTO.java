@@ -4,4 +4,11 @@ import lombok.Data;
 
 @Data
 public class ChangePointDTO {
+
+    private Long operatorId;
+    private String operator;
+    private Long clinicId;
+    private int changePoint;
+    private Long patientId;
+    private Object optionType;
 }

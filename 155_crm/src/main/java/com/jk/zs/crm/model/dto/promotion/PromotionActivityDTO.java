@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PromotionActivityDTO {
+
+    private Object deleteStatus;
+    private Integer activityStatus;
 }

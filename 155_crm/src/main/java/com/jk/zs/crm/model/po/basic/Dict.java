@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Dict {
+
+    private Object dictValue;
 }

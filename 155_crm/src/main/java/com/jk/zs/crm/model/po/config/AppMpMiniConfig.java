@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class AppMpMiniConfig {
+
+    private Object mpOuterAppId;
+    private Object mpTemplateId;
+    private Object miniUrlParam;
+    private Object miniUrl;
+    private Object miniOuterAppId;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class CrmLabelInitdata {
+
+    private Object groupNameTwo;
+    private Object groupNameThree;
+    private String labelRule;
+    private String labelName;
 }

@@ -1,7 +1,13 @@
 package com.jk.zs.crm.model.po.member;
 
+import java.time.LocalDateTime;
 import lombok.Data;
 
 @Data
 public class BalanceOrder {
+
+    private BigDecimal tradeGiftBalance;
+    private BigDecimal tradeSelfBalance;
+    private BigDecimal tradeAmount;
+    private LocalDateTime updateTime;
 }

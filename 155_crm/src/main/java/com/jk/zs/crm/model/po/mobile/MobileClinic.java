@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MobileClinic {
+
+    private Object openStatus;
+    private Long id;
+    private Long clinicId;
 }

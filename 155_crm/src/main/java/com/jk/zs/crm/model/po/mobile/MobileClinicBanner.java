@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class MobileClinicBanner {
+
+    private Long mobileClinicId;
+    private String picUrl;
 }

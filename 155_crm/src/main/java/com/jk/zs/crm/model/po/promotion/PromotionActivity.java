@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PromotionActivity {
+
+    private Object deleteStatus;
+    private Long id;
 }

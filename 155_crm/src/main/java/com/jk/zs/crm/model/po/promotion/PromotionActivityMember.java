@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PromotionActivityMember {
+
+    private Long promotionActivityId;
+    private Long memberLevelId;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PromotionActivityRule {
+
+    private Long promotionActivityId;
+    private String projectItemId;
 }

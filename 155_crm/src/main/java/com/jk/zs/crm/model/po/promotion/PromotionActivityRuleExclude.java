@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class PromotionActivityRuleExclude {
+
+    private Object promotionActivityRuleId;
+    private Object excludeProId;
+    private Long promotionActivityId;
+    private Object ruleCategoryId;
 }

@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class AppConfig {
+
+    private String appId;
+    private Object token;
+    private Object appSecret;
+    private Object aesKey;
+    private Object redirectUri;
 }

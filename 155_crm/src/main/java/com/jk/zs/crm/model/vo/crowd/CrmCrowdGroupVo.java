@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class CrmCrowdGroupVo {
+
+    private Long crowdGroupId;
+    private Object count;
 }

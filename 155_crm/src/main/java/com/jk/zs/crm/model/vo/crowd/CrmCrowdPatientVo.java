@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class CrmCrowdPatientVo {
+
+    private String patientPhone;
+    private String patientIdCard;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class MemberAndPatientInfoVO {
+
+    private Object birthdayTemp;
+    private Object birthday;
+    private String patientName;
 }

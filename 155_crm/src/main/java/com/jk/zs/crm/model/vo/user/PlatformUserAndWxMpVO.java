@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PlatformUserAndWxMpVO {
+
+    private Object mpOpenid;
+    private Long id;
 }

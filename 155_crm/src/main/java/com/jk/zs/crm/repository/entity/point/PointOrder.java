@@ -1,7 +1,18 @@
 package com.jk.zs.crm.repository.entity.point;
 
+import java.util.Date;
 import lombok.Data;
 
 @Data
 public class PointOrder {
+
+    private Date createAt;
+    private Integer consumeAmount;
+    private Long id;
+    private int sendPointTotal;
+    private Date updateAt;
+    private int isDelete;
+    private int refundSendPointTotal;
+    private Object deductionPointTotal;
+    private int refundDeductionPointTotal;
 }

@@ -1,7 +1,12 @@
 package com.jk.zs.crm.repository.entity.point;
 
+import java.util.Date;
 import lombok.Data;
 
 @Data
 public class PointRecord {
+
+    private Date optionTime;
+    private Integer surplusPoint;
+    private Date createAt;
 }

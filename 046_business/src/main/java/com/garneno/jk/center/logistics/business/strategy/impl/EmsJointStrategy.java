@@ -34,6 +34,7 @@ import com.thoughtworks.xstream.io.xml.Xpp3Driver;
 
 import java.net.URLEncoder;
 import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -48,7 +49,6 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.stereotype.Component;
 
-import sun.misc.BASE64Encoder;
 
 @Component
 public class EmsJointStrategy implements ExpressCompanyJointStrategy {
@@ -111,7 +111,7 @@ public class EmsJointStrategy implements ExpressCompanyJointStrategy {
                 map.put("msgBody", java.net.URLEncoder.encode(JSONObject.toJSONString(body), "UTF-8"));
                 // The MD5 hex string's bytes are Base64-encoded, not the raw 16-byte digest as in
                 // logisticsCancel.
-                String encode = new BASE64Encoder().encode(DigestUtil.md5Hex(JSONObject.toJSONString(body) + config.getAppSecret()).getBytes());
+                String encode = Base64.getEncoder().encodeToString(DigestUtil.md5Hex(JSONObject.toJSONString(body) + config.getAppSecret()).getBytes());
                 map.put("dataDigest", encode);
                 log.info("邮政EMS物流轨迹查询入参{}", JSONObject.toJSONString(map));
                 result = HttpClientUtils.doPost(config.getApiUrl() + "/mailTrackGjcx/mailTrackGjcxTwswn/plus", map);

@@ -151,7 +151,7 @@ public class ZtoJointStrategy implements ExpressCompanyJointStrategy{
                             JSONObject traceObject = jsonArray.getJSONObject(i);
                             TraceDetailsBo trace = new TraceDetailsBo();
                             //轨迹状态转换
-                            String traceStatus = expressStatusMappingService
+                            Integer traceStatus = expressStatusMappingService
                                     .getExpressStatusGroupMappingByCache(ExpressCompanyEnum.ZTO_EXPRESS.getCode(),
                                             "scanType_" + traceObject.getString("scanType"),
                                             traceObject.getString("returnType"));

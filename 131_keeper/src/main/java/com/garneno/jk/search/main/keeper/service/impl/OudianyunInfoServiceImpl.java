@@ -4,8 +4,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.common.util.StringUtil;
 import com.garneno.jk.search.main.keeper.api.enums.CouponChannelCodeEnum;
-import com.garneno.jk.search.main.keeper.api.request.PharmacyCategoryResp;
-import com.garneno.jk.search.main.keeper.api.response.PharmacyCouponResp;
+import com.garneno.jk.search.main.all.response.PharmacyCategoryResp;
+import com.garneno.jk.search.main.all.response.PharmacyCouponResp;
 import com.garneno.jk.search.main.keeper.service.OudianyunInfoService;
 import com.garneno.jk.search.main.keeper.util.HttpClientUtils;
 

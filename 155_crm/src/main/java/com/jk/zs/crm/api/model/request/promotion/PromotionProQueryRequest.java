@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class PromotionProQueryRequest {
+
+    private Object proCategoryIdList;
+    private Object mpId;
+    private BigDecimal salePrice;
+    private Object num;
+    private Object mpName;
 }

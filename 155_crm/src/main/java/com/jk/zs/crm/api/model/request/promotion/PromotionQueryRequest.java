@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class PromotionQueryRequest {
+
+    private Long patientId;
+    private Long clinicId;
+    private Object excludePromotionIdList;
+    private Object proList;
+    private Long companyId;
 }

@@ -1,7 +1,12 @@
 package com.jk.zs.crm.api.model.response.promotion;
 
+import com.jk.zs.crm.api.model.response.promotion.PromotionProQueryResponse;
+import java.util.List;
 import lombok.Data;
 
 @Data
 public class PromotionQueryResponse {
+
+    private Long promotionId;
+    private List<PromotionProQueryResponse> proDetailList;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class WxMiniQrcodeResp {
+
+    private String url;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class PayReq {
+
+    private String orderCode;
+    private Long operatorId;
+    private String operatorName;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class PaymentConfigReq {
+
+    private Long clinicId;
+    private String terminalType;
 }

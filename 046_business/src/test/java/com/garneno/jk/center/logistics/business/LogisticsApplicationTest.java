@@ -1,0 +1,97 @@
+package com.garneno.jk.center.logistics.business;
+
+import com.garneno.jk.center.common.redis.util.RedisUtils;
+import com.garneno.jk.center.logistics.business.service.ExpressCompanyChannelConfigService;
+import com.garneno.jk.center.logistics.business.service.ExpressCompanyConfigService;
+import com.garneno.jk.center.logistics.business.service.ExpressCompanyCostConfigService;
+import com.garneno.jk.center.logistics.business.service.ExpressCompanyMappingService;
+import com.garneno.jk.center.logistics.business.service.ExpressCompanyService;
+import com.garneno.jk.center.logistics.business.service.ExpressStatusMappingService;
+import com.garneno.jk.center.logistics.business.service.ExpressWaybillCancelFilterChannelService;
+import com.garneno.jk.center.logistics.infrastructure.repository.po.ExpressCompanyCostConfig;
+
+import io.lettuce.core.RedisClient;
+import io.lettuce.core.api.StatefulRedisConnection;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.context.SpringBootTest;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+/**
+ * The logistics program starts on MariaDB, Redis and the RocketMQ name server of bin/services, and its
+ * start-up runner fills the Redis caches of companies, configs, channels, mappings, cancel filters and
+ * cost configs from the database, which the services then read back.
+ */
+@SpringBootTest(properties = {
+        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/center_logistics_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
+        "spring.sql.init.data-locations=classpath:db/test-data.sql",
+        // the caches of the tests stay apart from the program's (Redis database 0)
+        "spring.redis.database=1"})
+class LogisticsApplicationTest {
+
+    @Resource
+    private RedisUtils redisUtils;
+    @Resource
+    private ExpressCompanyService expressCompanyService;
+    @Resource
+    private ExpressCompanyConfigService expressCompanyConfigService;
+    @Resource
+    private ExpressCompanyChannelConfigService expressCompanyChannelConfigService;
+    @Resource
+    private ExpressCompanyMappingService expressCompanyMappingService;
+    @Resource
+    private ExpressStatusMappingService expressStatusMappingService;
+    @Resource
+    private ExpressWaybillCancelFilterChannelService expressWaybillCancelFilterChannelService;
+    @Resource
+    private ExpressCompanyCostConfigService expressCompanyCostConfigService;
+
+    @BeforeAll
+    static void noCachesYet() {
+        RedisClient client = RedisClient.create("redis://127.0.0.1:6379/1");
+        try (StatefulRedisConnection<String, String> connection = client.connect()) {
+            List<String> keys = connection.sync().keys("CENTER_LOGISTICS:*");
+            if (!keys.isEmpty()) {
+                connection.sync().del(keys.toArray(new String[0]));
+            }
+        } finally {
+            client.shutdown();
+        }
+    }
+
+    @Test
+    void startFillsTheCourierCaches() {
+        assertThat(expressCompanyService.getAllExpressCompanyByCache()).extracting("expressCompCode").containsOnly("SF", "JD");
+        assertThat(expressCompanyService.getExpressCompanyByCache("JD").getIsSupportCreateOrder()).isEqualTo(1);
+
+        assertThat(expressCompanyConfigService.getExpressCompanyConfigByCache("SF", "customer-b").getAppSecret()).isEqualTo("secret-b");
+        assertThat(expressCompanyConfigService.getExpressCompanyConfigByCache("SF", "nobody")).isNull();
+
+        assertThat(expressCompanyChannelConfigService.getCompanyChannelConfigByCache("CH1", "SF", 1).getExpressCompCode()).isEqualTo("SF");
+        assertThat(expressCompanyChannelConfigService.getCompanyChannelConfigByCache("CH1", "JD", 2).getType()).isEqualTo(2);
+        assertThat(expressCompanyChannelConfigService.getCompanyChannelConfigByCache("CH1", "JD", 1)).isNull();
+
+        assertThat(expressCompanyMappingService.getExpressCompanyMappingByCache("shunfeng")).isEqualTo("SF");
+
+        assertThat(expressStatusMappingService.getExpressStatusMappingByCache("SF", "80")).isEqualTo(3040);
+        assertThat(expressStatusMappingService.getExpressStatusGroupMappingByCache("SF", "70", "1")).isEqualTo(3050);
+        // an unmapped status counts as in transit
+        assertThat(expressStatusMappingService.getExpressStatusMappingByCache("SF", "99")).isEqualTo(3025);
+        assertThat(redisUtils.hget("CENTER_LOGISTICS:EXPRESS_TEXT_MAPPING_CACHE", "SF")).isNotNull();
+
+        assertThat(expressWaybillCancelFilterChannelService.getInterceptFlagByChannelCode("CH9")).isTrue();
+        assertThat(expressWaybillCancelFilterChannelService.getInterceptFlagByChannelCode("CH1")).isFalse();
+
+        List<ExpressCompanyCostConfig> costs = expressCompanyCostConfigService.getExpressCompanyCostByCache(Collections.singletonList("SF_440000_310000"));
+        assertThat(costs).hasSize(1);
+        assertThat(costs.get(0).getUnitPrice()).isEqualByComparingTo(new BigDecimal("2.5"));
+    }
+}

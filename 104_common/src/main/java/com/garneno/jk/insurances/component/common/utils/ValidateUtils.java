@@ -1,0 +1,5 @@
+package com.garneno.jk.insurances.component.common.utils;
+
+public class ValidateUtils {
+
+}

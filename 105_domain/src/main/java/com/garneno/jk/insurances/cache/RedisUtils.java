@@ -1,0 +1,5 @@
+package com.garneno.jk.insurances.cache;
+
+public class RedisUtils {
+
+}

@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.accountcenter.repository.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.accountcenter.repository.po.AcNaturalPerson;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface AcNaturalPersonMapper extends BaseMapper<AcNaturalPerson> {
+
+}

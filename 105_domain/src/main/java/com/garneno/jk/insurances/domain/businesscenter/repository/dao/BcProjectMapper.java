@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.businesscenter.repository.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.businesscenter.repository.po.BcProject;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface BcProjectMapper extends BaseMapper<BcProject> {
+
+}

@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.hpm.repository.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.hpm.repository.po.DiseaseThird;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface DiseaseThirdMapper extends BaseMapper<DiseaseThird> {
+
+}

@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.hpm.repository.dao.dict;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.hpm.repository.po.dict.WelfareCouponDict;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface WelfareCouponDictMapper extends BaseMapper<WelfareCouponDict> {
+
+}

@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.hpm.repository.dao.exemption;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.hpm.repository.po.exemption.ExemptionCatalogue;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface ExemptionCatalogueMapper extends BaseMapper<ExemptionCatalogue> {
+
+}

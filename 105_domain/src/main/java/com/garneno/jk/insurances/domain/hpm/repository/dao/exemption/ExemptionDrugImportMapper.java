@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.hpm.repository.dao.exemption;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.hpm.repository.po.exemption.ExemptionDrugImport;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface ExemptionDrugImportMapper extends BaseMapper<ExemptionDrugImport> {
+
+}

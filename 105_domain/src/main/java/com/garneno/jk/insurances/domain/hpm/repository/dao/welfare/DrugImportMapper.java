@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.hpm.repository.dao.welfare;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.hpm.repository.po.welfare.DrugImport;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface DrugImportMapper extends BaseMapper<DrugImport> {
+
+}

@@ -1,0 +1,20 @@
+package com.garneno.jk.insurances.domain.hpm.repository.po.dict;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+@TableName("insurance_agreement_dict")
+@ApiModel(value = "InsuranceAgreementDict对象")
+public class InsuranceAgreementDict implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

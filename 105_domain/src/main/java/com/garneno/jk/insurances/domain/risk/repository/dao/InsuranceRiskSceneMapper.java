@@ -1,0 +1,11 @@
+package com.garneno.jk.insurances.domain.risk.repository.dao;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.insurances.domain.risk.repository.po.InsuranceRiskScene;
+
+import org.apache.ibatis.annotations.Mapper;
+
+@Mapper
+public interface InsuranceRiskSceneMapper extends BaseMapper<InsuranceRiskScene> {
+
+}

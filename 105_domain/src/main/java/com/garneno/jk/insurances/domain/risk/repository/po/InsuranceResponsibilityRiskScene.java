@@ -1,0 +1,20 @@
+package com.garneno.jk.insurances.domain.risk.repository.po;
+
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+@TableName("insurance_responsibility_risk_scene")
+@ApiModel(value = "InsuranceResponsibilityRiskScene对象")
+public class InsuranceResponsibilityRiskScene implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,5 @@
+package com.garneno.jk.insurances.domain.utils;
+
+public class InsuranceOrderUtil {
+
+}

@@ -1,0 +1,8 @@
+package com.garneno.jk.insurances.model.dto.accountcenter;
+
+import lombok.Data;
+
+@Data
+public class InsuranceAccountDetailDto {
+
+}

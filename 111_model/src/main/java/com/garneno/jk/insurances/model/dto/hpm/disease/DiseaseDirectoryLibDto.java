@@ -1,0 +1,8 @@
+package com.garneno.jk.insurances.model.dto.hpm.disease;
+
+import lombok.Data;
+
+@Data
+public class DiseaseDirectoryLibDto {
+
+}

@@ -1,0 +1,5 @@
+package com.garneno.jk.insurances.model.enmus.risk;
+
+public enum RuleDictConstEnum {
+    ;
+}

@@ -1,0 +1,16 @@
+package com.garneno.jk.zs.model.clinic.clinicReception.dto.aiPrediction.tencent.dto.aiPrediction.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class Header {
+    private String hospitalId;
+
+    private String requestId;
+
+    private String token;
+
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.model.clinic.clinicReception.dto.aiPrediction.tencent.dto.aiPrediction.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class PatientBaseinfo {
+}

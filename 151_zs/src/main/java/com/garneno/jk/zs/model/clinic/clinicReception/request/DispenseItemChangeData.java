@@ -1,0 +1,12 @@
+package com.garneno.jk.zs.model.clinic.clinicReception.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class DispenseItemChangeData {
+    private Long id;
+
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.model.clinic.clinicReception.response;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class ClinicReceptionInjectionRxRelationItem {
+}

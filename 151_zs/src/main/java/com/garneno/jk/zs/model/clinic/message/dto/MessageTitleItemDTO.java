@@ -1,0 +1,20 @@
+package com.garneno.jk.zs.model.clinic.message.dto;
+
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class MessageTitleItemDTO {
+    private String title;
+
+    private Date sendTime;
+
+    private String type;
+
+    private Integer unReadNum;
+
+}

@@ -1,0 +1,12 @@
+package com.garneno.jk.zs.model.clinic.message.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class MessageQueryRequest {
+    private String type;
+
+}

@@ -1,0 +1,14 @@
+package com.garneno.jk.zs.model.clinic.message.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class MessageReadRequest {
+    private Long messageId;
+
+    private String type;
+
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.model.dic;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class DataDictVo {
+}

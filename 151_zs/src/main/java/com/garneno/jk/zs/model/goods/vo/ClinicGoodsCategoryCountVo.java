@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.model.goods.vo;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class ClinicGoodsCategoryCountVo {
+}

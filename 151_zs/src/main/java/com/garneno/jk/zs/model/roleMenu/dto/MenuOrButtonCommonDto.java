@@ -1,0 +1,22 @@
+package com.garneno.jk.zs.model.roleMenu.dto;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class MenuOrButtonCommonDto {
+    private Integer permissionType;
+
+    private Integer menuType;
+
+    private Long menuId;
+
+    private String menuName;
+
+    private String moduleCode;
+
+    private Long parentId;
+
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.model.saas.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class SaasCustomerPageListRequest {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.model.sendMessage;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class SendMessageOvertimeVO {
+}

@@ -1,0 +1,20 @@
+package com.garneno.jk.zs.model.template.request;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class TemplateTcmRxItemDto {
+    private Long clinicGoodsId;
+
+    private BigDecimal tcmNum;
+
+    private String usageCode;
+
+    private String usageDesc;
+
+}

@@ -1,0 +1,29 @@
+package com.garneno.jk.zs.model.workOrder.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class WorkCommentAddDTO {
+
+
+    private Long clinicId;
+
+    private Long orderId;
+
+    private String commentContent;
+
+
+    public boolean isCommentContentNull() {
+        return commentContent == null || commentContent.trim().isEmpty();
+    }
+
+    /**
+     * Comments are limited to 200 characters.
+     */
+    public boolean isCommentOver200chart() {
+        return commentContent != null && commentContent.length() > 200;
+    }
+}

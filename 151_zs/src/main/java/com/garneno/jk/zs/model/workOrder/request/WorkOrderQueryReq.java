@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.model.workOrder.request;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class WorkOrderQueryReq {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.outService.search.model;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class SearchDiagnosisResult {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.outService.task.dto;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class BaseImportDTO {
+}

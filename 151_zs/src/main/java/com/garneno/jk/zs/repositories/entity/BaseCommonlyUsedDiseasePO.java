@@ -1,0 +1,10 @@
+package com.garneno.jk.zs.repositories.entity;
+
+import lombok.Data;
+
+/**
+ * TODO
+ */
+@Data
+public class BaseCommonlyUsedDiseasePO {
+}

@@ -1,0 +1,45 @@
+package com.garneno.jk.zs.repositories.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.jk.zs.model.BaseModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+
+/**
+ * TODO
+ */
+@TableName("t_base_data_dict")
+@Data
+@EqualsAndHashCode(callSuper = false)
+@Accessors(chain = true)
+public class BaseDataDict extends BaseModel<BaseDataDict> {
+
+    private static final long serialVersionUID = 1L;
+    private String code;
+
+    private String shortName;
+
+    private String name;
+
+    private String typeCode;
+
+    private Integer includeInjection;
+
+    private Integer usageScene;
+
+    private Integer enabled;
+
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    @Override
+    protected Serializable pkVal() {
+        return this.id;
+    }
+}

@@ -1,0 +1,31 @@
+package com.garneno.jk.zs.repositories.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.garneno.jk.zs.model.BaseModel;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+
+import java.io.Serializable;
+
+/**
+ * TODO
+ */
+@TableName("t_base_organization_menu_relation")
+@Data
+@EqualsAndHashCode(callSuper = false)
+@Accessors(chain = true)
+public class BaseOrganizationMenuRelation extends BaseModel<BaseOrganizationMenuRelation> {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    @Override
+    protected Serializable pkVal() {
+        return this.id;
+    }
+}

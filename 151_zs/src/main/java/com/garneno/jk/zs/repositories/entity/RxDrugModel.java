@@ -1,0 +1,7 @@
+package com.garneno.jk.zs.repositories.entity;
+
+/**
+ * TODO
+ */
+public interface RxDrugModel {
+}

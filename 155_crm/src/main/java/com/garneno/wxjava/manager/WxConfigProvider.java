@@ -1,4 +1,0 @@
-package com.garneno.wxjava.manager;
-
-public interface WxConfigProvider {
-}

@@ -1,7 +1,0 @@
-package com.garneno.wxjava.manager;
-
-import lombok.Data;
-
-@Data
-public class WxManagerService {
-}

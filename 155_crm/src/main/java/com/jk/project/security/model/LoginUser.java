@@ -1,4 +1,0 @@
-package com.jk.project.security.model;
-
-public interface LoginUser {
-}

@@ -1,7 +1,0 @@
-package com.jk.project.security.model;
-
-import lombok.Data;
-
-@Data
-public class SecurityUser {
-}

@@ -1,7 +1,0 @@
-package com.jk.project.security.utils;
-
-import lombok.Data;
-
-@Data
-public class SecurityUtils {
-}
