@@ -10,7 +10,13 @@ import java.util.List;
 
 import ody.soa.SoaSdkBind;
 import ody.soa.merchant.request.StoreOrgInfoInRequest;
+import ody.soa.merchant.request.StoreQueryBasicInfoCacheByStoreIdsRequest;
+import ody.soa.merchant.request.StoreQueryStoreChannelRequest;
+import ody.soa.merchant.request.StoreQueryStoreInfoByStoreIdsRequest;
+import ody.soa.merchant.response.StoreBasicInfoCacheResponse;
 import ody.soa.merchant.response.StoreOrgInfoInResponse;
+import ody.soa.merchant.response.StoreQueryStoreChannelResponse;
+import ody.soa.merchant.response.StoreQueryStoreInfoByStoreIdsResponse;
 
 /**
  * 商家中心店铺服务（back-merchant-web）
@@ -24,4 +30,22 @@ public interface StoreService {
      */
     @SoaSdkBind(StoreOrgInfoInRequest.class)
     OutputDTO<List<StoreOrgInfoInResponse>> listNearbyStoreOrgInfo(InputDTO<StoreOrgInfoInRequest> inputDTO);
+
+    /**
+     * 根据店铺id批量查询店铺基本信息(缓存)
+     */
+    @SoaSdkBind(StoreQueryBasicInfoCacheByStoreIdsRequest.class)
+    OutputDTO<List<StoreBasicInfoCacheResponse>> queryStoreBasicInfoCacheByStoreIds(InputDTO<StoreQueryBasicInfoCacheByStoreIdsRequest> inputDTO);
+
+    /**
+     * 根据店铺id批量查询店铺信息
+     */
+    @SoaSdkBind(StoreQueryStoreInfoByStoreIdsRequest.class)
+    OutputDTO<List<StoreQueryStoreInfoByStoreIdsResponse>> queryStoreInfoByStoreIdsList(InputDTO<StoreQueryStoreInfoByStoreIdsRequest> inputDTO);
+
+    /**
+     * 按条件(三方店铺编码)查询店铺及其渠道
+     */
+    @SoaSdkBind(StoreQueryStoreChannelRequest.class)
+    OutputDTO<List<StoreQueryStoreChannelResponse>> queryStoreChannelByCondition(InputDTO<StoreQueryStoreChannelRequest> inputDTO);
 }

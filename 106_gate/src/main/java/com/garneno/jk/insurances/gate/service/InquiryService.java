@@ -46,7 +46,7 @@ import com.garneno.jk.insurances.shop.constant.ShopEnum;
 import com.garneno.jk.insurances.shop.dto.BestStoreInfoDto;
 import com.garneno.jk.insurances.shop.facade.ProductFacade;
 import com.garneno.jk.insurances.shop.facade.ShopFacade;
-import com.garneno.jk.insurances.utils.SecureHelper;
+import com.garneno.jk.insurances.component.common.utils.SecureHelper;
 import com.garneno.jk.insurances.utils.TPISignUtils;
 
 import java.math.BigDecimal;

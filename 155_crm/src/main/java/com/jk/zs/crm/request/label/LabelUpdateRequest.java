@@ -1,5 +1,7 @@
 package com.jk.zs.crm.request.label;
 
+import com.jk.zs.crm.response.label.LabelRuleResponse;
+import java.util.List;
 import lombok.Data;
 
 @Data

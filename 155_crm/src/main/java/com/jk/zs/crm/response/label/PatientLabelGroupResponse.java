@@ -8,4 +8,7 @@ import lombok.Data;
 public class PatientLabelGroupResponse {
 
     private List<PatientLabelResponse> labelList;
+
+    private Long groupId;
+    private String groupName;
 }

@@ -4,4 +4,9 @@ import lombok.Data;
 
 @Data
 public class PatientLabelResponse {
+
+    private Long labelId;
+    private String labelName;
+    private int labelType;
+    private boolean checked;
 }

@@ -14,4 +14,6 @@ public class MemberAccountResp {
     private int accumulatePoints;
     private Long memberId;
     private Long memberLevelId;
+
+    private String remark;
 }

@@ -8,4 +8,6 @@ public class PageQueryMemberLevelResp {
     private Long promotionActivityId;
     private Long id;
     private long memberCount;
+
+    private String promotionActivityDetail;
 }

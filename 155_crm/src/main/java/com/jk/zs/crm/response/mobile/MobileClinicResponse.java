@@ -8,4 +8,6 @@ import lombok.Data;
 public class MobileClinicResponse {
 
     private List<MobileClinicQrcodeResponse> qrcodes;
+
+    private String name;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 public class ApplyRangeRes {
 
     private Long nodeId;
+
+    private String nodeName;
 }

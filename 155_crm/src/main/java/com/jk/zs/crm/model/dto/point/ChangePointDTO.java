@@ -11,4 +11,6 @@ public class ChangePointDTO {
     private int changePoint;
     private Long patientId;
     private Object optionType;
+
+    private String remark;
 }

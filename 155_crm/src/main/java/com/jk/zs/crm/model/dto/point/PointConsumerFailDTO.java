@@ -6,4 +6,7 @@ import lombok.Data;
 public class PointConsumerFailDTO {
 
     private String message;
+
+    private Long tradeBillId;
+    private Long tradeRefundId;
 }

@@ -17,4 +17,6 @@ public class CrmCrowdGroup {
     private String updateBy;
     private long parentId;
     private String groupName;
+
+    private String createUserId;
 }

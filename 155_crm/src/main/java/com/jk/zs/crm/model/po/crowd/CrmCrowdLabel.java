@@ -12,4 +12,7 @@ public class CrmCrowdLabel {
     private Long clinicId;
     private String createBy;
     private LocalDateTime createTime;
+
+    private Long crowdGroupId;
+    private String createUserId;
 }

@@ -13,4 +13,6 @@ public class CrmCrowdPatient {
     private String createBy;
     private LocalDateTime createTime;
     private Long patientId;
+
+    private String createUserId;
 }

@@ -18,4 +18,7 @@ public class CrmLabel {
     private Long labelGroupId;
     private int labelType;
     private String labelName;
+
+    private String updateUserId;
+    private String createUserId;
 }

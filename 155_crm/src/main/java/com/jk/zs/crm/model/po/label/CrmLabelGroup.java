@@ -17,4 +17,7 @@ public class CrmLabelGroup {
     private long parentId;
     private int deleteStatus;
     private String groupName;
+
+    private String updateUserId;
+    private String createUserId;
 }

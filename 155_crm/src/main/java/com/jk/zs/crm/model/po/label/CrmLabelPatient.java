@@ -12,4 +12,9 @@ public class CrmLabelPatient {
     private LocalDateTime createTime;
     private String updateBy;
     private LocalDateTime updateTime;
+
+    private Long labelId;
+    private Long patientId;
+    private String createUserId;
+    private String updateUserId;
 }

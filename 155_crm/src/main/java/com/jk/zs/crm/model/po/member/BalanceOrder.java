@@ -1,5 +1,6 @@
 package com.jk.zs.crm.model.po.member;
 
+import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import lombok.Data;
 
@@ -10,4 +11,6 @@ public class BalanceOrder {
     private BigDecimal tradeSelfBalance;
     private BigDecimal tradeAmount;
     private LocalDateTime updateTime;
+
+    private String updateUserId;
 }

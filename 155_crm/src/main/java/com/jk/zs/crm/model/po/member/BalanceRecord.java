@@ -18,4 +18,11 @@ public class BalanceRecord {
     private BigDecimal surplusSelfBalance;
     private BigDecimal surplusGiftBalance;
     private String payee;
+
+    private Long memberId;
+    private String createUserId;
+    private String remark;
+    private String tradeNo;
+    private String payNo;
+    private Integer payMethod;
 }

@@ -14,4 +14,9 @@ public class MemberAccount {
     private LocalDateTime createTime;
     private LocalDateTime updateTime;
     private String updateBy;
+
+    private Long memberId;
+    private String createBy;
+    private String createUserId;
+    private String updateUserId;
 }

@@ -13,4 +13,6 @@ public class MemberLevel {
     private Long createUserId;
     private Date createTime;
     private Long promotionActivityId;
+
+    private String customBenefit;
 }

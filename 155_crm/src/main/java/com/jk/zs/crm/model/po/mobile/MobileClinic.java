@@ -8,4 +8,9 @@ public class MobileClinic {
     private Object openStatus;
     private Long id;
     private Long clinicId;
+
+    private String name;
+    private Object openTime;
+    private Object closeTime;
+    private Object picUrl;
 }

@@ -6,4 +6,6 @@ import lombok.Data;
 public class MobileClinicQrcode {
 
     private Long mobileClinicId;
+
+    private String qrcode;
 }

@@ -19,4 +19,6 @@ public class PromotionAndRuleDetailVO {
     private Object proName;
     private Object proSalePrice;
     private BigDecimal promotionAmount;
+
+    private Object num;
 }

@@ -10,4 +10,7 @@ public class PatientPoint {
     private Integer accumulatePoint;
     private Long id;
     private Date updateAt;
+
+    private String updateUserId;
+    private String updateBy;
 }

@@ -1,5 +1,6 @@
 package com.jk.zs.crm.repository.entity.point;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
@@ -15,4 +16,13 @@ public class PointOrder {
     private int refundSendPointTotal;
     private Object deductionPointTotal;
     private int refundDeductionPointTotal;
+
+    private String createUserId;
+    private String createBy;
+    private BigDecimal realPayAmountTotal;
+    private Long tradeBillId;
+    private String updateUserId;
+    private String updateBy;
+    private Long clinicId;
+    private Long patientId;
 }

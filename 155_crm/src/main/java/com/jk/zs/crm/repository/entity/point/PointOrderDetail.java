@@ -13,4 +13,8 @@ public class PointOrderDetail {
     private Long detailId;
     private BigDecimal refundRealPayTotalAmount;
     private BigDecimal realPayTotalAmount;
+
+    private Long pointOrderId;
+    private String createUserId;
+    private String createBy;
 }

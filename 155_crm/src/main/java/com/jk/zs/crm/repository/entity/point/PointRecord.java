@@ -9,4 +9,7 @@ public class PointRecord {
     private Date optionTime;
     private Integer surplusPoint;
     private Date createAt;
+
+    private String createUserId;
+    private String createBy;
 }

@@ -1,16 +1,19 @@
 package com.garneno.jk.zs.model.clinic.dispense.vo;
 
-import java.util.List;
-
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.util.List;
+
 /**
- * TODO
+ * 发药单中西成药处方
  */
 @Data
 public class DispenseCwmRxRow {
-    private List<DispenseCwmRxItemRow> items;
 
-    private Integer rowIndex;
+    @ApiModelProperty("处方序号")
+    Integer rowIndex = 0;
 
+    @ApiModelProperty("药品明细")
+    List<DispenseCwmRxItemRow> items;
 }

@@ -1,14 +1,16 @@
 package com.garneno.jk.zs.model.clinic.dispense.vo;
 
-import java.math.BigDecimal;
-
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * TODO
+ * 发药单诊疗项目明细
  */
 @Data
-public class DispenseItemInfo {
-    private BigDecimal canReturnNum;
+@EqualsAndHashCode(callSuper = true)
+public class DispenseItemInfo extends DispenseItemParent {
 
+    @ApiModelProperty("项目名称")
+    private String itemName;
 }

@@ -1,5 +1,6 @@
 package com.jk.zs.crm.api.model.request.promotion;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 @Data

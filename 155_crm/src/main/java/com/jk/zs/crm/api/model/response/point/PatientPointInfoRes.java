@@ -10,4 +10,6 @@ public class PatientPointInfoRes {
     private int point;
     private int cashDeductionStatus;
     private BigDecimal maxDeductionAmount;
+
+    private Integer deductionPoint;
 }

@@ -9,4 +9,7 @@ public class PromotionQueryResponse {
 
     private Long promotionId;
     private List<PromotionProQueryResponse> proDetailList;
+
+    private Object promotionName;
+    private int isChecked;
 }

@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class PayResp {
+
+    private Integer status;
 }

@@ -1,5 +1,0 @@
-package com.garneno.jk.insurances.model.constant;
-
-public class IntPool {
-
-}

@@ -1,7 +1,0 @@
-package com.torrorex;
-
-import lombok.Data;
-
-@Data
-public class Conv {
-}
