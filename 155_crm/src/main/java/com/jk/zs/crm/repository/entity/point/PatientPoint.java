@@ -13,4 +13,6 @@ public class PatientPoint {
 
     private String updateUserId;
     private String updateBy;
+
+    private Long patientId;
 }
