@@ -11,12 +11,17 @@ import java.util.List;
 import ody.soa.SoaSdkBind;
 import ody.soa.merchant.request.StoreOrgInfoInRequest;
 import ody.soa.merchant.request.StoreQueryBasicInfoCacheByStoreIdsRequest;
+import ody.soa.merchant.request.StoreQueryBasicInfoPageByRequest;
 import ody.soa.merchant.request.StoreQueryStoreChannelRequest;
 import ody.soa.merchant.request.StoreQueryStoreInfoByStoreIdsRequest;
+import ody.soa.merchant.request.StoreQueryStoreOrgPageByParamsRequest;
 import ody.soa.merchant.response.StoreBasicInfoCacheResponse;
 import ody.soa.merchant.response.StoreOrgInfoInResponse;
 import ody.soa.merchant.response.StoreQueryStoreChannelResponse;
+import ody.soa.merchant.response.StoreQueryStoreBasicInfoPageResponse;
 import ody.soa.merchant.response.StoreQueryStoreInfoByStoreIdsResponse;
+import ody.soa.merchant.response.StoreQueryStoreOrgPageByParamsResponse;
+import ody.soa.util.PageResponse;
 
 /**
  * 商家中心店铺服务（back-merchant-web）
@@ -48,4 +53,16 @@ public interface StoreService {
      */
     @SoaSdkBind(StoreQueryStoreChannelRequest.class)
     OutputDTO<List<StoreQueryStoreChannelResponse>> queryStoreChannelByCondition(InputDTO<StoreQueryStoreChannelRequest> inputDTO);
+
+    /**
+     * 根据店铺id分页查询店铺基本信息
+     */
+    @SoaSdkBind(StoreQueryBasicInfoPageByRequest.class)
+    OutputDTO<PageResponse<StoreQueryStoreBasicInfoPageResponse>> queryStoreBasicInfoPageByParams(InputDTO<StoreQueryBasicInfoPageByRequest> inputDTO);
+
+    /**
+     * 根据店铺id分页查询店铺
+     */
+    @SoaSdkBind(StoreQueryStoreOrgPageByParamsRequest.class)
+    OutputDTO<PageResponse<StoreQueryStoreOrgPageByParamsResponse>> queryStoreOrgPageByParams(InputDTO<StoreQueryStoreOrgPageByParamsRequest> inputDTO);
 }

@@ -7,6 +7,7 @@ import com.calvatro.soa.client.annotation.SoaServiceClient;
 import io.swagger.annotations.Api;
 
 import ody.soa.SoaSdkBind;
+import ody.soa.oms.request.MakeUpInvoiceRequest;
 import ody.soa.oms.request.QueryOrderInvoiceRequest;
 import ody.soa.oms.response.QueryOrderInvoiceResponse;
 
@@ -22,4 +23,10 @@ public interface OrderInvoiceService {
      */
     @SoaSdkBind(QueryOrderInvoiceRequest.class)
     OutputDTO<QueryOrderInvoiceResponse> queryOrderInvoice(InputDTO<QueryOrderInvoiceRequest> inputDTO);
+
+    /**
+     * 订单补开发票
+     */
+    @SoaSdkBind(MakeUpInvoiceRequest.class)
+    OutputDTO<Boolean> makeUpInvoice(InputDTO<MakeUpInvoiceRequest> inputDTO);
 }

@@ -100,11 +100,7 @@ public class OrderItemDTO {
         this.itemImageUrl = itemImageUrl;
     }
 
-    /**
-     * The field is an Integer but this returns int, so calling it before a quantity is set throws
-     * NullPointerException on unboxing.
-     */
-    public int getItemQuantity() {
+    public Integer getItemQuantity() {
         return itemQuantity;
     }
 

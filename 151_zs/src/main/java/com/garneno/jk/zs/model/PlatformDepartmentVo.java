@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model;
 import lombok.Data;
 
 /**
- * TODO
+ * Platform Department Vo: the fields that its callers set and read.
  */
 @Data
 public class PlatformDepartmentVo {

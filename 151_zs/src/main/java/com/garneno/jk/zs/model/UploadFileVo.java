@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model;
 import lombok.Data;
 
 /**
- * TODO
+ * Upload File Vo: the fields that its callers set and read.
  */
 @Data
 public class UploadFileVo {

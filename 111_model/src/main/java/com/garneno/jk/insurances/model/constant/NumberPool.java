@@ -9,6 +9,8 @@ public class NumberPool {
 
     public static final Integer ONE = 1;
 
+    public static final Integer TWO = 2;
+
     public static final Integer ONE_HUNDRED = 100;
 
     /**

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.dic;
 import lombok.Data;
 
 /**
- * TODO
+ * Data Dict Vo: the fields that its callers set and read.
  */
 @Data
 public class DataDictVo {

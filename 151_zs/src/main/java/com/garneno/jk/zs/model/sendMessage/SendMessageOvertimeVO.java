@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.sendMessage;
 import lombok.Data;
 
 /**
- * TODO
+ * Send Message OvertimeVO: the fields that its callers set and read.
  */
 @Data
 public class SendMessageOvertimeVO {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.outService.baseData;
 import lombok.Data;
 
 /**
- * TODO
+ * Basic Data Center Result: the fields that its callers set and read.
  */
 @Data
 public class BasicDataCenterResult<T> {

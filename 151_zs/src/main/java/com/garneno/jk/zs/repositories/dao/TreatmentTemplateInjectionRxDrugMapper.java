@@ -1,6 +1,6 @@
 package com.garneno.jk.zs.repositories.dao;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.garneno.jk.zs.repositories.extend.SaasBaseMapper;
 import com.garneno.jk.zs.repositories.entity.TreatmentTemplateInjectionRxDrug;
 
 import org.apache.ibatis.annotations.Mapper;
@@ -9,5 +9,5 @@ import org.apache.ibatis.annotations.Mapper;
  * Mapper of TreatmentTemplateInjectionRxDrug.
  */
 @Mapper
-public interface TreatmentTemplateInjectionRxDrugMapper extends BaseMapper<TreatmentTemplateInjectionRxDrug> {
+public interface TreatmentTemplateInjectionRxDrugMapper extends SaasBaseMapper<TreatmentTemplateInjectionRxDrug> {
 }

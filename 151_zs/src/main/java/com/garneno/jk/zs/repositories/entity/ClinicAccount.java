@@ -1,5 +1,6 @@
 package com.garneno.jk.zs.repositories.entity;
 
+import java.util.Date;
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
@@ -11,7 +12,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_account.
  */
 @TableName("t_clinic_account")
 @Data
@@ -20,6 +21,10 @@ import java.io.Serializable;
 public class ClinicAccount extends BaseModel<ClinicAccount> {
 
     private static final long serialVersionUID = 1L;
+    private String loginName;
+
+    private String mobile;
+
     private String mpOpenId;
 
     private String unionId;
@@ -29,6 +34,9 @@ public class ClinicAccount extends BaseModel<ClinicAccount> {
 
     @TableId(value = "id", type = IdType.AUTO)
     private Long id;
+
+    private Date lastLoginTime;
+
 
     @Override
     protected Serializable pkVal() {

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_account_relation.
  */
 @TableName("t_clinic_account_relation")
 @Data

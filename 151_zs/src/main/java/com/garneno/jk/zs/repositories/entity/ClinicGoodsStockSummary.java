@@ -13,7 +13,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_goods_stock_summary.
  */
 @TableName("t_clinic_goods_stock_summary")
 @Data
@@ -22,6 +22,8 @@ import java.io.Serializable;
 public class ClinicGoodsStockSummary extends BaseModel<ClinicGoodsStockSummary> {
 
     private static final long serialVersionUID = 1L;
+    private BigDecimal endNum;
+
     private Long clinicGoodsId;
 
     private BigDecimal initNum;

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_reception_bill_item.
  */
 @TableName("t_clinic_reception_bill_item")
 @Data
@@ -23,6 +23,9 @@ public class ClinicReceptionBillItem extends BaseModel<ClinicReceptionBillItem> 
 
     @TableId(value = "id", type = IdType.AUTO)
     private Long id;
+
+    private Long receptionBillId;
+
 
     @Override
     protected Serializable pkVal() {

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_role.
  */
 @TableName("t_clinic_role")
 @Data
@@ -20,6 +20,12 @@ import java.io.Serializable;
 public class ClinicRole extends BaseModel<ClinicRole> {
 
     private static final long serialVersionUID = 1L;
+    private String roleName;
+
+    private String roleCode;
+
+    private Integer roleLevel;
+
     private Long clinicId;
 
 

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_role_menu.
  */
 @TableName("t_clinic_role_menu")
 @Data
@@ -20,6 +20,10 @@ import java.io.Serializable;
 public class ClinicRoleMenu extends BaseModel<ClinicRoleMenu> {
 
     private static final long serialVersionUID = 1L;
+    private Long menuId;
+
+    private Integer permissionType;
+
     private Long clinicRoleId;
 
 

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_staff.
  */
 @TableName("t_clinic_staff")
 @Data
@@ -20,6 +20,8 @@ import java.io.Serializable;
 public class ClinicStaff extends BaseModel<ClinicStaff> {
 
     private static final long serialVersionUID = 1L;
+    private String mobile;
+
     private String name;
 
     private Long clinicId;
@@ -27,6 +29,9 @@ public class ClinicStaff extends BaseModel<ClinicStaff> {
 
     @TableId(value = "id", type = IdType.AUTO)
     private Long id;
+
+    private Boolean enabled;
+
 
     @Override
     protected Serializable pkVal() {

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_stat_detail.
  */
 @TableName("t_clinic_stat_detail")
 @Data

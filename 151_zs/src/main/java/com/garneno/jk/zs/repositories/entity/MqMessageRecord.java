@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_mq_message_record.
  */
 @TableName("t_mq_message_record")
 @Data

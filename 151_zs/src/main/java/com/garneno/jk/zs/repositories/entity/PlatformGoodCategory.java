@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_platform_good_category.
  */
 @TableName("t_platform_good_category")
 @Data

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_recommend_disease_diagnosis.
  */
 @TableName("t_recommend_disease_diagnosis")
 @Data

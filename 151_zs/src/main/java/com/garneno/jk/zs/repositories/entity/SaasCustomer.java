@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_saas_customer.
  */
 @TableName("t_saas_customer")
 @Data

@@ -13,15 +13,23 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_clinic_item.
  */
-@TableName("t_t_clinic_item")
+@TableName("t_clinic_item")
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)
 public class TClinicItem extends BaseModel<TClinicItem> {
 
     private static final long serialVersionUID = 1L;
+    private String categoryName;
+
+    private String pinyinFirstLetter;
+
+    private String pinyinFull;
+
+    private String remark;
+
     private Long platformItemId;
 
     private String name;

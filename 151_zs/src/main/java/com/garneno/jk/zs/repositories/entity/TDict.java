@@ -11,9 +11,9 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_dict.
  */
-@TableName("t_t_dict")
+@TableName("t_dict")
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)

@@ -13,9 +13,9 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_dict_data.
  */
-@TableName("t_t_dict_data")
+@TableName("t_dict_data")
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)

@@ -11,9 +11,9 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_disease_diagnosis.
  */
-@TableName("t_t_disease_diagnosis")
+@TableName("t_disease_diagnosis")
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)

@@ -11,9 +11,9 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_item.
  */
-@TableName("t_t_item")
+@TableName("t_item")
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)

@@ -11,9 +11,9 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_item_category.
  */
-@TableName("t_t_item_category")
+@TableName("t_item_category")
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)

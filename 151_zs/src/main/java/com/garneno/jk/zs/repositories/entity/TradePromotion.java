@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_trade_promotion.
  */
 @TableName("t_trade_promotion")
 @Data

@@ -13,7 +13,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_treatment_template_injection_rx_drug.
  */
 @TableName("t_treatment_template_injection_rx_drug")
 @Data

@@ -11,7 +11,7 @@ import lombok.experimental.Accessors;
 import java.io.Serializable;
 
 /**
- * TODO
+ * Entity of the table t_treatment_template_item.
  */
 @TableName("t_treatment_template_item")
 @Data

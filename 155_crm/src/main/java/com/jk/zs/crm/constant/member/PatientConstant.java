@@ -1,7 +1,14 @@
 package com.jk.zs.crm.constant.member;
 
-import lombok.Data;
-
-@Data
+/**
+ * 患者常量
+ */
 public class PatientConstant {
+
+    private PatientConstant() {
+    }
+
+    public static final Integer NUMBER_ZERO = 0;
+
+    public static final Integer NUMBER_ONE = 1;
 }

@@ -1,8 +1,16 @@
 package com.garneno.jk.insurances.model.dto.accountcenter;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class AcDiseaseArchivesDto {
+public class AcDiseaseArchivesDto implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("主键id")
+    private Long id;
 }

@@ -1,8 +1,13 @@
 package com.garneno.jk.insurances.model.dto.accountcenter;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class AcNaturalPersonDto {
+public class AcNaturalPersonDto implements Serializable {
 
+    private static final long serialVersionUID = 1L;
 }

@@ -1,8 +1,43 @@
 package com.garneno.jk.insurances.model.dto.hpm;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class ProductDto {
+public class ProductDto implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("诊断编码")
+    private String code;
+
+    @ApiModelProperty("患者姓名")
+    private String name;
+
+    @ApiModelProperty("配置状态，未配置(1:第一步, 2:第二步)；10：已配置")
+    private Integer configStatus;
+
+    @ApiModelProperty("保险期间")
+    private Double effectiveAge;
+
+    @ApiModelProperty("有效期间单位；1：年；2：月；3：日")
+    private Double effectiveUnit;
+
+    @ApiModelProperty("三方资源id(分子公司id)")
+    private Long enterpriseInfoId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("上线状态，0:未上线；1：已上线")
+    private Integer onlineStatus;
+
+    @ApiModelProperty("保险项目id")
+    private Long projectsId;
 }

@@ -13,7 +13,7 @@ import com.garneno.jk.insurances.open.api.annotations.CmdMapping;
 import com.garneno.jk.insurances.open.api.request.TPAcceptInsuranceReq;
 import com.garneno.jk.insurances.open.common.OpenRequest;
 import com.garneno.jk.insurances.utils.ApplicationContextUtils;
-import com.garneno.jk.insurances.utils.ValidateUtils;
+import com.garneno.jk.insurances.component.common.utils.ValidateUtils;
 
 /**
  * 保单，产品相关操作

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.vo;
 import lombok.Data;
 
 /**
- * TODO
+ * Clinic Last Login Vo: the fields that its callers set and read.
  */
 @Data
 public class ClinicLastLoginVo {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.goods.vo;
 import lombok.Data;
 
 /**
- * TODO
+ * Clinic Goods Category Count Vo: the fields that its callers set and read.
  */
 @Data
 public class ClinicGoodsCategoryCountVo {

@@ -3,16 +3,16 @@ package com.garneno.jk.zs.model.goods.vo;
 import lombok.Data;
 
 /**
- * TODO
+ * Clinic Goods Create Days Vo: the fields that its callers set and read.
  */
 @Data
 public class ClinicGoodsCreateDaysVo {
     private Long id;
 
-    private Integer days;
+    private Long days;
 
     private Integer minPackageNum;
 
-    private Integer num;
+    private Long num;
 
 }

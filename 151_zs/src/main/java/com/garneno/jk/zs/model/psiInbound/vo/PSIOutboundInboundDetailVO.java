@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.psiInbound.vo;
 import lombok.Data;
 
 /**
- * TODO
+ * PSI Outbound Inbound DetailVO: the fields that its callers set and read.
  */
 @Data
 public class PSIOutboundInboundDetailVO {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.roleMenu.dto;
 import lombok.Data;
 
 /**
- * TODO
+ * Menu Or Button Common Dto: the fields that its callers set and read.
  */
 @Data
 public class MenuOrButtonCommonDto {

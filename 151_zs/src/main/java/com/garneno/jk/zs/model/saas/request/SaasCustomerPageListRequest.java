@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.saas.request;
 import lombok.Data;
 
 /**
- * TODO
+ * Saas Customer Page List Request: the fields that its callers set and read.
  */
 @Data
 public class SaasCustomerPageListRequest {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.template.request;
 import lombok.Data;
 
 /**
- * TODO
+ * Query Treatment Template List Request: the fields that its callers set and read.
  */
 @Data
 public class QueryTreatmentTemplateListRequest {

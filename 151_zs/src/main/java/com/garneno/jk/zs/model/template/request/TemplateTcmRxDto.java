@@ -6,7 +6,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * TODO
+ * Template Tcm Rx Dto: the fields that its callers set and read.
  */
 @Data
 public class TemplateTcmRxDto {
@@ -14,7 +14,7 @@ public class TemplateTcmRxDto {
 
     private String drugType;
 
-    private BigDecimal doseNum;
+    private Integer doseNum;
 
     private String usageCode;
 

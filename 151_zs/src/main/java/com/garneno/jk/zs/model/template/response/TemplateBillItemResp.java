@@ -3,17 +3,19 @@ package com.garneno.jk.zs.model.template.response;
 import java.math.BigDecimal;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * TODO
+ * 模板诊疗项目行-响应: a clinic item or goods of a template, with its latest price and category
  */
 @Data
-public class TemplateBillItemResp {
+@EqualsAndHashCode(callSuper = true)
+public class TemplateBillItemResp extends TemplateDrugDetailLatestAttrDTO {
+
+
     private String itemFrom;
 
-    private Long clinicGoodsId;
 
-    private Integer num;
 
     private Long categoryId;
 
@@ -21,13 +23,9 @@ public class TemplateBillItemResp {
 
     private String itemName;
 
-    private String unitCode;
 
-    private Integer saleUnitType;
 
-    private String unitDesc;
 
-    private BigDecimal price;
 
     private BigDecimal amount;
 

@@ -5,10 +5,12 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * TODO
+ * Trade Bill Item Pay DetailDO: the fields that its callers set and read.
  */
 @Data
 public class TradeBillItemPayDetailDO {
+    private BigDecimal paidAmount;
+
     private BigDecimal amount;
 
     private BigDecimal divideDiscount;

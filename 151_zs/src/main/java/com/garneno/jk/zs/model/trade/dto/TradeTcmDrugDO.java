@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.trade.dto;
 import lombok.Data;
 
 /**
- * TODO
+ * Trade Tcm DrugDO: the fields that its callers set and read.
  */
 @Data
 public class TradeTcmDrugDO {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.workOrder.request;
 import lombok.Data;
 
 /**
- * TODO
+ * Work Comment AddDTO: the fields that its callers set and read.
  */
 @Data
 public class WorkCommentAddDTO {

@@ -5,7 +5,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * TODO
+ * Work Order Create Req: the fields that its callers set and read.
  */
 @Data
 public class WorkOrderCreateReq {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.workOrder.request;
 import lombok.Data;
 
 /**
- * TODO
+ * Work Order Exists QueryDTO: the fields that its callers set and read.
  */
 @Data
 public class WorkOrderExistsQueryDTO {

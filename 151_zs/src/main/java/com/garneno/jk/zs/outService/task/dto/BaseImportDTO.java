@@ -3,7 +3,7 @@ package com.garneno.jk.zs.outService.task.dto;
 import lombok.Data;
 
 /**
- * TODO
+ * Base ImportDTO: the fields that its callers set and read.
  */
 @Data
 public class BaseImportDTO {

@@ -1,16 +1,17 @@
 package com.garneno.jk.zs.outService.task.model;
 
+import com.garneno.jk.center.task.contracts.task.dto.base.MqMessageBody;
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * TODO
+ * 诊所入库商品导出任务消息
  */
 @Data
-public class ExportPsiInboundGoodsMessageBoday {
-    private Long taskId;
+@EqualsAndHashCode(callSuper = true)
+public class ExportPsiInboundGoodsMessageBoday extends MqMessageBody {
 
-    private Long serialNo;
-
+    @ApiModelProperty("诊所ID")
     private Long clinicId;
-
 }

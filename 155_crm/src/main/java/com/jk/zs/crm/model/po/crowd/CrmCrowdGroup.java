@@ -1,22 +1,43 @@
 package com.jk.zs.crm.model.po.crowd;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import java.time.LocalDateTime;
+
 import lombok.Data;
 
+/**
+ * 分群分组: a node of a clinic's group tree (level 1 is the root "全部", whose parentId is 0).
+ */
 @Data
 public class CrmCrowdGroup {
 
-    private int level;
-    private Long clinicId;
-    private int deleteStatus;
-    private int subCount;
-    private String createBy;
-    private LocalDateTime createTime;
+    @TableId(type = IdType.AUTO)
     private Long id;
-    private LocalDateTime updateTime;
-    private String updateBy;
-    private long parentId;
+
+    private Long clinicId;
+
+    private Long parentId;
+
     private String groupName;
 
+    /** 层级, from 1 */
+    private Integer level;
+
+    /** 子分组数量 */
+    private Integer subCount;
+
+    /** 0 正常 1 删除 */
+    private Integer deleteStatus;
+
     private String createUserId;
+
+    private String createBy;
+
+    private LocalDateTime createTime;
+
+    private String updateBy;
+
+    private LocalDateTime updateTime;
 }

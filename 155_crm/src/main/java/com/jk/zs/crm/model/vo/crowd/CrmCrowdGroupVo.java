@@ -2,9 +2,13 @@ package com.jk.zs.crm.model.vo.crowd;
 
 import lombok.Data;
 
+/**
+ * Number of patients bound to one crowd group.
+ */
 @Data
 public class CrmCrowdGroupVo {
 
     private Long crowdGroupId;
-    private Object count;
+
+    private Long count;
 }

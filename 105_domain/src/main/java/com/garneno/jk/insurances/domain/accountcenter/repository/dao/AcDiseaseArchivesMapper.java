@@ -4,8 +4,10 @@ import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.garneno.jk.insurances.domain.accountcenter.repository.po.AcDiseaseArchives;
 
 import org.apache.ibatis.annotations.Mapper;
+import org.apache.ibatis.annotations.Param;
 
 @Mapper
 public interface AcDiseaseArchivesMapper extends BaseMapper<AcDiseaseArchives> {
 
+    AcDiseaseArchives findAcDiseaseArchives(@Param("platformUserId") Long platformUserId, @Param("insuranceOrderId") Long insuranceOrderId, @Param("patientCertificateNum") String patientCertificateNum);
 }

@@ -8,4 +8,5 @@ import org.apache.ibatis.annotations.Mapper;
 @Mapper
 public interface AcIdempotentMapper extends BaseMapper<AcIdempotent> {
 
+    AcIdempotent selectByUniqueKey(AcIdempotent acIdempotent);
 }

@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.accountcenter.repository.po;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,6 @@ public class CenterMember implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("患者手机号")
+    private String phone;
 }

@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.accountcenter.repository.po;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,18 @@ public class MedicalDiagnosis implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("诊断icd")
+    private String icd;
+
+    @ApiModelProperty("幂诊问诊id")
+    private String interviewId;
+
+    @ApiModelProperty("诊断编码")
+    private String code;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("诊断名")
+    private String value;
 }

@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.businesscenter.repository.po;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,34 @@ public class BcEnterprise implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("渠道编码")
+    private String channelCode;
+
+    @ApiModelProperty("市编码")
+    private String cityCode;
+
+    @ApiModelProperty("诊断编码")
+    private String code;
+
+    @ApiModelProperty("省编码")
+    private String provinceCode;
+
+    @ApiModelProperty("保险公司名称")
+    private String subsidiary;
+
+    @ApiModelProperty("患者姓名")
+    private String name;
+
+    @ApiModelProperty("省名称")
+    private String province;
+
+    @ApiModelProperty("市名称")
+    private String city;
+
+    @ApiModelProperty("是否存在启用中的项目，0：不存在；1：已存在")
+    private Integer existActiveProject;
 }

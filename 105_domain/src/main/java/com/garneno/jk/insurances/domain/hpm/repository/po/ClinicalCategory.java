@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,9 @@ public class ClinicalCategory implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("级别 0国家，1省，2市，3区，4街道或镇")
+    private Integer level;
+
+    @ApiModelProperty("父级字典代码")
+    private String parentCode;
 }

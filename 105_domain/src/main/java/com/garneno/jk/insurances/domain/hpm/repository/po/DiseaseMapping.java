@@ -1,10 +1,14 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
@@ -17,4 +21,34 @@ public class DiseaseMapping implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("cdssCode")
+    private String cdssCode;
+
+    @ApiModelProperty("三方数据资源id")
+    private Long diseaseThirdId;
+
+    @ApiModelProperty("ICD编码")
+    private String icdCode;
+
+    @ApiModelProperty("state")
+    private Integer state;
+
+    @ApiModelProperty("CDSSName")
+    private String cdssName;
+
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty("ICD名称(三方)")
+    private String icdName;
+
+    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    private Integer type;
+
+    @ApiModelProperty("更新时间")
+    private LocalDateTime updateTime;
 }

@@ -1,10 +1,14 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
@@ -17,4 +21,82 @@ public class DiseaseMb implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty("三方资源id(分子公司id)")
+    private Long enterpriseInfoId;
+
+    @ApiModelProperty("险种id")
+    private Long insuranceTypeId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("患者姓名")
+    private String name;
+
+    @ApiModelProperty("保险计划id")
+    private Long planId;
+
+    @ApiModelProperty("产品id")
+    private Long productId;
+
+    @ApiModelProperty("项目id")
+    private Long projectId;
+
+    @ApiModelProperty("relationStatus")
+    private Integer relationStatus;
+
+    @ApiModelProperty("relationTime")
+    private LocalDateTime relationTime;
+
+    @ApiModelProperty("责任id")
+    private Long responsibilityId;
+
+    @ApiModelProperty("保单号")
+    private String serialNumber;
+
+    @ApiModelProperty("保单状态 数据库层状态")
+    private Integer status;
+
+    @ApiModelProperty("更新时间")
+    private LocalDateTime updateTime;
+
+    @ApiModelProperty("数据来源: 1 : 三方导入； 2 : 自有导入")
+    private Integer source;
+
+    @ApiModelProperty("total")
+    private Integer total;
+
+    @ApiModelProperty("保险公司名称")
+    private String enterpriseInfoName;
+
+    @ApiModelProperty("failNum")
+    private Integer failNum;
+
+    @ApiModelProperty("险种名称")
+    private String insuranceTypeName;
+
+    @ApiModelProperty("计划名称")
+    private String planName;
+
+    @ApiModelProperty("保险产品名称")
+    private String productName;
+
+    @ApiModelProperty("项目名称")
+    private String projectName;
+
+    @ApiModelProperty("责任名称")
+    private String responsibilityName;
+
+    @ApiModelProperty("successNum")
+    private Integer successNum;
+
+    @ApiModelProperty("typeName")
+    private String typeName;
 }

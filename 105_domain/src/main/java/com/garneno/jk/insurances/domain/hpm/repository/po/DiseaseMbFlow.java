@@ -1,10 +1,14 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
@@ -17,4 +21,28 @@ public class DiseaseMbFlow implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty("幂保文件库id")
+    private Long diseaseMbId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("患者姓名")
+    private String name;
+
+    @ApiModelProperty("incrementTotal")
+    private Integer incrementTotal;
+
+    @ApiModelProperty("overlayTotal")
+    private Integer overlayTotal;
+
+    @ApiModelProperty("total")
+    private Integer total;
 }

@@ -1,8 +1,28 @@
 package com.garneno.jk.insurances.model.dto.hpm.dict;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class InsuranceAgreementDictDto {
+public class InsuranceAgreementDictDto implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("诊断编码")
+    private String code;
+
+    @ApiModelProperty("createBy")
+    private String createBy;
+
+    @ApiModelProperty("患者姓名")
+    private String name;
+
+    @ApiModelProperty("更新人")
+    private String updateBy;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

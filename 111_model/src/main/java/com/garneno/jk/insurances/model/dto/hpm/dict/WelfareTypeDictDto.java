@@ -1,8 +1,31 @@
 package com.garneno.jk.insurances.model.dto.hpm.dict;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class WelfareTypeDictDto {
+public class WelfareTypeDictDto implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("诊断编码")
+    private String code;
+
+    @ApiModelProperty("createBy")
+    private String createBy;
+
+    @ApiModelProperty("definition")
+    private String definition;
+
+    @ApiModelProperty("患者姓名")
+    private String name;
+
+    @ApiModelProperty("更新人")
+    private String updateBy;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

@@ -1,8 +1,19 @@
 package com.garneno.jk.insurances.model.dto.hpm.disease;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class ClinicalCategoryDto {
+public class ClinicalCategoryDto implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("级别 0国家，1省，2市，3区，4街道或镇")
+    private Integer level;
+
+    @ApiModelProperty("父级字典代码")
+    private String parentCode;
 }

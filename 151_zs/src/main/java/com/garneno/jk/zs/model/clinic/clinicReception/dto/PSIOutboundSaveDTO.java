@@ -3,10 +3,10 @@ package com.garneno.jk.zs.model.clinic.clinicReception.dto;
 import lombok.Data;
 
 /**
- * TODO
+ * PSI Outbound SaveDTO: the fields that its callers set and read.
  */
 @Data
 public class PSIOutboundSaveDTO {
-    private Long outboundOrderId;
+    private String outboundOrderId;
 
 }

@@ -5,10 +5,12 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * TODO
+ * T Clinic ItemDTO: the fields that its callers set and read.
  */
 @Data
 public class TClinicItemDTO {
+    private String categoryName;
+
     private Long categoryId;
 
     private List<ClinicItemRelationDetailDTO> itemRelationDetailDTOList;

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * TODO
+ * Clinic Item Request: the fields that its callers set and read.
  */
 @Data
 public class ClinicItemRequest {

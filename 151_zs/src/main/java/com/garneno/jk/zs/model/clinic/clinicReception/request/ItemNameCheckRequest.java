@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.clinicReception.request;
 import lombok.Data;
 
 /**
- * TODO
+ * Item Name Check Request: the fields that its callers set and read.
  */
 @Data
 public class ItemNameCheckRequest {

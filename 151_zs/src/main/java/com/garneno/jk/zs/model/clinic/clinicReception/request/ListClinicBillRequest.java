@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.clinicReception.request;
 import lombok.Data;
 
 /**
- * TODO
+ * List Clinic Bill Request: the fields that its callers set and read.
  */
 @Data
 public class ListClinicBillRequest {

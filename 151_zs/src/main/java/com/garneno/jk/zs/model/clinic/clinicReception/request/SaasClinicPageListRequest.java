@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.clinicReception.request;
 import lombok.Data;
 
 /**
- * TODO
+ * Saas Clinic Page List Request: the fields that its callers set and read.
  */
 @Data
 public class SaasClinicPageListRequest {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.clinicReception.response;
 import lombok.Data;
 
 /**
- * TODO
+ * Basic Area Response: the fields that its callers set and read.
  */
 @Data
 public class BasicAreaResponse {

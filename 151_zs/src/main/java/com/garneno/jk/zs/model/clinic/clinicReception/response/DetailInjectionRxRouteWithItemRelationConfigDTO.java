@@ -1,30 +1,20 @@
 package com.garneno.jk.zs.model.clinic.clinicReception.response;
 
-import java.math.BigDecimal;
-
+import com.garneno.jk.zs.model.clinic.clinicReception.dto.goods.SelectRelationItemDTO;
+import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * TODO
+ * 给药途径关联项目配置: one item linked to an injection route of the clinic.
  */
 @Data
-public class DetailInjectionRxRouteWithItemRelationConfigDTO {
-    private Long clinicGoodsId;
+@EqualsAndHashCode(callSuper = true)
+public class DetailInjectionRxRouteWithItemRelationConfigDTO extends SelectRelationItemDTO {
 
-    private String itemName;
+    @ApiModelProperty("关联配置id")
+    private Long relationId;
 
-    private Integer num;
-
-    private BigDecimal price;
-
-    private String unitCode;
-
-    private String unitDesc;
-
-    private String itemFrom;
-
-    private Long categoryId;
-
-    private String categoryName;
-
+    @ApiModelProperty("给药途径-编码")
+    private String injectionRouteCode;
 }

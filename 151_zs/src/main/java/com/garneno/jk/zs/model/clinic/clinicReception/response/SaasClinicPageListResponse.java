@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.clinicReception.response;
 import lombok.Data;
 
 /**
- * TODO
+ * Saas Clinic Page List Response: the fields that its callers set and read.
  */
 @Data
 public class SaasClinicPageListResponse {

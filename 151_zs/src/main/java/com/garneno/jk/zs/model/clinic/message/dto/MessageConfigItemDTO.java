@@ -3,10 +3,12 @@ package com.garneno.jk.zs.model.clinic.message.dto;
 import lombok.Data;
 
 /**
- * TODO
+ * Message Config ItemDTO: the fields that its callers set and read.
  */
 @Data
 public class MessageConfigItemDTO {
+    private String type;
+
     private Boolean enabled;
 
     private String desc;

@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * TODO
+ * Message Title ItemDTO: the fields that its callers set and read.
  */
 @Data
 public class MessageTitleItemDTO {

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.message.request;
 import lombok.Data;
 
 /**
- * TODO
+ * Message Query Request: the fields that its callers set and read.
  */
 @Data
 public class MessageQueryRequest {

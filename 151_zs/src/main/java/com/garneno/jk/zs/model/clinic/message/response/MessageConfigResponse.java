@@ -7,7 +7,7 @@ import java.util.List;
 import lombok.Data;
 
 /**
- * TODO
+ * Message Config Response: the fields that its callers set and read.
  */
 @Data
 public class MessageConfigResponse {

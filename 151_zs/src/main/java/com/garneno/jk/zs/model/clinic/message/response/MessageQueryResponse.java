@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * TODO
+ * Message Query Response: the fields that its callers set and read.
  */
 @Data
 public class MessageQueryResponse {

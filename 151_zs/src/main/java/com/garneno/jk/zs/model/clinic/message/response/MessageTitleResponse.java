@@ -5,11 +5,13 @@ import com.garneno.jk.zs.model.clinic.message.dto.MessageTitleItemDTO;
 import java.util.List;
 
 import lombok.Data;
+import lombok.experimental.Accessors;
 
 /**
- * TODO
+ * Message Title Response: the fields that its callers set and read.
  */
 @Data
+@Accessors(chain = true)
 public class MessageTitleResponse {
     private List<MessageTitleItemDTO> list;
 

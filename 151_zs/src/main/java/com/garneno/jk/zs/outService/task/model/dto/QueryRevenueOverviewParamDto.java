@@ -5,7 +5,7 @@ import java.util.Date;
 import lombok.Data;
 
 /**
- * TODO
+ * Query Revenue Overview Param Dto: the fields that its callers set and read.
  */
 @Data
 public class QueryRevenueOverviewParamDto {

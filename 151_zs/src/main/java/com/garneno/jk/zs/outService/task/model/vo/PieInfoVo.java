@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * TODO
+ * Pie Info Vo: the fields that its callers set and read.
  */
 @Data
 public class PieInfoVo {

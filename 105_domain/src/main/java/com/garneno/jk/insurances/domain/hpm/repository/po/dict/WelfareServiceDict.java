@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po.dict;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,30 @@ public class WelfareServiceDict implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("业务系统id")
+    private String businessId;
+
+    @ApiModelProperty("业务系统来源")
+    private String businessName;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("服务类型名称")
+    private String serviceTypeName;
+
+    @ApiModelProperty("服务类型id")
+    private Long serviceTypeId;
+
+    @ApiModelProperty("createBy")
+    private String createBy;
+
+    @ApiModelProperty("定义描述")
+    private String definitionDescribe;
+
+    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    private Integer type;
+
+    @ApiModelProperty("更新人")
+    private String updateBy;
 }

@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po.dict;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,21 @@ public class WelfareTypeDict implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("诊断编码")
+    private String code;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("患者姓名")
+    private String name;
+
+    @ApiModelProperty("createBy")
+    private String createBy;
+
+    @ApiModelProperty("definition")
+    private String definition;
+
+    @ApiModelProperty("更新人")
+    private String updateBy;
 }

@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po.exemption;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,52 @@ public class ExemptionCatalogue implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("三方资源id(分子公司id)")
+    private Long enterpriseInfoId;
+
+    @ApiModelProperty("险种id")
+    private Long insuranceTypeId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("保险计划id")
+    private Long planId;
+
+    @ApiModelProperty("产品id")
+    private Long productId;
+
+    @ApiModelProperty("项目id")
+    private Long projectId;
+
+    @ApiModelProperty("责任id")
+    private Long responsibilityId;
+
+    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    private Integer type;
+
+    @ApiModelProperty("险种名称")
+    private String insuranceTypeName;
+
+    @ApiModelProperty("计划名称")
+    private String planName;
+
+    @ApiModelProperty("保险产品名称")
+    private String productName;
+
+    @ApiModelProperty("保险项目code")
+    private String projectCode;
+
+    @ApiModelProperty("项目名称")
+    private String projectName;
+
+    @ApiModelProperty("责任名称")
+    private String responsibilityName;
+
+    @ApiModelProperty("subsidiaryName")
+    private String subsidiaryName;
 }

@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po.exemption;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,9 @@ public class ExemptionDrugImport implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty("数据导入的批次号")
+    private String batchNumber;
+
+    @ApiModelProperty("是否正确 0：否；1：是")
+    private Integer isRight;
 }

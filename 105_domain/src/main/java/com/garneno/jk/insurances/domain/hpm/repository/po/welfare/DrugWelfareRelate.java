@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po.welfare;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,19 @@ public class DrugWelfareRelate implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("福利id")
+    private Long welfareId;
+
+    @ApiModelProperty("drugId")
+    private Long drugId;
+
+    @ApiModelProperty("保险计划id")
+    private Long planId;
+
+    @ApiModelProperty("责任id")
+    private Long responsibilityId;
 }

@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po.welfare;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -17,4 +20,25 @@ public class IllnessWelfareRelate implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("疾病主体id")
+    private Long illnessId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("福利id")
+    private Long welfareId;
+
+    @ApiModelProperty("保险计划id")
+    private Long planId;
+
+    @ApiModelProperty("删除原因")
+    private String reasons;
+
+    @ApiModelProperty("责任id")
+    private Long responsibilityId;
 }

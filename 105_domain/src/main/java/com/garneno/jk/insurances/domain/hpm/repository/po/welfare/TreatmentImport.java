@@ -1,8 +1,11 @@
 package com.garneno.jk.insurances.domain.hpm.repository.po.welfare;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -16,5 +19,4 @@ import lombok.experimental.Accessors;
 public class TreatmentImport implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
 }

@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.clinicReception.dto.drugRisk;
 import lombok.Data;
 
 /**
- * TODO
+ * Dict Mapping With ExternalDTO: the fields that its callers set and read.
  */
 @Data
 public class DictMappingWithExternalDTO {

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import lombok.Data;
 
 /**
- * TODO
+ * Tcm Rx Processing FeeDTO: the fields that its callers set and read.
  */
 @Data
 public class TcmRxProcessingFeeDTO {

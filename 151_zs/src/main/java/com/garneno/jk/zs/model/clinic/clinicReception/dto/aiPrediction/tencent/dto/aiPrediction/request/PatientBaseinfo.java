@@ -3,7 +3,7 @@ package com.garneno.jk.zs.model.clinic.clinicReception.dto.aiPrediction.tencent.
 import lombok.Data;
 
 /**
- * TODO
+ * Patient Baseinfo: the fields that its callers set and read.
  */
 @Data
 public class PatientBaseinfo {
