@@ -46,4 +46,16 @@ public final class Conv {
     public static Integer NIorNull(Integer value, Integer defaultValue) {
         return value == null ? defaultValue : value;
     }
+
+    /**
+     * The value as an Integer (a number's int value, a text parsed), or the default when it is
+     * null, blank or not a number.
+     */
+    public static Integer NIorNull(Object value, Integer defaultValue) {
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        Long parsed = asLong(value);
+        return parsed == null ? defaultValue : parsed.intValue();
+    }
 }

@@ -13,4 +13,30 @@ public class CancelOrderWithRefundStatusRequest implements SoaSdkRequest<OutOrde
     public String getClientMethod() {
         return "cancelOrderWithRefundStatus";
     }
+
+    /**
+     * 订单号
+     */
+    private String orderCode;
+
+    public String getOrderCode() {
+        return orderCode;
+    }
+
+    public void setOrderCode(String orderCode) {
+        this.orderCode = orderCode;
+    }
+
+    /**
+     * 退款状态
+     */
+    private String refundStatus;
+
+    public String getRefundStatus() {
+        return refundStatus;
+    }
+
+    public void setRefundStatus(String refundStatus) {
+        this.refundStatus = refundStatus;
+    }
 }

@@ -14,4 +14,43 @@ public class ModifyAddressCallBackRequest implements SoaSdkRequest<UpdateOrderSe
     public String getClientMethod() {
         return "modifyAddressCallBack";
     }
+
+    /**
+     * 平台订单号
+     */
+    private String platformOrderId;
+
+    public String getPlatformOrderId() {
+        return platformOrderId;
+    }
+
+    public void setPlatformOrderId(String platformOrderId) {
+        this.platformOrderId = platformOrderId;
+    }
+
+    /**
+     * 渠道编码
+     */
+    private String sysSource;
+
+    public String getSysSource() {
+        return sysSource;
+    }
+
+    public void setSysSource(String sysSource) {
+        this.sysSource = sysSource;
+    }
+
+    /**
+     * 修改结果
+     */
+    private Integer result;
+
+    public Integer getResult() {
+        return result;
+    }
+
+    public void setResult(Integer result) {
+        this.result = result;
+    }
 }

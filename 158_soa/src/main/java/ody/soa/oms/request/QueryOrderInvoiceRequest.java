@@ -14,4 +14,30 @@ public class QueryOrderInvoiceRequest implements SoaSdkRequest<OrderInvoiceServi
     public String getClientMethod() {
         return "queryOrderInvoice";
     }
+
+    /**
+     * 外部订单号
+     */
+    private String outOrderCode;
+
+    public String getOutOrderCode() {
+        return outOrderCode;
+    }
+
+    public void setOutOrderCode(String outOrderCode) {
+        this.outOrderCode = outOrderCode;
+    }
+
+    /**
+     * 渠道编码
+     */
+    private String sysSource;
+
+    public String getSysSource() {
+        return sysSource;
+    }
+
+    public void setSysSource(String sysSource) {
+        this.sysSource = sysSource;
+    }
 }

@@ -142,4 +142,17 @@ public class ResultSwitch {
 	public void setQueryStoreInfo(Boolean queryStoreInfo) {
 		this.queryStoreInfo = queryStoreInfo;
 	}
+
+    /**
+     * 是否查询子品价格
+     */
+    private Boolean querySubPrice;
+
+    public Boolean getQuerySubPrice() {
+        return querySubPrice;
+    }
+
+    public void setQuerySubPrice(Boolean querySubPrice) {
+        this.querySubPrice = querySubPrice;
+    }
 }

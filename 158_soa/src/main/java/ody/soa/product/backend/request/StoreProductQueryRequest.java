@@ -55,4 +55,43 @@ public class StoreProductQueryRequest implements SoaSdkRequest<ProductReadServic
     public void setCanSale(String canSale) {
         this.canSale = canSale;
     }
+
+    /**
+     * 店铺商品id
+     */
+    private List<Long> storeProductIdList;
+
+    public List<Long> getStoreProductIdList() {
+        return storeProductIdList;
+    }
+
+    public void setStoreProductIdList(List<Long> storeProductIdList) {
+        this.storeProductIdList = storeProductIdList;
+    }
+
+    /**
+     * 每页条数
+     */
+    private Integer pageSize;
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    /**
+     * 返回内容开关
+     */
+    private ResultSwitch resultSwitch;
+
+    public ResultSwitch getResultSwitch() {
+        return resultSwitch;
+    }
+
+    public void setResultSwitch(ResultSwitch resultSwitch) {
+        this.resultSwitch = resultSwitch;
+    }
 }

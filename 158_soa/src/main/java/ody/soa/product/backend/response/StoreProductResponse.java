@@ -181,4 +181,82 @@ public class StoreProductResponse implements IBaseModel<StoreProductResponse> {
     public void setStock(BigDecimal stock) {
         this.stock = stock;
     }
+
+    /**
+     * 商家商品id
+     */
+    private Long merchantProductId;
+
+    public Long getMerchantProductId() {
+        return merchantProductId;
+    }
+
+    public void setMerchantProductId(Long merchantProductId) {
+        this.merchantProductId = merchantProductId;
+    }
+
+    /**
+     * sku编码
+     */
+    private String skuId;
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    /**
+     * 发货码
+     */
+    private String thirdMerchantProductCode;
+
+    public String getThirdMerchantProductCode() {
+        return thirdMerchantProductCode;
+    }
+
+    public void setThirdMerchantProductCode(String thirdMerchantProductCode) {
+        this.thirdMerchantProductCode = thirdMerchantProductCode;
+    }
+
+    /**
+     * 品牌
+     */
+    private String brandName;
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    /**
+     * 条码
+     */
+    private String barcode;
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public void setBarcode(String barcode) {
+        this.barcode = barcode;
+    }
+
+    /**
+     * 组合品子品
+     */
+    private List<StandardMpCombineResponse> combineSubMpList;
+
+    public List<StandardMpCombineResponse> getCombineSubMpList() {
+        return combineSubMpList;
+    }
+
+    public void setCombineSubMpList(List<StandardMpCombineResponse> combineSubMpList) {
+        this.combineSubMpList = combineSubMpList;
+    }
 }

@@ -13,6 +13,7 @@ import com.garneno.jk.insurances.accountcenter.request.PrescriptionReturnInfoReq
 import com.garneno.jk.insurances.accountcenter.response.DiagnosticQueryRsp;
 import com.garneno.jk.insurances.accountcenter.response.InsuranceDrugRsp;
 import com.garneno.jk.insurances.accountcenter.response.MedicalDrugRsp;
+import com.garneno.jk.insurances.component.common.utils.SecureHelper;
 import com.garneno.jk.insurances.error.FaException;
 import com.garneno.jk.insurances.gate.dto.BestProductStoreDto;
 import com.garneno.jk.insurances.mb.facade.MedicalRecordFacade;
@@ -46,7 +47,6 @@ import com.garneno.jk.insurances.shop.constant.ShopEnum;
 import com.garneno.jk.insurances.shop.dto.BestStoreInfoDto;
 import com.garneno.jk.insurances.shop.facade.ProductFacade;
 import com.garneno.jk.insurances.shop.facade.ShopFacade;
-import com.garneno.jk.insurances.component.common.utils.SecureHelper;
 import com.garneno.jk.insurances.utils.TPISignUtils;
 
 import java.math.BigDecimal;

@@ -32,9 +32,9 @@ public enum PayMethodEnum {
      * @return the constant of the value, or null when none has it
      */
     public static PayMethodEnum find(Integer value) {
-        for (PayMethodEnum value : values()) {
-            if (value.value.equals(value)) {
-                return value;
+        for (PayMethodEnum item : values()) {
+            if (item.value.equals(value)) {
+                return item;
             }
         }
         return null;

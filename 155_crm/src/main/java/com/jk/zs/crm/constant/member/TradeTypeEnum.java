@@ -31,9 +31,9 @@ public enum TradeTypeEnum {
      * @return the constant of the value, or null when none has it
      */
     public static TradeTypeEnum find(Integer value) {
-        for (TradeTypeEnum value : values()) {
-            if (value.value.equals(value)) {
-                return value;
+        for (TradeTypeEnum item : values()) {
+            if (item.value.equals(value)) {
+                return item;
             }
         }
         return null;

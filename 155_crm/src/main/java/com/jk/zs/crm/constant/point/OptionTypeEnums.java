@@ -33,9 +33,9 @@ public enum OptionTypeEnums {
      * @return the constant of the value, or null when none has it
      */
     public static OptionTypeEnums find(Integer value) {
-        for (OptionTypeEnums value : values()) {
-            if (value.value.equals(value)) {
-                return value;
+        for (OptionTypeEnums item : values()) {
+            if (item.value.equals(value)) {
+                return item;
             }
         }
         return null;

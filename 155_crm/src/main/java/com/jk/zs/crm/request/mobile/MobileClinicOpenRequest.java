@@ -1,9 +1,26 @@
 package com.jk.zs.crm.request.mobile;
 
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import javax.validation.constraints.NotBlank;
+
 import lombok.Data;
 
 @Data
+@ApiModel("开通掌上诊所")
 public class MobileClinicOpenRequest {
 
+    @NotBlank(message = "名称不能为空")
+    @ApiModelProperty("掌上诊所名称")
     private String name;
+
+    @ApiModelProperty("营业开始时间")
+    private String openTime;
+
+    @ApiModelProperty("营业结束时间")
+    private String closeTime;
+
+    @ApiModelProperty("图片")
+    private String picUrl;
 }

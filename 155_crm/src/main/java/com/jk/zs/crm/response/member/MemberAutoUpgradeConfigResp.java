@@ -1,9 +1,17 @@
 package com.jk.zs.crm.response.member;
 
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
 import lombok.Data;
 
 @Data
+@ApiModel("会员自动升级配置")
 public class MemberAutoUpgradeConfigResp {
 
+    @ApiModelProperty("自动升级的会员等级id")
     private Long id;
+
+    @ApiModelProperty("会员等级名称")
+    private String name;
 }

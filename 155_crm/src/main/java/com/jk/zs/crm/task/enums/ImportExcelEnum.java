@@ -24,8 +24,8 @@ public enum ImportExcelEnum {
      * paramClass. Beans are looked up each time the lambda runs, not when the enum loads.
      */
     IMPORT_LABEL(TaskConstant.IMPORT_LABEL
-            , (param, importList) -> SpringUtils.getBean(LabelAdminService.class).doImportLabel((ClinicImportDTO) param, importList)
-            , resList -> SpringUtils.getBean(LabelAdminService.class).getLabelImportFailNum(resList)
+            , (param, importList) -> SpringUtils.getBean(LabelAdminService.class).doImportLabel((ClinicImportDTO) param, (List<LabelImportDTO>) importList)
+            , resList -> SpringUtils.getBean(LabelAdminService.class).getLabelImportFailNum((List<LabelImportResDTO>) resList)
             , ClinicImportDTO.class, LabelImportDTO.class, LabelImportResDTO.class, 1)
     ;
 

@@ -1,5 +1,9 @@
 package com.garneno.jk.center.order.model.dto;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
 import lombok.Data;
 
 /**
@@ -7,4 +11,10 @@ import lombok.Data;
  */
 @Data
 public class B2bAsnArrayDTO {
+
+    @ApiModelProperty("ASN单号")
+    private String asnCode;
+
+    @ApiModelProperty("ASN单明细")
+    private List<B2bAsnItemDTO> items;
 }

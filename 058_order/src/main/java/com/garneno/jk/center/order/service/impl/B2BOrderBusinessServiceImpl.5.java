@@ -221,7 +221,7 @@ public class B2BOrderBusinessServiceImpl implements B2BOrderBusinessService {
                             // Relationship is JSON of storeMpId to quantity, as written at line
                             // 318. Example: an entry of 2 with an apply quantity of 3 gives an
                             // apply quantity of 6 and an amount of purchase price × 6.
-                            Map<String, BigDecimal> maps = (Map<String, BigDecimal>) JSON.parse(allsoReturnItemRelationMap.get(key).getRelationship());
+                            Map<String, BigDecimal> maps = (Map<String, BigDecimal>) JSON.parse((String) allsoReturnItemRelationMap.get(key).getRelationship());
                             // When the sub product is missing from the relationship, the
                             // quantities from itemConvert stay. The relation id is still switched
                             // to the fresh one.

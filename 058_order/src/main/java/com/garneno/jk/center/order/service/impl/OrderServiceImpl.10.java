@@ -121,7 +121,7 @@ public class OrderServiceImpl implements OrderService {
                     if (null == result || 0 != result.getStatus().intValue() || 0 != result.getCode().intValue() || null == result.getData()) {
                         //调用pop接口创建客户失败，从列表中去掉订单，且记录在失败订单列表中
                         iterator.remove();
-                        failOrderList.add(new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop接口创建客户失败"));
+                        failOrderList.add(new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop接口创建客户失败", null));
                         continue;
                     }
                     //记录客户信息
@@ -133,7 +133,7 @@ public class OrderServiceImpl implements OrderService {
                 } catch (Exception e) {
                     //调用pop接口创建客户异常，从列表中去掉订单，且记录在失败订单列表中
                     iterator.remove();
-                    failOrderList.add(new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop接口创建客户异常：" + e.getMessage()));
+                    failOrderList.add(new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop接口创建客户异常：" + e.getMessage(), null));
                 }
             }
         }

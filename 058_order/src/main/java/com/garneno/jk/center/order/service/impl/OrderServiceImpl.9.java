@@ -30,9 +30,12 @@ import com.calvatro.soa.InputDTO;
 import com.calvatro.soa.OutputDTO;
 
 import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -163,7 +166,11 @@ public class OrderServiceImpl implements OrderService {
                         .eq(ChannelMappingPO::getIsDeleted, 0)
                         .eq(ChannelMappingPO::getIsAvailable,1)
                 ).stream()
-                .collect(Collectors.toMap(ChannelMappingPO::getBindStoreId, channelMapping -> channelMapping, (v1, v2) -> v1));
+                // bind_store_ids holds the bound store ids separated by commas: each of them maps to the channel.
+                .flatMap(channelMapping -> Arrays.stream(Optional.ofNullable(channelMapping.getBindStoreIds()).orElse("").split(","))
+                        .map(String::trim).filter(storeId -> !storeId.isEmpty())
+                        .map(storeId -> new AbstractMap.SimpleEntry<>(Long.valueOf(storeId), channelMapping)))
+                .collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (v1, v2) -> v1));
         // The channel map above keeps the first mapping when several share a bind store id.
         // Customer validation and order sync both append to this list, and it is written to the
         // sync log afterwards.
@@ -203,7 +210,7 @@ public class OrderServiceImpl implements OrderService {
                     // Otherwise every order in the batch is recorded with the returned message.
                     if (null == result || 0 != result.getStatus() || 0 != result.getCode()) {
                     failOrderList.addAll(partitionStoreOrderList.stream()
-                            .map(order -> new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop订单同步接口失败：" + result.getMsg()))
+                            .map(order -> new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop订单同步接口失败：" + result.getMsg(), null))
                             .collect(Collectors.toList()));
                     } else if (null != result.getData()){
                         // On success, data holds per-order errors. It is converted to
@@ -216,7 +223,7 @@ public class OrderServiceImpl implements OrderService {
                     // A thrown exception marks every order in this batch as failed with the
                     // exception message.
                     failOrderList.addAll(partitionStoreOrderList.stream()
-                            .map(order -> new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop订单同步接口异常：" + e.getMessage()))
+                            .map(order -> new SyncErrorOrderDTO.ErrorOrderInfo(order.getOrderCode(), "调用pop订单同步接口异常：" + e.getMessage(), null))
                             .collect(Collectors.toList()));
                     log.error("调用pop订单同步异常：", e);
                 }

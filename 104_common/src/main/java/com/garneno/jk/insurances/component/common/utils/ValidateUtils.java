@@ -1,19 +1,58 @@
 package com.garneno.jk.insurances.component.common.utils;
 
-import javax.validation.Validation;
-import javax.validation.Validator;
+import cn.hutool.core.util.StrUtil;
+
+import com.garneno.jk.insurances.model.dto.hpm.InsurancePlanDto;
+import com.garneno.jk.insurances.model.dto.hpm.InsuranceProductPushDto;
+import com.garneno.jk.insurances.model.dto.hpm.InsuranceTypeDto;
+import com.garneno.jk.insurances.model.dto.hpm.InsuredInfoDto;
+import com.garneno.jk.insurances.model.dto.hpm.ResponsibilityDto;
+
+import java.util.Objects;
 
 /**
- * Checks an object against its bean validation constraints (@NotNull, @NotEmpty, ...).
+ * 保险产品配置的必录字段校验: true when every required field of the part is filled in
  */
 public class ValidateUtils {
 
-    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
+    private ValidateUtils() {
+    }
 
     /**
-     * Returns true when the object breaks none of its constraints; a null object is not valid.
+     * 产品: 编码、名称、所属三方资源、至少一个计划
      */
-    public static boolean validateParam(Object object) {
-        return object != null && VALIDATOR.validate(object).isEmpty();
+    public static boolean validateParam(InsuranceProductPushDto product) {
+        return StrUtil.isNotBlank(product.getCode())
+                && StrUtil.isNotBlank(product.getName())
+                && Objects.nonNull(product.getEnterpriseInfoId())
+                && product.getInsurancePlanList() != null && !product.getInsurancePlanList().isEmpty();
+    }
+
+    /**
+     * 计划: 编码、名称
+     */
+    public static boolean validateParam(InsurancePlanDto plan) {
+        return StrUtil.isNotBlank(plan.getCode()) && StrUtil.isNotBlank(plan.getName());
+    }
+
+    /**
+     * 险种: 编码、名称
+     */
+    public static boolean validateParam(InsuranceTypeDto insuranceType) {
+        return StrUtil.isNotBlank(insuranceType.getCode()) && StrUtil.isNotBlank(insuranceType.getName());
+    }
+
+    /**
+     * 责任: 名称、责任类型
+     */
+    public static boolean validateParam(ResponsibilityDto responsibility) {
+        return StrUtil.isNotBlank(responsibility.getName()) && Objects.nonNull(responsibility.getType());
+    }
+
+    /**
+     * 被保信息: 保额、保费
+     */
+    public static boolean validateParam(InsuredInfoDto insuredInfo) {
+        return Objects.nonNull(insuredInfo.getInsuredAmount()) && Objects.nonNull(insuredInfo.getRiskFee());
     }
 }

@@ -89,4 +89,7 @@ public class AcceptInsuranceDto implements Serializable {
 
     @ApiModelProperty("产品id")
     private Long productId;
+
+    @ApiModelProperty("保险产品名称")
+    private String productName;
 }

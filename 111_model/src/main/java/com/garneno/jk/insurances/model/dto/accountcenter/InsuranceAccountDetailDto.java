@@ -23,7 +23,7 @@ public class InsuranceAccountDetailDto implements Serializable {
     @ApiModelProperty("身份证号")
     private String idNumber;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("姓名")
     private String name;
 
     @ApiModelProperty("患者手机号")

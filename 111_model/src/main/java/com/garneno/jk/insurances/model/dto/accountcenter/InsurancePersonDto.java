@@ -20,7 +20,7 @@ public class InsurancePersonDto implements Serializable {
     @ApiModelProperty("idNumberHash")
     private String idNumberHash;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("姓名")
     private String name;
 
     @ApiModelProperty("患者手机号")

@@ -42,7 +42,7 @@ public class PharmacyDto implements Serializable {
     private Integer route;
 
     @ApiModelProperty("店铺id")
-    private String storeId;
+    private Long storeId;
 
     @ApiModelProperty("门店名称")
     private String storeName;

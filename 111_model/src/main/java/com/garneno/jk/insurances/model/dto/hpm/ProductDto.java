@@ -14,10 +14,10 @@ public class ProductDto implements Serializable {
     @ApiModelProperty("主键id")
     private Long id;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("产品编码")
     private String code;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("产品名称")
     private String name;
 
     @ApiModelProperty("配置状态，未配置(1:第一步, 2:第二步)；10：已配置")
@@ -40,4 +40,19 @@ public class ProductDto implements Serializable {
 
     @ApiModelProperty("保险项目id")
     private Long projectsId;
+
+    @ApiModelProperty("渠道编码")
+    private String channelCode;
+
+    @ApiModelProperty("保险期间，文案")
+    private String effectiveDescribe;
+
+    @ApiModelProperty("分子公司名称")
+    private String enterpriseSubsidiary;
+
+    @ApiModelProperty("保险项目code")
+    private String projectCode;
+
+    @ApiModelProperty("项目名称")
+    private String projectName;
 }

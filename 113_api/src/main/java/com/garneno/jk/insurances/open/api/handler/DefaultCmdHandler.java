@@ -5,6 +5,7 @@ import cn.hutool.core.lang.Assert;
 
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.insurances.accountcenter.request.AcceptInsuranceReq;
+import com.garneno.jk.insurances.component.common.utils.ValidateUtils;
 import com.garneno.jk.insurances.error.TripartiteException;
 import com.garneno.jk.insurances.mb.facade.AccountMemberFacade;
 import com.garneno.jk.insurances.model.common.BaseResponse;
@@ -13,7 +14,6 @@ import com.garneno.jk.insurances.open.api.annotations.CmdMapping;
 import com.garneno.jk.insurances.open.api.request.TPAcceptInsuranceReq;
 import com.garneno.jk.insurances.open.common.OpenRequest;
 import com.garneno.jk.insurances.utils.ApplicationContextUtils;
-import com.garneno.jk.insurances.component.common.utils.ValidateUtils;
 
 /**
  * 保单，产品相关操作

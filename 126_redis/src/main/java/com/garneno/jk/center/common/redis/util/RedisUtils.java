@@ -166,6 +166,15 @@ public class RedisUtils {
     }
 
     /**
+     * Stores the value for the given time only when the key does not exist yet.
+     *
+     * @return true when it was stored, false when the key was already there
+     */
+    public boolean setNx(String key, Object value, long time, TimeUnit unit) {
+        return Boolean.TRUE.equals(redisTemplate.opsForValue().setIfAbsent(key, value, time, unit));
+    }
+
+    /**
      * @return the template behind these methods (string keys, values as above), for callers that
      * read the same keys through a RedisTemplate
      */

@@ -291,8 +291,9 @@ public class CustomerSearchService {
         PageResponse<EsSearchGoodsResp> pageResponse = new PageResponse<>();
         List<EsSearchGoodsResp> list = new ArrayList<>();
         MallDetailRecomReq mallDetailRecomReq = new MallDetailRecomReq();
-        // channelSearchCode must be non-null; Arrays.asList throws on a null array.
-        mallDetailRecomReq.setChannelCodes(Arrays.asList(channelSearchCode));
+        // channelSearchCode must be non-null; String.join throws on a null array. The request holds
+        // the codes as one comma-separated string.
+        mallDetailRecomReq.setChannelCode(String.join(",", channelSearchCode));
         mallDetailRecomReq.setSkuId(recommondQueryReq.getSkuId());
         //调用大数据算法接口
         BaseResponse<List<String>> response = mallRecomApi.detailRecom(mallDetailRecomReq);
@@ -967,6 +968,10 @@ public class CustomerSearchService {
         searchGoodsDto.setAreaCode(searchGoodsQueryReq.getAreaCode());
         searchGoodsDto.setKeyWords(searchGoodsQueryReq.getKeyword());
         searchGoodsDto.setRawKeyWords(searchGoodsQueryReq.getRawKeyword());
+        searchGoodsDto.setCommonNames(searchGoodsQueryReq.getCommonNames());
+        searchGoodsDto.setBrandNames(searchGoodsQueryReq.getBrandNames());
+        searchGoodsDto.setDiseases(searchGoodsQueryReq.getDiseases());
+        searchGoodsDto.setSymptoms(searchGoodsQueryReq.getSymptoms());
         searchGoodsDto.setPage(searchGoodsQueryReq.getPage());
         searchGoodsDto.setSize(searchGoodsQueryReq.getSize());
         // lat and lon from the request must be numeric strings; null or text throws.

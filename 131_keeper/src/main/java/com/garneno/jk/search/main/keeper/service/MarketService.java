@@ -255,6 +255,7 @@ public class MarketService {
             couponGoodsReq, Long customerId, Integer appId) {
         CouponGoodsRequest request = new CouponGoodsRequest();
         request.setCustomerId(customerId);
+        request.setUt(ut);
         request.setChannelCodes(channelSearchCode);
         if (StringUtil.isNotBlank(couponGoodsReq.getPharmacyId())) {
             request.setPharmacyId(couponGoodsReq.getPharmacyId());

@@ -1,6 +1,6 @@
 package com.garneno.jk.search.main.keeper.util;
 
-import com.garneno.jk.search.main.keeper.vo.PriceCalculateInterface;
+import com.garneno.jk.cms.api.PriceCalculateInterface;
 
 import java.math.BigDecimal;
 

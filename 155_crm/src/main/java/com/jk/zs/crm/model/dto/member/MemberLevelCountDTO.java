@@ -2,6 +2,13 @@ package com.jk.zs.crm.model.dto.member;
 
 import lombok.Data;
 
+/**
+ * Number of members at one level.
+ */
 @Data
 public class MemberLevelCountDTO {
+
+    private Long memberLevelId;
+
+    private Long memberCount;
 }

@@ -2,9 +2,13 @@ package com.jk.zs.crm.model.vo.user;
 
 import lombok.Data;
 
+/**
+ * A mini program user and the official account's openId of the same WeChat user.
+ */
 @Data
 public class PlatformUserAndWxMpVO {
 
-    private Object mpOpenid;
     private Long id;
+
+    private String mpOpenid;
 }

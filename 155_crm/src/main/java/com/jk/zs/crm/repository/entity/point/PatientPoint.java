@@ -1,18 +1,40 @@
 package com.jk.zs.crm.repository.entity.point;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import java.util.Date;
+
 import lombok.Data;
 
+/**
+ * 患者积分账户: the points a patient of a clinic can spend, and all it ever earned.
+ */
 @Data
 public class PatientPoint {
 
-    private Integer point;
-    private Integer accumulatePoint;
+    @TableId(type = IdType.AUTO)
     private Long id;
-    private Date updateAt;
 
-    private String updateUserId;
-    private String updateBy;
+    private Long clinicId;
 
     private Long patientId;
+
+    /** 可用积分 */
+    private Integer point;
+
+    /** 累计积分 */
+    private Integer accumulatePoint;
+
+    private String createUserId;
+
+    private String createBy;
+
+    private Date createAt;
+
+    private String updateUserId;
+
+    private String updateBy;
+
+    private Date updateAt;
 }

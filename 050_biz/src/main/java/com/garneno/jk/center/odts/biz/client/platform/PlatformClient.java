@@ -15,6 +15,7 @@ import com.garneno.jk.center.odts.biz.utils.PopClientUtils;
 import com.garneno.jk.center.odts.biz.utils.ValidationUtils;
 import com.garneno.jk.center.odts.infrastructure.common.config.PopApiConfig;
 import com.garneno.jk.center.odts.infrastructure.po.config.ThirdCmdServicePO;
+import com.garneno.jk.center.odts.infrastructure.po.item.ChannelMappingPO;
 import com.garneno.jk.center.odts.model.dto.client.OdtsRes;
 import com.garneno.jk.center.odts.model.dto.client.PopRes;
 import com.garneno.jk.center.odts.model.dto.client.ResultDTO;
@@ -22,6 +23,7 @@ import com.garneno.jk.center.odts.model.dto.platform.ChannelMappingDTO;
 import com.garneno.jk.center.odts.model.dto.platform.CmdServiceDTO;
 import com.garneno.jk.center.odts.model.dto.platform.PlatformAppConfigReq;
 import com.garneno.jk.center.odts.model.dto.platform.PlatformChangeChannelReq;
+import com.garneno.jk.center.odts.model.dto.platform.PlatformChannelReq;
 import com.garneno.jk.center.odts.model.dto.platform.PlatformCmdServiceReq;
 import com.garneno.jk.center.odts.model.dto.platform.PlatformSearchReq;
 import com.garneno.jk.center.odts.model.dto.platform.PlatformUserUrlReq;
@@ -180,6 +182,23 @@ public class PlatformClient implements PlatformClientApi {
             return ResultDTO.fail(ERROR_MESSAGE_PREFIX + "platform不能为空");
         }
         return thirdChannelCmdServiceConfigService.queryCmdService(req);
+    }
+
+    /**
+     * A channel is bound to the platform when a mapping row of that channel code and platform
+     * exists (the check createApp makes before it binds).
+     */
+    @Override
+    public OdtsRes<PopRes> selectIsExist(@RequestBody PlatformChannelReq req) {
+        try {
+            ValidationUtils.validParams(req, false);
+        } catch (Exception e) {
+            return new OdtsRes(e.getMessage());
+        }
+        int count = channelMappingService.count(Wrappers.<ChannelMappingPO>lambdaQuery()
+                .eq(ChannelMappingPO::getChannelCode, req.getChannelCode())
+                .eq(ChannelMappingPO::getPlatform, req.getPlatform()));
+        return count > 0 ? ResultDTO.create() : ResultDTO.fail("绑定关系不存在");
     }
 
     /**

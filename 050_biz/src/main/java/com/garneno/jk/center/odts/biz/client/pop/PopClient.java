@@ -1,16 +1,21 @@
 package com.garneno.jk.center.odts.biz.client.pop;
 
+import com.alibaba.fastjson.JSONObject;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.calnevel.cloud.annotation.RestApi;
 import com.garneno.jk.center.odts.api.pop.PopClientApi;
 import com.garneno.jk.center.odts.biz.service.IChannelMappingService;
 import com.garneno.jk.center.odts.biz.utils.PopClientUtils;
 import com.garneno.jk.center.odts.infrastructure.common.config.PopApiConfig;
+import com.garneno.jk.center.odts.infrastructure.enums.PopUpCmdTypeEnums;
 import com.garneno.jk.center.odts.infrastructure.po.item.ChannelMappingPO;
+import com.garneno.jk.center.odts.model.dto.client.InputDTO;
 import com.garneno.jk.center.odts.model.dto.client.OdtsReq;
 import com.garneno.jk.center.odts.model.dto.client.OdtsRes;
 import com.garneno.jk.center.odts.model.dto.client.PopRes;
+import com.garneno.jk.center.odts.model.dto.client.OutputDTO;
 import com.garneno.jk.center.odts.model.dto.client.SystemParams;
+import com.garneno.jk.center.odts.model.dto.pop.CategorySynRequest;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
@@ -44,5 +49,16 @@ public class PopClient implements PopClientApi {
         String platform = channelMapping.getPlatform();
         // 2、调用pop执行方法
         return PopClientUtils.execute(cmd, req.getBody(), popApiConfig, platform, req.getMerchantShopId());
+    }
+
+    /**
+     * Fetches POP's backstage categories for the caller to sync: the request data is the body, and
+     * the POP reply comes back as the data of a successful result.
+     */
+    @Override
+    public OutputDTO<PopRes> syncCategory(@RequestBody InputDTO<CategorySynRequest> param) {
+        OdtsRes<PopRes> res = PopClientUtils.execute(PopUpCmdTypeEnums.QUERY_BACK_CATEGORY.cmd,
+                JSONObject.toJSONString(param.getData()), popApiConfig);
+        return res.getCode() == OdtsRes.SUCCESS_CODE ? OutputDTO.ok(res.getData()) : OutputDTO.fail(res.getMessage());
     }
 }

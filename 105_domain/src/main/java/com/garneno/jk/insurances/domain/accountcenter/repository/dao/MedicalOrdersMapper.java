@@ -31,5 +31,5 @@ public interface MedicalOrdersMapper extends BaseMapper<MedicalOrders> {
 
     List<MedicalOrders> selectMedicalOrdersByPage(Map<String,Object> map);
 
-    boolean updateByOrderId(MedicalOrders medicalOrders);
+    int updateByOrderId(MedicalOrders medicalOrders);
 }

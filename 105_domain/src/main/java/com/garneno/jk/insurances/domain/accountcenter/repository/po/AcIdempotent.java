@@ -20,12 +20,17 @@ public class AcIdempotent implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("数据id")
     private String dataId;
 
     @ApiModelProperty("dataStatus")
-    private Integer dataStatus;
+    private String dataStatus;
 
     @ApiModelProperty("dataType")
     private Integer dataType;
+
 }

@@ -129,4 +129,16 @@ public class AcInsuranceOrder implements Serializable {
 
     @ApiModelProperty("电子保单下载地址-来自保险公司")
     private String policyUrl;
+
+    @ApiModelProperty("投保人年龄")
+    private Integer policyHolderAge;
+
+    @ApiModelProperty("投保人出生日期")
+    private LocalDateTime policyHolderBirthday;
+
+    @ApiModelProperty("投保人性别；1：男；2：女")
+    private Integer policyHolderGender;
+
+    @ApiModelProperty("投保人手机号")
+    private String policyHolderPhone;
 }

@@ -33,7 +33,7 @@ public class AcInsurancePerson implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("姓名")
     private String name;
 
     @ApiModelProperty("患者手机号")

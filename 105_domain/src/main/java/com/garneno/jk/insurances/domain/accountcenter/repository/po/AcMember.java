@@ -19,4 +19,8 @@ import lombok.experimental.Accessors;
 public class AcMember implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
 }

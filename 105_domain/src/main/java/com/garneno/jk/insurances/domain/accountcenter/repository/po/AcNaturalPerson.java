@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
@@ -19,4 +20,26 @@ import lombok.experimental.Accessors;
 public class AcNaturalPerson implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("姓名")
+    private String realName;
+
+    @ApiModelProperty("身份证号")
+    private String idNumber;
+
+    @ApiModelProperty("idNumberHash")
+    private String idNumberHash;
+
+    @ApiModelProperty("患者手机号")
+    private String phone;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
 }

@@ -21,6 +21,10 @@ public class AccountTmp implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("保险生效日")
     private LocalDateTime effectiveDates;
 
@@ -31,13 +35,13 @@ public class AccountTmp implements Serializable {
     private LocalDateTime expiryDate;
 
     @ApiModelProperty("是否医保")
-    private String haveHealthInsurance;
+    private Integer haveHealthInsurance;
 
     @ApiModelProperty("医保卡号")
     private String healthInsuranceNo;
 
     @ApiModelProperty("医保类型")
-    private String healthInsuranceType;
+    private Integer healthInsuranceType;
 
     @ApiModelProperty("证件类型")
     private Integer identityType;

@@ -20,6 +20,10 @@ public class CenterMember implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("患者手机号")
     private String phone;
 }

@@ -41,13 +41,13 @@ public class InsuranceAccount implements Serializable {
     private Integer gender;
 
     @ApiModelProperty("是否医保")
-    private String haveHealthInsurance;
+    private Integer haveHealthInsurance;
 
     @ApiModelProperty("医保卡号")
     private String healthInsuranceNo;
 
     @ApiModelProperty("医保类型")
-    private String healthInsuranceType;
+    private Integer healthInsuranceType;
 
     @ApiModelProperty("1:投保人；2：被投保人")
     private Integer holderType;
@@ -67,7 +67,7 @@ public class InsuranceAccount implements Serializable {
     @ApiModelProperty("会员类型")
     private Integer memberType;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("姓名")
     private String name;
 
     @ApiModelProperty("患者手机号")
@@ -117,4 +117,7 @@ public class InsuranceAccount implements Serializable {
 
     @ApiModelProperty("用户图像链接")
     private String headPortrait;
+
+    @ApiModelProperty("三方账户id")
+    private String thirdAccountId;
 }

@@ -20,6 +20,10 @@ public class MedicalDiagnosis implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("诊断icd")
     private String icd;
 

@@ -125,4 +125,10 @@ public class MedicalOrders implements Serializable {
 
     @ApiModelProperty("出险街道名称")
     private String streetName;
+
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty("更新时间")
+    private LocalDateTime updateTime;
 }

@@ -10,9 +10,11 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 
 import lombok.Data;
+import lombok.NoArgsConstructor;
 import lombok.experimental.Accessors;
 
 @Data
+@NoArgsConstructor
 @Accessors(chain = true)
 @TableName("medical_prescription")
 @ApiModel(value = "MedicalPrescription对象")
@@ -50,4 +52,12 @@ public class MedicalPrescription implements Serializable {
 
     @ApiModelProperty("处方图片下载地址")
     private String prescriptionUrl;
+
+    /**
+     * A prescription change keyed by its interview id.
+     */
+    public MedicalPrescription(String interviewId, Integer prescribeStatus) {
+        this.interviewId = interviewId;
+        this.prescribeStatus = prescribeStatus;
+    }
 }

@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.time.LocalDateTime;
 
 import lombok.Data;
 import lombok.experimental.Accessors;
@@ -30,7 +31,7 @@ public class BcEnterprise implements Serializable {
     @ApiModelProperty("市编码")
     private String cityCode;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("资源编号")
     private String code;
 
     @ApiModelProperty("省编码")
@@ -39,15 +40,18 @@ public class BcEnterprise implements Serializable {
     @ApiModelProperty("保险公司名称")
     private String subsidiary;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("三方资源名称")
     private String name;
 
-    @ApiModelProperty("省名称")
-    private String province;
 
-    @ApiModelProperty("市名称")
-    private String city;
 
-    @ApiModelProperty("是否存在启用中的项目，0：不存在；1：已存在")
-    private Integer existActiveProject;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
+
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
+
+    @ApiModelProperty("更新时间")
+    private LocalDateTime updateTime;
 }

@@ -20,9 +20,25 @@ public class BcProject implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("患者姓名")
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("项目名称")
     private String name;
 
-    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    @ApiModelProperty("项目类型 10：保险；20：折扣")
     private Integer type;
+
+    @ApiModelProperty("项目编码")
+    private String code;
+
+    @ApiModelProperty("三方资源id(分子公司id)")
+    private Long enterpriseInfoId;
+
+    @ApiModelProperty("activeStatus")
+    private Integer activeStatus;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

@@ -19,4 +19,20 @@ import lombok.experimental.Accessors;
 public class CommCity implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("地区编码")
+    private String code;
+
+    @ApiModelProperty("地区名称")
+    private String name;
+
+    @ApiModelProperty("父级字典代码")
+    private String parentCode;
+
+    @ApiModelProperty("级别 1省，2市")
+    private Integer level;
 }

@@ -20,7 +20,11 @@ public class ClinicalCategory implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("级别 0国家，1省，2市，3区，4街道或镇")
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("分类级别")
     private Integer level;
 
     @ApiModelProperty("父级字典代码")

@@ -67,6 +67,9 @@ public class ClinicalDiseases implements Serializable {
     @ApiModelProperty("是否完成业务关联: 0 未关联 , 1 已关联")
     private Integer isRelevancy;
 
-    @ApiModelProperty("删除原因")
+    @ApiModelProperty("失败原因")
     private String reasons;
+
+    @ApiModelProperty("创建时间")
+    private LocalDateTime createTime;
 }

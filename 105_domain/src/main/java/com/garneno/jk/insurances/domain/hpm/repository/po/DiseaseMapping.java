@@ -34,7 +34,7 @@ public class DiseaseMapping implements Serializable {
     @ApiModelProperty("ICD编码")
     private String icdCode;
 
-    @ApiModelProperty("state")
+    @ApiModelProperty("映射状态")
     private Integer state;
 
     @ApiModelProperty("CDSSName")
@@ -46,7 +46,7 @@ public class DiseaseMapping implements Serializable {
     @ApiModelProperty("ICD名称(三方)")
     private String icdName;
 
-    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    @ApiModelProperty("映射类型")
     private Integer type;
 
     @ApiModelProperty("更新时间")

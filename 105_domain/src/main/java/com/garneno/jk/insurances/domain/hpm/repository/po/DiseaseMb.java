@@ -37,7 +37,7 @@ public class DiseaseMb implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("疾病名库名称")
     private String name;
 
     @ApiModelProperty("保险计划id")
@@ -61,7 +61,7 @@ public class DiseaseMb implements Serializable {
     @ApiModelProperty("保单号")
     private String serialNumber;
 
-    @ApiModelProperty("保单状态 数据库层状态")
+    @ApiModelProperty("处理状态 1：未完成；2：已完成")
     private Integer status;
 
     @ApiModelProperty("更新时间")
@@ -70,7 +70,7 @@ public class DiseaseMb implements Serializable {
     @ApiModelProperty("数据来源: 1 : 三方导入； 2 : 自有导入")
     private Integer source;
 
-    @ApiModelProperty("total")
+    @ApiModelProperty("总数")
     private Integer total;
 
     @ApiModelProperty("保险公司名称")

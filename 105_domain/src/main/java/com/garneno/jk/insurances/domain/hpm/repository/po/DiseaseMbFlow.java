@@ -34,7 +34,7 @@ public class DiseaseMbFlow implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("名称")
     private String name;
 
     @ApiModelProperty("incrementTotal")
@@ -43,6 +43,6 @@ public class DiseaseMbFlow implements Serializable {
     @ApiModelProperty("overlayTotal")
     private Integer overlayTotal;
 
-    @ApiModelProperty("total")
+    @ApiModelProperty("总数")
     private Integer total;
 }

@@ -28,7 +28,7 @@ public class DiseaseThird implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("名称")
     private String name;
 
     @ApiModelProperty("保单号")
@@ -37,7 +37,7 @@ public class DiseaseThird implements Serializable {
     @ApiModelProperty("taskStatus")
     private Integer taskStatus;
 
-    @ApiModelProperty("total")
+    @ApiModelProperty("总数")
     private Integer total;
 
     @ApiModelProperty("待审核的条数（Cdss处理的结果）")

@@ -20,9 +20,25 @@ public class InsuranceMappings implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("计划编码")
     private String planCode;
 
     @ApiModelProperty("产品编码")
     private String productCode;
+
+    @ApiModelProperty("渠道编码")
+    private String channelCode;
+
+    @ApiModelProperty("thirdProductCode")
+    private String thirdProductCode;
+
+    @ApiModelProperty("thirdPlanCode")
+    private String thirdPlanCode;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

@@ -24,13 +24,13 @@ public class InsuranceType implements Serializable {
     @ApiModelProperty("主键id")
     private Long id;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("险种名称")
     private String name;
 
     @ApiModelProperty("产品id")
     private Long productId;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("险种编码")
     private String code;
 
     @ApiModelProperty("删除状态 1已删除 0正常")

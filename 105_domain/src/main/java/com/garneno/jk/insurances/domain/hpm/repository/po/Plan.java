@@ -25,10 +25,10 @@ public class Plan implements Serializable {
     @ApiModelProperty("主键id")
     private Long id;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("计划编码")
     private String code;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("计划名称")
     private String name;
 
     @ApiModelProperty("产品id")

@@ -25,7 +25,7 @@ public class Product implements Serializable {
     @ApiModelProperty("主键id")
     private Long id;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("产品编码")
     private String code;
 
     @ApiModelProperty("配置状态，未配置(1:第一步, 2:第二步)；10：已配置")
@@ -43,7 +43,7 @@ public class Product implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("产品名称")
     private String name;
 
     @ApiModelProperty("上线状态，0:未上线；1：已上线")

@@ -24,10 +24,10 @@ public class Responsibility implements Serializable {
     @ApiModelProperty("主键id")
     private Long id;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("责任编码")
     private String code;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("责任名称")
     private String name;
 
     @ApiModelProperty("franchise")
@@ -48,13 +48,9 @@ public class Responsibility implements Serializable {
     @ApiModelProperty("险种id")
     private Long insuranceTypeId;
 
-    @ApiModelProperty("险种code")
-    private String insuranceTypeCode;
 
-    @ApiModelProperty("险种名称")
-    private String insuranceTypeName;
 
-    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    @ApiModelProperty("责任类型；1：费用型；2：津贴型；3：定额给付型")
     private Integer type;
 
     @ApiModelProperty("diseaseWaitTime")
@@ -96,11 +92,7 @@ public class Responsibility implements Serializable {
     @ApiModelProperty("特别约定")
     private String convention;
 
-    @ApiModelProperty("保单id")
-    private Long insuranceOrderId;
 
-    @ApiModelProperty("保单类型 1-普通保单  2-药诊卡")
-    private Integer insuranceOrderType;
 
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;

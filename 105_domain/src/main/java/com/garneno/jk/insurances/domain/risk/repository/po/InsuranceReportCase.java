@@ -48,4 +48,52 @@ public class InsuranceReportCase implements Serializable {
 
     @ApiModelProperty("submitTime")
     private LocalDateTime submitTime;
+
+    @ApiModelProperty("insuredAge")
+    private Integer insuredAge;
+
+    @ApiModelProperty("insuredBirthday")
+    private LocalDateTime insuredBirthday;
+
+    @ApiModelProperty("insuredGender")
+    private Integer insuredGender;
+
+    @ApiModelProperty("insuredIdentityType")
+    private Integer insuredIdentityType;
+
+    @ApiModelProperty("insuredMobile")
+    private String insuredMobile;
+
+    @ApiModelProperty("卡受益人姓名")
+    private String insuredName;
+
+    @ApiModelProperty("被保人/出险人 证件号码")
+    private String insuredNumber;
+
+    @ApiModelProperty("保单id")
+    private Long orderId;
+
+    @ApiModelProperty("policyAge")
+    private Integer policyAge;
+
+    @ApiModelProperty("policyBirthday")
+    private LocalDateTime policyBirthday;
+
+    @ApiModelProperty("policyGender")
+    private Integer policyGender;
+
+    @ApiModelProperty("policyIdentityType")
+    private Integer policyIdentityType;
+
+    @ApiModelProperty("policyName")
+    private String policyName;
+
+    @ApiModelProperty("policyNumber")
+    private String policyNumber;
+
+    @ApiModelProperty("产品编码")
+    private String productCode;
+
+    @ApiModelProperty("产品id")
+    private Long productId;
 }

@@ -46,12 +46,6 @@ public class InsuranceResponsibilityRiskScene implements Serializable {
     @ApiModelProperty("更新时间")
     private LocalDateTime updateTime;
 
-    @ApiModelProperty("风险场景名称")
-    private String riskSceneName;
 
-    @ApiModelProperty("风险场景代码")
-    private String riskSceneCode;
 
-    @ApiModelProperty("场景状态")
-    private Integer sceneStatus;
 }

@@ -46,6 +46,4 @@ public class InsuranceRiskScene implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("为true时统计每个场景关联的规则数量")
-    private Boolean queryType;
 }

@@ -21,6 +21,10 @@ public class MedicalDiagnosisCard implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("卡激活日期")
     private LocalDateTime activationDate;
 
@@ -65,4 +69,10 @@ public class MedicalDiagnosisCard implements Serializable {
 
     @ApiModelProperty("更新时间")
     private LocalDateTime updateTime;
+
+    @ApiModelProperty("卡状态:  1-待生效 2-已失效  3-有效")
+    private Integer cardStatus;
+
+    @ApiModelProperty("cardType")
+    private Integer cardType;
 }

@@ -11,13 +11,13 @@ public class InsuranceAgreementDictDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("字典编码")
     private String code;
 
     @ApiModelProperty("createBy")
     private String createBy;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 
     @ApiModelProperty("更新人")

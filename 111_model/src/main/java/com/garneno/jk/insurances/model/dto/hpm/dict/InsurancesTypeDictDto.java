@@ -17,7 +17,7 @@ public class InsurancesTypeDictDto implements Serializable {
     @ApiModelProperty("createBy")
     private String createBy;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 
     @ApiModelProperty("更新人")
@@ -26,6 +26,6 @@ public class InsurancesTypeDictDto implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("字典编码")
     private String code;
 }

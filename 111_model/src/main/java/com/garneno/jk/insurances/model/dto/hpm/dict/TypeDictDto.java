@@ -11,6 +11,6 @@ public class TypeDictDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 }

@@ -11,19 +11,19 @@ public class WelfareAttrDictDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("字典编码")
     private String code;
 
     @ApiModelProperty("createBy")
     private String createBy;
 
-    @ApiModelProperty("definition")
+    @ApiModelProperty("定义描述")
     private String definition;
 
-    @ApiModelProperty("ext")
+    @ApiModelProperty("扩展信息")
     private String ext;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 
     @ApiModelProperty("更新人")

@@ -11,16 +11,16 @@ public class WelfareCouponeDictDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("字典编码")
     private String code;
 
     @ApiModelProperty("createBy")
     private String createBy;
 
-    @ApiModelProperty("definition")
+    @ApiModelProperty("定义描述")
     private String definition;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 
     @ApiModelProperty("更新人")

@@ -26,7 +26,7 @@ public class WelfareServiceDictDto implements Serializable {
     @ApiModelProperty("服务类型名称")
     private String serviceTypeName;
 
-    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    @ApiModelProperty("查询类型: 1-业务系统 2-服务类型 3-列表")
     private Integer type;
 
     @ApiModelProperty("更新人")

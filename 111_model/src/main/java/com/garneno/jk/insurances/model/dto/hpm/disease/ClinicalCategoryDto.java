@@ -11,7 +11,7 @@ public class ClinicalCategoryDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("级别 0国家，1省，2市，3区，4街道或镇")
+    @ApiModelProperty("分类级别")
     private Integer level;
 
     @ApiModelProperty("父级字典代码")

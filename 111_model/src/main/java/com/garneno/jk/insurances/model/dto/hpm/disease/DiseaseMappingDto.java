@@ -33,10 +33,10 @@ public class DiseaseMappingDto implements Serializable {
     @ApiModelProperty("ICD名称(三方)")
     private String icdName;
 
-    @ApiModelProperty("state")
+    @ApiModelProperty("映射状态")
     private Integer state;
 
-    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    @ApiModelProperty("映射类型")
     private Integer type;
 
     @ApiModelProperty("更新时间")

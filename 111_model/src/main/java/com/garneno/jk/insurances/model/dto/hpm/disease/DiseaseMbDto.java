@@ -21,7 +21,7 @@ public class DiseaseMbDto implements Serializable {
     @ApiModelProperty("险种id")
     private Long insuranceTypeId;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("疾病名库名称")
     private String name;
 
     @ApiModelProperty("保险计划id")
@@ -42,10 +42,10 @@ public class DiseaseMbDto implements Serializable {
     @ApiModelProperty("数据来源: 1 : 三方导入； 2 : 自有导入")
     private Integer source;
 
-    @ApiModelProperty("保单状态 数据库层状态")
+    @ApiModelProperty("处理状态 1：未完成；2：已完成")
     private Integer status;
 
-    @ApiModelProperty("total")
+    @ApiModelProperty("总数")
     private Integer total;
 
     @ApiModelProperty("保险公司名称")
@@ -89,4 +89,10 @@ public class DiseaseMbDto implements Serializable {
 
     @ApiModelProperty("更新时间")
     private LocalDateTime updateTime;
+
+    @ApiModelProperty("sourceDes")
+    private String sourceDes;
+
+    @ApiModelProperty("statusDes")
+    private String statusDes;
 }

@@ -18,7 +18,7 @@ public class DiseaseMbFlowDto implements Serializable {
     @ApiModelProperty("幂保文件库id")
     private Long diseaseMbId;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("名称")
     private String name;
 
     @ApiModelProperty("incrementTotal")
@@ -27,7 +27,7 @@ public class DiseaseMbFlowDto implements Serializable {
     @ApiModelProperty("overlayTotal")
     private Integer overlayTotal;
 
-    @ApiModelProperty("total")
+    @ApiModelProperty("总数")
     private Integer total;
 
     @ApiModelProperty("创建时间")

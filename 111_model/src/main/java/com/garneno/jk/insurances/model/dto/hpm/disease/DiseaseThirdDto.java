@@ -15,13 +15,13 @@ public class DiseaseThirdDto implements Serializable {
     @ApiModelProperty("主键id")
     private Long id;
 
-    @ApiModelProperty("total")
+    @ApiModelProperty("总数")
     private Integer total;
 
     @ApiModelProperty("待审核的条数（Cdss处理的结果）")
     private Integer audit;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("名称")
     private String name;
 
     @ApiModelProperty("successful")

@@ -56,6 +56,6 @@ public class ExemptionCatalogueDto implements Serializable {
     @ApiModelProperty("责任id")
     private Long responsibilityId;
 
-    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
+    @ApiModelProperty("责免类型,1、药品责免；10、耗材责免")
     private Integer type;
 }

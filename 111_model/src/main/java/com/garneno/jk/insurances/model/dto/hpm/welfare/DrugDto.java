@@ -49,4 +49,7 @@ public class DrugDto implements Serializable {
 
     @ApiModelProperty("福利值")
     private String welfareValue;
+
+    @ApiModelProperty("项目状态；1：运营；0：停运")
+    private Integer useState;
 }

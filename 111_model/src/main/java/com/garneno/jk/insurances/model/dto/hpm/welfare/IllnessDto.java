@@ -41,6 +41,6 @@ public class IllnessDto implements Serializable {
     @ApiModelProperty("责任id")
     private Long responsibilityId;
 
-    @ApiModelProperty("删除原因")
+    @ApiModelProperty("失败原因")
     private String reasons;
 }

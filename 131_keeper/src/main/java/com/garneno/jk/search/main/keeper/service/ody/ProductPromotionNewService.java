@@ -5,7 +5,7 @@ import com.calnevel.cloud.osoa.cloud.SoaSystemContext;
 import com.google.common.collect.Lists;
 import com.garneno.jk.common.error.BusinessException;
 import com.garneno.jk.search.main.keeper.api.enums.MerchantProductTypeEnum;
-import com.garneno.jk.search.main.keeper.api.enums.ProductPriceEnum;
+import com.garneno.jk.cms.enums.ProductPriceEnum;
 import com.garneno.jk.search.main.keeper.api.enums.PromotionTypeEnum;
 import com.garneno.jk.search.main.keeper.common.cache.LocalCacheService;
 import com.garneno.jk.search.main.keeper.constants.SearchKeeperConstants;

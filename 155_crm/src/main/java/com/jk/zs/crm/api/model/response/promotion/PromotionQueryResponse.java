@@ -1,15 +1,29 @@
 package com.jk.zs.crm.api.model.response.promotion;
 
-import com.jk.zs.crm.api.model.response.promotion.PromotionProQueryResponse;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
 import java.util.List;
+
 import lombok.Data;
 
+/**
+ * An activity that applies to goods items of the charge.
+ */
 @Data
-public class PromotionQueryResponse {
+public class PromotionQueryResponse implements Serializable {
 
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("活动id")
     private Long promotionId;
-    private List<PromotionProQueryResponse> proDetailList;
 
-    private Object promotionName;
-    private int isChecked;
+    @ApiModelProperty("活动名称")
+    private String promotionName;
+
+    @ApiModelProperty("是否选中 0 否 1 是")
+    private Integer isChecked;
+
+    @ApiModelProperty("活动商品")
+    private List<PromotionProQueryResponse> proDetailList;
 }

@@ -13,7 +13,7 @@ import org.apache.ibatis.annotations.Param;
 @Mapper
 public interface DrugMapper extends BaseMapper<Drug> {
 
-    boolean deleteDrug(@Param("listIds") List<Long> listIds);
+    int deleteDrug(@Param("listIds") List<Long> listIds);
 
     List<String> getDrugSkuInfo(@Param("planId") Long planId, @Param("responsibilityId") Long responsibilityId, @Param("drugNameList") List<String> drugNameList);
 

@@ -11,7 +11,7 @@ import org.apache.ibatis.annotations.Param;
 @Mapper
 public interface DrugWelfareRelateMapper extends BaseMapper<DrugWelfareRelate> {
 
-    boolean deleteDrug(@Param("listIds") List<Long> listIds);
+    int deleteDrug(@Param("listIds") List<Long> listIds);
 
     List<Long> selectByWelfareDrugId(@Param("welfareId") Long welfareId);
 }

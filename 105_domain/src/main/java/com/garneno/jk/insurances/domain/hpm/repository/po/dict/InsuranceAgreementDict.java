@@ -20,13 +20,17 @@ public class InsuranceAgreementDict implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("诊断编码")
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("字典编码")
     private String code;
 
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 
     @ApiModelProperty("createBy")

@@ -27,10 +27,10 @@ public class InsurancesTypeDict implements Serializable {
     @ApiModelProperty("删除状态 1已删除 0正常")
     private Integer isDeleted;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 
-    @ApiModelProperty("诊断编码")
+    @ApiModelProperty("字典编码")
     private String code;
 
     @ApiModelProperty("更新人")

@@ -20,6 +20,13 @@ public class TypeDict implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("患者姓名")
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("字典名称")
     private String name;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

@@ -20,16 +20,20 @@ public class WelfareCouponeDict implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    @ApiModelProperty("诊断编码")
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("字典编码")
     private String code;
 
-    @ApiModelProperty("患者姓名")
+    @ApiModelProperty("字典名称")
     private String name;
 
     @ApiModelProperty("createBy")
     private String createBy;
 
-    @ApiModelProperty("definition")
+    @ApiModelProperty("定义描述")
     private String definition;
 
     @ApiModelProperty("更新人")

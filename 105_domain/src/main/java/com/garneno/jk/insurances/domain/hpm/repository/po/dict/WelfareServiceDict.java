@@ -20,6 +20,10 @@ public class WelfareServiceDict implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("业务系统id")
     private String businessId;
 
@@ -41,8 +45,6 @@ public class WelfareServiceDict implements Serializable {
     @ApiModelProperty("定义描述")
     private String definitionDescribe;
 
-    @ApiModelProperty("药品福利明细: 1-计划列表 2-责任列表 3-福利列表")
-    private Integer type;
 
     @ApiModelProperty("更新人")
     private String updateBy;

@@ -20,6 +20,10 @@ public class ExemptionDrug implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("免责目录id")
     private Long exemptionCatalogueId;
 

@@ -20,6 +20,10 @@ public class ExemptionDrugImport implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
     @ApiModelProperty("数据导入的批次号")
     private String batchNumber;
 

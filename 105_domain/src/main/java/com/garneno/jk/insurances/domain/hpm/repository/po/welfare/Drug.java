@@ -59,4 +59,10 @@ public class Drug implements Serializable {
 
     @ApiModelProperty("福利id")
     private Long welfareId;
+
+    @ApiModelProperty("处理状态(关联):0 未关联(处理) ；1 已关联(处理)")
+    private Integer isHandled;
+
+    @ApiModelProperty("项目状态；1：运营；0：停运")
+    private Integer useState;
 }

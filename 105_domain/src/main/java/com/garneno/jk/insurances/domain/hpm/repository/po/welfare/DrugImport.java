@@ -19,4 +19,14 @@ import lombok.experimental.Accessors;
 public class DrugImport implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("数据导入的批次号")
+    private String batchNumber;
+
+    @ApiModelProperty("是否正确 0：否；1：是")
+    private Integer isRight;
 }

@@ -35,4 +35,7 @@ public class DrugWelfareRelate implements Serializable {
 
     @ApiModelProperty("责任id")
     private Long responsibilityId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

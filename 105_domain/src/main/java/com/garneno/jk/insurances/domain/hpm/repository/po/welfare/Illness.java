@@ -42,7 +42,7 @@ public class Illness implements Serializable {
     @ApiModelProperty("责任id")
     private Long responsibilityId;
 
-    @ApiModelProperty("删除原因")
+    @ApiModelProperty("失败原因")
     private String reasons;
 
     @ApiModelProperty("cdssCode")
@@ -53,4 +53,7 @@ public class Illness implements Serializable {
 
     @ApiModelProperty("计划名称")
     private String planName;
+
+    @ApiModelProperty("处理状态(关联):0 未关联(处理) ；1 已关联(处理)")
+    private Integer isHandled;
 }

@@ -36,7 +36,7 @@ public class IllnessWelfareRelate implements Serializable {
     @ApiModelProperty("保险计划id")
     private Long planId;
 
-    @ApiModelProperty("删除原因")
+    @ApiModelProperty("失败原因")
     private String reasons;
 
     @ApiModelProperty("责任id")

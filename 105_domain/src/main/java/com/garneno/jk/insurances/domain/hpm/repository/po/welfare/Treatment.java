@@ -19,4 +19,26 @@ import lombok.experimental.Accessors;
 public class Treatment implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(type = IdType.ASSIGN_ID)
+    @ApiModelProperty("主键id")
+    private Long id;
+
+    @ApiModelProperty("treatmentCode")
+    private String treatmentCode;
+
+    @ApiModelProperty("treatmentName")
+    private String treatmentName;
+
+    @ApiModelProperty("保险计划id")
+    private Long planId;
+
+    @ApiModelProperty("责任id")
+    private Long responsibilityId;
+
+    @ApiModelProperty("福利id")
+    private Long welfareId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

@@ -35,4 +35,7 @@ public class TreatmentWelfareRelate implements Serializable {
 
     @ApiModelProperty("福利id")
     private Long welfareId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

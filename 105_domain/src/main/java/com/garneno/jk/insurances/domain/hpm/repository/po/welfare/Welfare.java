@@ -65,4 +65,7 @@ public class Welfare implements Serializable {
 
     @ApiModelProperty("福利配置类型, 对应 福利类型字典表 类型 id'")
     private Long typeDictId;
+
+    @ApiModelProperty("删除状态 1已删除 0正常")
+    private Integer isDeleted;
 }

@@ -1,0 +1,13 @@
+package com.garneno.jk.center.ecb.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.garneno.jk.center.odts.infrastructure.dao.ecb.ChannelCategoryPropOptionMapper;
+import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOption;
+import org.springframework.stereotype.Service;
+
+/**
+ * Adds nothing to the generic CRUD inherited from ServiceImpl over
+ */
+public interface IChannelCategoryPropOptionService extends IService<ChannelCategoryPropOption> {
+}

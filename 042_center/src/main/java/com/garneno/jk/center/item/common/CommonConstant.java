@@ -1,0 +1,10 @@
+package com.garneno.jk.center.item.common;
+
+import lombok.Data;
+
+/**
+ * CommonConstant
+ */
+@Data
+public class CommonConstant {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.item.common;
+
+import lombok.Data;
+
+/**
+ * MQProducer
+ */
+@Data
+public class MQProducer {
+}

@@ -1,0 +1,8 @@
+package com.garneno.jk.center.item.common;
+
+/**
+ * PurchaseSoReturnStatusEnum
+ */
+public enum PurchaseSoReturnStatusEnum {
+    ;
+}

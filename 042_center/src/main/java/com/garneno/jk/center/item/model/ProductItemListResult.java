@@ -1,0 +1,10 @@
+package com.garneno.jk.center.item.model;
+
+import lombok.Data;
+
+/**
+ * ProductItemListResult
+ */
+@Data
+public class ProductItemListResult {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.item.util;
+
+import lombok.Data;
+
+/**
+ * ApplicationContextHolder
+ */
+@Data
+public class ApplicationContextHolder {
+}

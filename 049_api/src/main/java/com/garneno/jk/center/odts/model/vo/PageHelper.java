@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.model.vo;
+
+import lombok.Data;
+
+/**
+ * PageHelper
+ */
+@Data
+public class PageHelper {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.model.vo;
+
+import lombok.Data;
+
+/**
+ * PopVO
+ */
+@Data
+public class PopVO {
+}

@@ -1,0 +1,8 @@
+package com.garneno.jk.center.odts.infrastructure.enums.task;
+
+/**
+ * OnShelvesStatusEnum
+ */
+public enum OnShelvesStatusEnum {
+    ;
+}

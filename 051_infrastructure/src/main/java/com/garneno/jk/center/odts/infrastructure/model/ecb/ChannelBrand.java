@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.model.ecb;
+
+import lombok.Data;
+
+/**
+ * ChannelBrand
+ */
+@Data
+public class ChannelBrand {
+}

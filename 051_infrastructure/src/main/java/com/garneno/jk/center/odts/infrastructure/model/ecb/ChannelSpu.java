@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.model.ecb;
+
+import lombok.Data;
+
+/**
+ * ChannelSpu
+ */
+@Data
+public class ChannelSpu {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.model.ecb.tmcat;
+
+import lombok.Data;
+
+/**
+ * MerchantSubmitDTO
+ */
+@Data
+public class MerchantSubmitDTO {
+}

@@ -1,0 +1,8 @@
+package com.garneno.jk.center.odts.infrastructure.model.ecb.tmcat;
+
+/**
+ * TMallFieldTypeEnum
+ */
+public enum TMallFieldTypeEnum {
+    ;
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.model.ecb.tmcat;
+
+import lombok.Data;
+
+/**
+ * TMallFieldValue
+ */
+@Data
+public class TMallFieldValue {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.model.item;
+
+import lombok.Data;
+
+/**
+ * GuaranteeProductCommodityAuditDTO
+ */
+@Data
+public class GuaranteeProductCommodityAuditDTO {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.model.purchase;
+
+import lombok.Data;
+
+/**
+ * PurchaseSoListDto
+ */
+@Data
+public class PurchaseSoListDto {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.model.purchase;
+
+import lombok.Data;
+
+/**
+ * SyncPurchaseOrderReturnToErpResponse
+ */
+@Data
+public class SyncPurchaseOrderReturnToErpResponse {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.po.ecb;
+
+import lombok.Data;
+
+/**
+ * PublishItemPreZtItem
+ */
+@Data
+public class PublishItemPreZtItem {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.po.item;
+
+import lombok.Data;
+
+/**
+ * PrisonManagerPO
+ */
+@Data
+public class PrisonManagerPO {
+}

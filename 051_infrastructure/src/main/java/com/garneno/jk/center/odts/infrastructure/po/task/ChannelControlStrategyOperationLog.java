@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.po.task;
+
+import lombok.Data;
+
+/**
+ * ChannelControlStrategyOperationLog
+ */
+@Data
+public class ChannelControlStrategyOperationLog {
+}

@@ -1,0 +1,10 @@
+package com.garneno.jk.center.odts.infrastructure.vo;
+
+import lombok.Data;
+
+/**
+ * ItemOperationLog
+ */
+@Data
+public class ItemOperationLog {
+}

@@ -1,0 +1,17 @@
+package ody.soa.product.backend;
+
+import com.calvatro.soa.InputDTO;
+import com.calvatro.soa.OutputDTO;
+import com.calvatro.soa.client.annotation.SoaServiceClient;
+
+import io.swagger.annotations.Api;
+
+import ody.soa.SoaSdkBind;
+
+/**
+ * 商品中心店铺商品管理服务 (back-product-web)
+ */
+@Api("StoreProductManageService")
+@SoaServiceClient(name = "back-product-web", interfaceName = "ody.soa.product.backend.StoreProductManageService")
+public interface StoreProductManageService {
+}
