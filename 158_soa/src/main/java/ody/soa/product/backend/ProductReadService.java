@@ -6,10 +6,18 @@ import com.calvatro.soa.client.annotation.SoaServiceClient;
 
 import io.swagger.annotations.Api;
 
+import java.util.List;
+
 import ody.soa.SoaSdkBind;
+import ody.soa.product.backend.request.MerchantProdMediaRequest;
 import ody.soa.product.backend.request.StandardProductQueryRequest;
+import ody.soa.product.backend.request.StoreProductDetailModelRequest;
+import ody.soa.product.backend.request.StoreProductListQueryRequest;
 import ody.soa.product.backend.request.StoreProductQueryRequest;
+import ody.soa.product.backend.response.MerchantProdMediaResponse;
 import ody.soa.product.backend.response.StandardProductResponse;
+import ody.soa.product.backend.response.StoreProductDetailModelResponse;
+import ody.soa.product.backend.response.StoreProductListResponse;
 import ody.soa.product.backend.response.StoreProductResponse;
 import ody.soa.util.PageResult;
 
@@ -31,4 +39,22 @@ public interface ProductReadService {
      */
     @SoaSdkBind(StoreProductQueryRequest.class)
     OutputDTO<PageResult<StoreProductResponse>> storeProductPage(InputDTO<StoreProductQueryRequest> inputDTO);
+
+    /**
+     * 查询店铺商品详情
+     */
+    @SoaSdkBind(StoreProductDetailModelRequest.class)
+    OutputDTO<StoreProductDetailModelResponse> getStoreProductDetailModel(InputDTO<StoreProductDetailModelRequest> inputDTO);
+
+    /**
+     * 查询店铺商品列表
+     */
+    @SoaSdkBind(StoreProductListQueryRequest.class)
+    OutputDTO<List<StoreProductListResponse>> listStoreProduct(InputDTO<StoreProductListQueryRequest> inputDTO);
+
+    /**
+     * 查询商家商品图片
+     */
+    @SoaSdkBind(MerchantProdMediaRequest.class)
+    OutputDTO<List<MerchantProdMediaResponse>> getMerchantProdMedia(InputDTO<MerchantProdMediaRequest> inputDTO);
 }

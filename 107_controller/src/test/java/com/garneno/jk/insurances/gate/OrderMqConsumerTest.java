@@ -29,7 +29,7 @@ class OrderMqConsumerTest extends GateContextTest {
         String orderCode = "SO-" + System.nanoTime();
         JSONObject order = new JSONObject();
         order.put("orderCode", orderCode);
-        order.put("sysSource", "0009999999");
+        order.put("sysSource", "0001010001");
         order.put("orderStatus", 1010);
         JSONObject envelope = new JSONObject();
         envelope.put("content", order.toJSONString());

@@ -24,10 +24,10 @@ public class ProductDto implements Serializable {
     private Integer configStatus;
 
     @ApiModelProperty("保险期间")
-    private Double effectiveAge;
+    private Integer effectiveAge;
 
     @ApiModelProperty("有效期间单位；1：年；2：月；3：日")
-    private Double effectiveUnit;
+    private Integer effectiveUnit;
 
     @ApiModelProperty("三方资源id(分子公司id)")
     private Long enterpriseInfoId;

@@ -1,0 +1,19 @@
+package ody.soa.product.request;
+
+import java.util.List;
+
+import ody.soa.SoaSdkRequest;
+import ody.soa.product.ErpStockService;
+import ody.soa.product.response.ErpStockQueryByErpGoodsCodeResponse;
+import ody.soa.util.IBaseModel;
+
+/**
+ * Request of ErpStockService.queryErpStockByCodeByErpGoodsCode (back-product-service).
+ */
+public class ErpStockQueryByErpGoodsCodeRequest implements SoaSdkRequest<ErpStockService, List<ErpStockQueryByErpGoodsCodeResponse>>, IBaseModel<ErpStockQueryByErpGoodsCodeRequest> {
+
+    @Override
+    public String getClientMethod() {
+        return "queryErpStockByCodeByErpGoodsCode";
+    }
+}
