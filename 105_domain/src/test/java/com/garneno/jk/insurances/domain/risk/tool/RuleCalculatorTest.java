@@ -111,6 +111,21 @@ class RuleCalculatorTest {
     }
 
     @Test
+    void aDateIsComparedWithTheCurrentTimeConstant() {
+        RuleConditionDto accidentInThePast = new RuleConditionDto();
+        accidentInThePast.setConditionIndex(1);
+        accidentInThePast.setLeftDict(dict("case.startTime", 3, null));
+        accidentInThePast.setOpDict(dict("op.lt", 0, null));
+        accidentInThePast.setRightDict(dict("enum.now", 3, null));
+        List<RuleConditionGroupDto> groups = Collections.singletonList(group("lg.and", 1));
+
+        assertThat(ruleCalculator.calculate(Collections.singletonList(accidentInThePast), groups, reportCase(2, 1), new ArrayList<>())).isTrue();
+        RuleAggEntityData future = reportCase(2, 1);
+        future.setCase_startTime(LocalDateTime.now().plusDays(1));
+        assertThat(ruleCalculator.calculate(Collections.singletonList(accidentInThePast), groups, future, new ArrayList<>())).isFalse();
+    }
+
+    @Test
     void aRuleWithoutConditionsOrGroupsDoesNotHold() {
         assertThat(ruleCalculator.calculate(Collections.emptyList(), Collections.singletonList(group("lg.and", 1)),
                 reportCase(2, 45), new ArrayList<>())).isFalse();
