@@ -1,5 +1,6 @@
 package ody.soa.merchant.request;
 
+import java.util.List;
 import java.util.Map;
 
 import ody.soa.SoaSdkRequest;
@@ -15,5 +16,15 @@ public class ChannelQueryChannelRequest implements SoaSdkRequest<ChannelService,
     @Override
     public String getClientMethod() {
         return "queryChannel";
+    }
+
+    private List<String> channelCodes;
+
+    public List<String> getChannelCodes() {
+        return channelCodes;
+    }
+
+    public void setChannelCodes(List<String> channelCodes) {
+        this.channelCodes = channelCodes;
     }
 }

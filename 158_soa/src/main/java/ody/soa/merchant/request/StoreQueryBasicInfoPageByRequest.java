@@ -41,4 +41,24 @@ public class StoreQueryBasicInfoPageByRequest implements SoaSdkRequest<StoreServ
     public void setCompanyId(Long companyId) {
         this.companyId = companyId;
     }
+
+    private Integer pageSize;
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    private Long storeId;
+
+    public Long getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(Long storeId) {
+        this.storeId = storeId;
+    }
 }

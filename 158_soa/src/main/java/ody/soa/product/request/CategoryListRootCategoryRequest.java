@@ -16,4 +16,14 @@ public class CategoryListRootCategoryRequest implements SoaSdkRequest<CategoryRe
     public String getClientMethod() {
         return "listRootCategory";
     }
+
+    private Integer type;
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
 }

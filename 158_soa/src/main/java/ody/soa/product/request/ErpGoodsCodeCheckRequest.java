@@ -1,5 +1,7 @@
 package ody.soa.product.request;
 
+import ody.soa.product.request.model.ErpGoodsCodeDTO;
+import java.util.List;
 import ody.soa.SoaSdkRequest;
 import ody.soa.product.ProductErpService;
 import ody.soa.product.response.ErpGoodsCheckResponse;
@@ -13,5 +15,15 @@ public class ErpGoodsCodeCheckRequest implements SoaSdkRequest<ProductErpService
     @Override
     public String getClientMethod() {
         return "getCodeByGoodsCode";
+    }
+
+    private List<ErpGoodsCodeDTO> goodsCodeList;
+
+    public List<ErpGoodsCodeDTO> getGoodsCodeList() {
+        return goodsCodeList;
+    }
+
+    public void setGoodsCodeList(List<ErpGoodsCodeDTO> goodsCodeList) {
+        this.goodsCodeList = goodsCodeList;
     }
 }

@@ -1,5 +1,6 @@
 package ody.soa.product.request;
 
+import java.util.List;
 import ody.soa.SoaSdkRequest;
 import ody.soa.product.ProductErpService;
 import ody.soa.product.response.ErpGoodsProductResponse;
@@ -13,5 +14,15 @@ public class ErpGoodsCodeQueryRequest implements SoaSdkRequest<ProductErpService
     @Override
     public String getClientMethod() {
         return "getProductByDeliverCodes";
+    }
+
+    private List<String> deliverCodes;
+
+    public List<String> getDeliverCodes() {
+        return deliverCodes;
+    }
+
+    public void setDeliverCodes(List<String> deliverCodes) {
+        this.deliverCodes = deliverCodes;
     }
 }

@@ -16,4 +16,24 @@ public class ErpStockQueryByCodeRequest implements SoaSdkRequest<ErpStockService
     public String getClientMethod() {
         return "queryErpStockByCode";
     }
+
+    private List<String> codeList;
+
+    public List<String> getCodeList() {
+        return codeList;
+    }
+
+    public void setCodeList(List<String> codeList) {
+        this.codeList = codeList;
+    }
+
+    private String sysSource;
+
+    public String getSysSource() {
+        return sysSource;
+    }
+
+    public void setSysSource(String sysSource) {
+        this.sysSource = sysSource;
+    }
 }

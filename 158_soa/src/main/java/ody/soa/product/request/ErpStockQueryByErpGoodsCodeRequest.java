@@ -16,4 +16,24 @@ public class ErpStockQueryByErpGoodsCodeRequest implements SoaSdkRequest<ErpStoc
     public String getClientMethod() {
         return "queryErpStockByCodeByErpGoodsCode";
     }
+
+    private List<String> erpGoodsCodeList;
+
+    public List<String> getErpGoodsCodeList() {
+        return erpGoodsCodeList;
+    }
+
+    public void setErpGoodsCodeList(List<String> erpGoodsCodeList) {
+        this.erpGoodsCodeList = erpGoodsCodeList;
+    }
+
+    private String sysSource;
+
+    public String getSysSource() {
+        return sysSource;
+    }
+
+    public void setSysSource(String sysSource) {
+        this.sysSource = sysSource;
+    }
 }

@@ -16,4 +16,24 @@ public class MerchantProdMediaRequest implements SoaSdkRequest<ProductReadServic
     public String getClientMethod() {
         return "getMerchantProdMedia";
     }
+
+    private Integer optType;
+
+    public Integer getOptType() {
+        return optType;
+    }
+
+    public void setOptType(Integer optType) {
+        this.optType = optType;
+    }
+
+    private List<Integer> picTypes;
+
+    public List<Integer> getPicTypes() {
+        return picTypes;
+    }
+
+    public void setPicTypes(List<Integer> picTypes) {
+        this.picTypes = picTypes;
+    }
 }

@@ -14,4 +14,14 @@ public class StoreProductDetailModelRequest implements SoaSdkRequest<ProductRead
     public String getClientMethod() {
         return "getStoreProductDetailModel";
     }
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

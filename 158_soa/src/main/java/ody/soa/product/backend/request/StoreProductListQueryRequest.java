@@ -16,4 +16,34 @@ public class StoreProductListQueryRequest implements SoaSdkRequest<ProductReadSe
     public String getClientMethod() {
         return "listStoreProduct";
     }
+
+    private ResultSwitch resultSwitch;
+
+    public ResultSwitch getResultSwitch() {
+        return resultSwitch;
+    }
+
+    public void setResultSwitch(ResultSwitch resultSwitch) {
+        this.resultSwitch = resultSwitch;
+    }
+
+    private List<Long> storeIdList;
+
+    public List<Long> getStoreIdList() {
+        return storeIdList;
+    }
+
+    public void setStoreIdList(List<Long> storeIdList) {
+        this.storeIdList = storeIdList;
+    }
+
+    private List<Long> storeProductIdList;
+
+    public List<Long> getStoreProductIdList() {
+        return storeProductIdList;
+    }
+
+    public void setStoreProductIdList(List<Long> storeProductIdList) {
+        this.storeProductIdList = storeProductIdList;
+    }
 }

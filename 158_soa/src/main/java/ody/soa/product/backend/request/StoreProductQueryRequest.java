@@ -94,4 +94,44 @@ public class StoreProductQueryRequest implements SoaSdkRequest<ProductReadServic
     public void setResultSwitch(ResultSwitch resultSwitch) {
         this.resultSwitch = resultSwitch;
     }
+
+    private List<String> channelCodes;
+
+    public List<String> getChannelCodes() {
+        return channelCodes;
+    }
+
+    public void setChannelCodes(List<String> channelCodes) {
+        this.channelCodes = channelCodes;
+    }
+
+    private String chineseName;
+
+    public String getChineseName() {
+        return chineseName;
+    }
+
+    public void setChineseName(String chineseName) {
+        this.chineseName = chineseName;
+    }
+
+    private Integer pageNum;
+
+    public Integer getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(Integer pageNum) {
+        this.pageNum = pageNum;
+    }
+
+    private List<String> thirdMerchantProductCodeList;
+
+    public List<String> getThirdMerchantProductCodeList() {
+        return thirdMerchantProductCodeList;
+    }
+
+    public void setThirdMerchantProductCodeList(List<String> thirdMerchantProductCodeList) {
+        this.thirdMerchantProductCodeList = thirdMerchantProductCodeList;
+    }
 }

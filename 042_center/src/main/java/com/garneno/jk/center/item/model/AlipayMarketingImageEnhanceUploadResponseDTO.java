@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class AlipayMarketingImageEnhanceUploadResponseDTO {
+
+    private String code;
+
+    private String msg;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.model;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,10 @@ import lombok.Data;
  */
 @Data
 public class AutoMappingResult {
+
+    private List<String> errorIds;
+
+    private Integer errorNum;
+
+    private Integer successNum;
 }

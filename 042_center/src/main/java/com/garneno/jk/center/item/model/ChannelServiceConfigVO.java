@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.model;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -7,4 +8,14 @@ import lombok.Data;
  */
 @Data
 public class ChannelServiceConfigVO {
+
+    private String channelName;
+
+    private String cmdName;
+
+    private Boolean isAvailable;
+
+    private Date updateTime;
+
+    private String updateUsername;
 }

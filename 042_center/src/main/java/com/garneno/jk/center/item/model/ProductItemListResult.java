@@ -7,4 +7,6 @@ import lombok.Data;
  */
 @Data
 public class ProductItemListResult {
+
+    private Integer totalPage;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.model.vo;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,18 @@ import lombok.Data;
  */
 @Data
 public class PopVO {
+
+    private Integer code;
+
+    private Object data;
+
+    private String msg;
+
+    private PageHelper page;
+
+    private Integer status;
+
+    private List<String> merchantSkuIds;
+
+    private List<String> productIdList;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.common.pop;
 
+import java.util.List;
 import java.io.Serializable;
 
 import lombok.Data;
@@ -31,4 +32,8 @@ public class PopRes implements Serializable {
      * 返回数据
      */
     private Object data;
+
+    private List<String> merchantSkuIds;
+
+    private List<String> productIdList;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.dto.task;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,6 @@ import lombok.Data;
  */
 @Data
 public class ChannelTaskQueryParamDTO {
+
+    private List<String> goodsIdList;
 }

@@ -7,4 +7,6 @@ import lombok.Data;
  */
 @Data
 public class CategoryPropMapping {
+
+    private Integer state;
 }

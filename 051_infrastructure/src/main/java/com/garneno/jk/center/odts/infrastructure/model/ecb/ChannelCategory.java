@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import java.time.LocalDateTime;
 import lombok.Data;
 
 /**
@@ -7,4 +8,22 @@ import lombok.Data;
  */
 @Data
 public class ChannelCategory {
+
+    private String allCategoryName;
+
+    private String channelCode;
+
+    private String channelName;
+
+    private String createBy;
+
+    private LocalDateTime createTime;
+
+    private Integer isDeleted;
+
+    private Integer isLeaf;
+
+    private String updateBy;
+
+    private LocalDateTime updateTime;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import java.time.LocalDateTime;
 import lombok.Data;
 
 /**
@@ -7,4 +8,18 @@ import lombok.Data;
  */
 @Data
 public class ChannelCategoryPropOption {
+
+    private Long channelCategoryPropId;
+
+    private String createBy;
+
+    private LocalDateTime createTime;
+
+    private Integer isDeleted;
+
+    private Integer propValSort;
+
+    private String updateBy;
+
+    private LocalDateTime updateTime;
 }

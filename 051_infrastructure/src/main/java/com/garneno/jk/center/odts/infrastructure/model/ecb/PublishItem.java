@@ -7,4 +7,18 @@ import lombok.Data;
  */
 @Data
 public class PublishItem {
+
+    private String channelCode;
+
+    private String channelName;
+
+    private Integer publishState;
+
+    private String reason;
+
+    private Integer state;
+
+    private String thirdCategoryCode;
+
+    private String thirdSkuCode;
 }

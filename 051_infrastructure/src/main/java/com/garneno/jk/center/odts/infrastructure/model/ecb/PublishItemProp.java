@@ -7,4 +7,16 @@ import lombok.Data;
  */
 @Data
 public class PublishItemProp {
+
+    private String createBy;
+
+    private Integer isDeleted;
+
+    private Long publishItemId;
+
+    private String thirdPropVals;
+
+    private String updateBy;
+
+    private String propName;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import java.time.LocalDateTime;
 import lombok.Data;
 
 /**
@@ -7,4 +8,16 @@ import lombok.Data;
  */
 @Data
 public class StoreChannelCategory {
+
+    private String createBy;
+
+    private LocalDateTime createTime;
+
+    private Integer isDeleted;
+
+    private Long storeId;
+
+    private String updateBy;
+
+    private LocalDateTime updateTime;
 }

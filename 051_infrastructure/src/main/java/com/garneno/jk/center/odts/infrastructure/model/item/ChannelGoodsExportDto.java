@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.model.item;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,16 @@ import lombok.Data;
  */
 @Data
 public class ChannelGoodsExportDto {
+
+    private String channelName;
+
+    private String goodsId;
+
+    private String goodsName;
+
+    private BigDecimal price;
+
+    private Long stockNum;
+
+    private String storeName;
 }

@@ -7,4 +7,22 @@ import lombok.Data;
  */
 @Data
 public class ProductDTO {
+
+    private String channelCode;
+
+    private String chineseName;
+
+    private String code;
+
+    private Long id;
+
+    private Long merchantProductId;
+
+    private Long storeId;
+
+    private String storeName;
+
+    private String thirdMerchantProductCode;
+
+    private String thirdProductCode;
 }

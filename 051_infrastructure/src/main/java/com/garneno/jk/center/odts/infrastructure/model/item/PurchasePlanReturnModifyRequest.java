@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.model.item;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,14 @@ import lombok.Data;
  */
 @Data
 public class PurchasePlanReturnModifyRequest {
+
+    private Integer purchaseSource;
+
+    private Integer purchaseStatus;
+
+    private Integer purchaseType;
+
+    private String remarks;
+
+    private List<PurchasePlanReturnItemModifyRequest> returnItems;
 }

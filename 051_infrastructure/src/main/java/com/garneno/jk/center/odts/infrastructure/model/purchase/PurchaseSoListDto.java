@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class PurchaseSoListDto {
+
+    private String createTime;
+
+    private String updateTime;
 }

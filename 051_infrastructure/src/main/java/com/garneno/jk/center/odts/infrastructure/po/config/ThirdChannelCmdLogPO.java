@@ -70,4 +70,6 @@ public class ThirdChannelCmdLogPO extends BasePO {
      */
     @TableField("msg_content")
     private String msgContent;
+
+    private Long createUserid;
 }

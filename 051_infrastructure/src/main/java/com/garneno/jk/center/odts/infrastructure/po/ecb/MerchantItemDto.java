@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,16 @@ import lombok.Data;
  */
 @Data
 public class MerchantItemDto {
+
+    private String code;
+
+    private String itemId;
+
+    private String medicalApprovalNumber;
+
+    private String medicalManufacturer;
+
+    private BigDecimal price;
+
+    private Long storeSkuId;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,12 @@ import lombok.Data;
  */
 @Data
 public class PublishPropDto {
+
+    private List<PublishPropDto> complexPropList;
+
+    private String propName;
+
+    private Integer required;
+
+    private Integer sort;
 }

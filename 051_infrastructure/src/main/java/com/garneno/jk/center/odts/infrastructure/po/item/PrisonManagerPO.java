@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.po.item;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -7,4 +8,23 @@ import lombok.Data;
  */
 @Data
 public class PrisonManagerPO {
+
+    private Date createTime;
+
+    private Long createUserid;
+
+    private String createUsername;
+
+    private Integer isDeleted;
+
+    private String prisonerCode;
+
+    private String sysSource;
+
+
+    private Date updateTime;
+
+    private Long updateUserid;
+
+    private String updateUsername;
 }

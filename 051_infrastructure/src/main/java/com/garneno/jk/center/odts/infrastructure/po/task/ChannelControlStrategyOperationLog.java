@@ -1,5 +1,7 @@
 package com.garneno.jk.center.odts.infrastructure.po.task;
 
+import java.util.Date;
+import java.time.LocalDateTime;
 import lombok.Data;
 
 /**
@@ -7,4 +9,26 @@ import lombok.Data;
  */
 @Data
 public class ChannelControlStrategyOperationLog {
+
+    private String content;
+
+    private String controlStrategyAfterInfo;
+
+    private String controlStrategyBeforeInfo;
+
+    private Long controlStrategyId;
+
+    private Date createTime;
+
+    private Long createUserid;
+
+    private String createUsername;
+
+    private LocalDateTime operationTime;
+
+    private Integer operationType;
+
+    private String operatorName;
+
+    private String remark;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.po.task;
 
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -7,4 +8,18 @@ import lombok.Data;
  */
 @Data
 public class ChannelControlStrategyRelation {
+
+    private String code;
+
+    private Long controlStrategyId;
+
+    private Date createTime;
+
+    private Long createUserid;
+
+    private String createUsername;
+
+    private String name;
+
+    private String remark;
 }

@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class ChannelTaskGoods {
+
+    private Long channelGoodsId;
+
+    private String taskCode;
 }

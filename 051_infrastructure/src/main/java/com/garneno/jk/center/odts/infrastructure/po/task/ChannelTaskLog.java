@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class ChannelTaskLog {
+
+    private String content;
+
+    private String taskCode;
 }

@@ -1,5 +1,7 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
+import java.util.List;
+import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOption;
 import lombok.Data;
 
 /**
@@ -7,4 +9,6 @@ import lombok.Data;
  */
 @Data
 public class CategoryPropDetailVo {
+
+    private List<ChannelCategoryPropOption> propOptionList;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
+import java.math.BigDecimal;
 import lombok.Data;
 
 /**
@@ -7,4 +8,14 @@ import lombok.Data;
  */
 @Data
 public class MainItemVo {
+
+    private String deliveryCode;
+
+    private Boolean isMain;
+
+    private BigDecimal price;
+
+    private String productCode;
+
+    private Long storeItemId;
 }

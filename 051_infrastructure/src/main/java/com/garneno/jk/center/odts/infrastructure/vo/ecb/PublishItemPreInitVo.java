@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,10 @@ import lombok.Data;
  */
 @Data
 public class PublishItemPreInitVo {
+
+    private Long id;
+
+    private List<MainItemVo> mainItemList;
+
+    private List<RefItemVo> refItemList;
 }

@@ -1,5 +1,7 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
+import java.util.List;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.PublishPropDto;
 import lombok.Data;
 
 /**
@@ -7,4 +9,6 @@ import lombok.Data;
  */
 @Data
 public class PublishPropGroupVo {
+
+    private List<PublishPropDto> publishPropList;
 }

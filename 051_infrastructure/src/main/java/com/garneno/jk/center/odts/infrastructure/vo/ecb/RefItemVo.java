@@ -7,4 +7,6 @@ import lombok.Data;
  */
 @Data
 public class RefItemVo {
+
+    private Boolean isChecked;
 }

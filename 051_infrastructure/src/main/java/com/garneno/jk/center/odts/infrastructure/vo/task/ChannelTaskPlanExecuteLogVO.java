@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class ChannelTaskPlanExecuteLogVO {
+
+    private String resultStr;
+
+    private String taskTypeStr;
 }

@@ -7,4 +7,10 @@ import lombok.Data;
  */
 @Data
 public class MerchantSubmitDTO {
+
+    private String addType;
+
+    private String bizType;
+
+    private String market;
 }
