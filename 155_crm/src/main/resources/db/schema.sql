@@ -10,6 +10,8 @@ CREATE TABLE IF NOT EXISTS t_clinic (
     area VARCHAR(64),
     street VARCHAR(64),
     address VARCHAR(255),
+    state INT DEFAULT 0,
+    delete_status INT DEFAULT 0,
     PRIMARY KEY (id)
 );
 

@@ -1,10 +1,18 @@
 package com.garneno.jk.ouser.api;
 
-import lombok.Data;
-
 /**
- * SystemContext
+ * Stand-in for the commerce platform's context of the signed-in user's company (its sign-in service
+ * is not rebuilt here): no company is known, so getCompanyId answers null.
  */
-@Data
-public class SystemContext {
+public final class SystemContext {
+
+    private SystemContext() {
+    }
+
+    /**
+     * 当前登录用户所属公司id
+     */
+    public static Long getCompanyId() {
+        return null;
+    }
 }

@@ -2,7 +2,6 @@ package com.garneno.jk.insurances.gate;
 
 import com.calnevel.cloud.ServerApplication;
 import com.calnevel.cloud.annotation.EnableFaServer;
-import com.calvatro.soa.client.annotation.EnableSoaClients;
 import com.garneno.jk.center.common.fs.obs.annotation.EnableFsObs;
 import com.garneno.jk.center.common.rocketmq.annotation.EnableRocketMq;
 import com.garneno.jk.insurances.annotations.EnableFaLog;
@@ -26,7 +25,6 @@ import org.springframework.context.annotation.FilterType;
         excludeFilters = @ComponentScan.Filter(type = FilterType.REGEX, pattern = "com\\.garneno\\.jk\\.insurances\\.component\\.common\\.aspect\\..*"))
 @EnableFeignClients(basePackages = {"com.garneno.jk.insurances", "com.garneno.jk.health.archive.api",
         "com.garneno.jk.api.storegoods", "com.garneno.cloud.ba.prescriptionCenter"})
-@EnableSoaClients(basePackages = "ody.soa")
 @MapperScan("com.garneno.jk.insurances.member.repository.dao")
 @EnableFaServer
 @EnableFaLog

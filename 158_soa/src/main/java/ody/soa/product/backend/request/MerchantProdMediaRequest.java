@@ -36,4 +36,14 @@ public class MerchantProdMediaRequest implements SoaSdkRequest<ProductReadServic
     public void setPicTypes(List<Integer> picTypes) {
         this.picTypes = picTypes;
     }
+
+    private List<String> codes;
+
+    public List<String> getCodes() {
+        return codes;
+    }
+
+    public void setCodes(List<String> codes) {
+        this.codes = codes;
+    }
 }

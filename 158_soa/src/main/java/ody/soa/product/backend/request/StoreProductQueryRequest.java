@@ -134,4 +134,17 @@ public class StoreProductQueryRequest implements SoaSdkRequest<ProductReadServic
     public void setThirdMerchantProductCodeList(List<String> thirdMerchantProductCodeList) {
         this.thirdMerchantProductCodeList = thirdMerchantProductCodeList;
     }
+
+    /**
+     * 通用名(模糊)
+     */
+    private String medicalGeneralNameDim;
+
+    public String getMedicalGeneralNameDim() {
+        return medicalGeneralNameDim;
+    }
+
+    public void setMedicalGeneralNameDim(String medicalGeneralNameDim) {
+        this.medicalGeneralNameDim = medicalGeneralNameDim;
+    }
 }

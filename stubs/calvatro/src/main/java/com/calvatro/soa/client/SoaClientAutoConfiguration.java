@@ -1,5 +1,6 @@
 package com.calvatro.soa.client;
 
+import com.alibaba.fastjson.JSON;
 import com.calvatro.soa.OutputDTO;
 import com.calvatro.soa.client.annotation.SoaServiceClient;
 
@@ -21,16 +22,22 @@ import org.springframework.core.env.Environment;
 import org.springframework.core.type.AnnotationMetadata;
 import org.springframework.core.type.classreading.MetadataReader;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.StringUtils;
+import org.springframework.web.client.RestTemplate;
 
 /**
- * Stand-in for the SOA client's proxies of {@link SoaServiceClient} interfaces (com.calvatro.soa). The
- * remote commerce platform that serves them can't be had here: once the application's own beans are
- * registered, each marked interface in the packages of {@code soa.client.base-packages} (default
- * {@code ody.soa}) gets a proxy bean, unless the application already holds a bean of that type. Every
- * call answers as an unreachable platform does: an OutputDTO with the failure code {@value #UNREACHABLE_CODE}
- * and no data; a method of another return type throws.
+ * Stand-in for the SOA client's proxies of {@link SoaServiceClient} interfaces (com.calvatro.soa). Once
+ * the application's own beans are registered, each marked interface in the packages of
+ * {@code soa.client.base-packages} (default {@code ody.soa}) gets a proxy bean, unless the application
+ * already holds a bean of that type. A call is posted as JSON (its first argument) to
+ * {@code <soa.services.NAME>/<interfaceName>/<method>}, NAME being the service's name, and the JSON
+ * answer is read as the method's return type. While no address is set the remote commerce platform is
+ * out of reach, and the call answers as an unreachable platform does: an OutputDTO with the failure code
+ * {@value #UNREACHABLE_CODE} and no data; a method of another return type throws.
  */
 @AutoConfiguration
 @Import(SoaClientAutoConfiguration.Registrar.class)
@@ -70,6 +77,7 @@ public class SoaClientAutoConfiguration {
                 }
             };
             ClassLoader classLoader = ClassUtils.getDefaultClassLoader();
+            RestTemplate restTemplate = new RestTemplate();
             String packages = environment.getProperty("soa.client.base-packages", "ody.soa");
             for (String basePackage : StringUtils.commaDelimitedListToStringArray(packages)) {
                 scanner.findCandidateComponents(basePackage.trim()).forEach(candidate -> {
@@ -77,7 +85,7 @@ public class SoaClientAutoConfiguration {
                     if (((ListableBeanFactory) beanFactory).getBeanNamesForType(type, true, false).length == 0
                             && !registry.containsBeanDefinition(type.getName())) {
                         RootBeanDefinition definition = new RootBeanDefinition(type);
-                        definition.setInstanceSupplier(() -> unreachable(type));
+                        definition.setInstanceSupplier(() -> client(type, environment, restTemplate));
                         registry.registerBeanDefinition(type.getName(), definition);
                     }
                 });
@@ -85,12 +93,13 @@ public class SoaClientAutoConfiguration {
         }
     }
 
-    static Object unreachable(Class<?> type) {
-        String service = type.getAnnotation(SoaServiceClient.class).name();
+    static Object client(Class<?> type, Environment environment, RestTemplate restTemplate) {
+        SoaServiceClient client = type.getAnnotation(SoaServiceClient.class);
+        String service = client.name();
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            switch (method.getName()) {
+            switch (method.getDeclaringClass() == Object.class ? method.getName() : "") {
                 case "toString":
-                    return "SOA client " + type.getName() + " (" + service + ", unreachable)";
+                    return "SOA client " + type.getName() + " (" + service + ":" + client.interfaceName() + ")";
                 case "hashCode":
                     return System.identityHashCode(proxy);
                 case "equals":
@@ -98,7 +107,17 @@ public class SoaClientAutoConfiguration {
                 default:
                     break;
             }
-            String message = "SOA service " + service + " is not reachable: " + type.getSimpleName() + "." + method.getName();
+            String address = environment.getProperty("soa.services." + service);
+            if (StringUtils.hasText(address)) {
+                HttpHeaders headers = new HttpHeaders();
+                headers.setContentType(MediaType.APPLICATION_JSON);
+                String body = args == null || args.length == 0 ? "{}" : JSON.toJSONString(args[0]);
+                String answer = restTemplate.postForObject(address + "/" + client.interfaceName() + "/" + method.getName(),
+                        new HttpEntity<>(body, headers), String.class);
+                return method.getReturnType() == void.class ? null : JSON.parseObject(answer, method.getGenericReturnType());
+            }
+            String message = "SOA service " + service + " is not reachable (no soa.services." + service + " address): "
+                    + type.getSimpleName() + "." + method.getName();
             if (!method.getReturnType().isAssignableFrom(OutputDTO.class)) {
                 throw new IllegalStateException(message);
             }

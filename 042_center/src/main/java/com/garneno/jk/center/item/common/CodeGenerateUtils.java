@@ -1,10 +1,22 @@
 package com.garneno.jk.center.item.common;
 
-import lombok.Data;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * CodeGenerateUtils
+ * 单号生成
  */
-@Data
-public class CodeGenerateUtils {
+public final class CodeGenerateUtils {
+
+    private CodeGenerateUtils() {
+    }
+
+    /**
+     * A new order number: the time to the millisecond (yyyyMMddHHmmssSSS) and four random digits.
+     */
+    public static String getOrderCode() {
+        return new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date())
+                + String.format("%04d", ThreadLocalRandom.current().nextInt(10000));
+    }
 }

@@ -1,17 +1,20 @@
 package com.garneno.jk.center.item.model;
 
 import java.util.List;
+
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * AutoMappingResult
+ * 批量自动匹配结果
  */
 @Data
-public class AutoMappingResult {
+@EqualsAndHashCode(callSuper = true)
+public class AutoMappingResult extends Result {
 
-    private List<String> errorIds;
+    private Integer successNum;
 
     private Integer errorNum;
 
-    private Integer successNum;
+    private List<String> errorIds;
 }

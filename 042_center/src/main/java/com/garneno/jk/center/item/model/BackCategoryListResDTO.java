@@ -3,8 +3,13 @@ package com.garneno.jk.center.item.model;
 import lombok.Data;
 
 /**
- * BackCategoryListResDTO
+ * POP后台类目
  */
 @Data
 public class BackCategoryListResDTO {
+
+    /**
+     * 后台类目id
+     */
+    private String backstageCategoryId;
 }

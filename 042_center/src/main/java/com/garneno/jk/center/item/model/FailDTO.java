@@ -3,8 +3,23 @@ package com.garneno.jk.center.item.model;
 import lombok.Data;
 
 /**
- * FailDTO
+ * ERP控销同步失败的一条
  */
 @Data
 public class FailDTO {
+
+    /**
+     * 控销策略id
+     */
+    private Long id;
+
+    /**
+     * 失败编码 (EXISTS: 已存在)
+     */
+    private String code;
+
+    /**
+     * 失败信息
+     */
+    private String msg;
 }

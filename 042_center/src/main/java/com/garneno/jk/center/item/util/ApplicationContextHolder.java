@@ -1,10 +1,24 @@
 package com.garneno.jk.center.item.util;
 
-import lombok.Data;
+import org.springframework.beans.BeansException;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationContextAware;
+import org.springframework.stereotype.Component;
 
 /**
- * ApplicationContextHolder
+ * Spring上下文: beans looked up by type from code that is not a bean, or that needs its own proxy.
  */
-@Data
-public class ApplicationContextHolder {
+@Component
+public class ApplicationContextHolder implements ApplicationContextAware {
+
+    private static ApplicationContext applicationContext;
+
+    @Override
+    public void setApplicationContext(ApplicationContext context) throws BeansException {
+        applicationContext = context;
+    }
+
+    public static <T> T getBean(Class<T> type) {
+        return applicationContext.getBean(type);
+    }
 }

@@ -1462,11 +1462,11 @@ public class ThirdProductMappingServiceImplV1 extends ServiceImpl<ThirdProductMa
         PopVO popVO = new PopVO();
         if (Objects.nonNull(popRes.getPage())) {
             PageHelper pageHelper = new PageHelper();
-            pageHelper.setPageIndex(popVO.getPage().getPageIndex());
-            pageHelper.setPageSize(popVO.getPage().getPageSize());
-            pageHelper.setTotalPage(popVO.getPage().getTotalPage());
-            pageHelper.setCount(popVO.getPage().getCount());
-            pageHelper.setPcursor(popVO.getPage().getPcursor());
+            pageHelper.setPageIndex(popRes.getPage().getPageIndex());
+            pageHelper.setPageSize(popRes.getPage().getPageSize());
+            pageHelper.setTotalPage(popRes.getPage().getTotalPage());
+            pageHelper.setCount(popRes.getPage().getCount());
+            pageHelper.setPcursor(popRes.getPage().getPcursor());
             popVO.setPage(pageHelper);
         }
         popVO.setData(popRes.getData());

@@ -152,6 +152,8 @@ public enum PopUpCmdTypeEnums {
 
     OFFLINE_SPU("/item/spu-offline","spu标品下架"),
 
+    SEARCH_SPU("/item/spu-search","spu标品搜索"),
+
     DELETE_ALL_SKU("/item/all-sku-delete","删除药店下商品"),
 
     /**
@@ -180,6 +182,10 @@ public enum PopUpCmdTypeEnums {
      * Same label as QUERY_CATEGORY. The "/backstage-categories/" path is what distinguishes it.
      */
     QUERY_BACK_CATEGORY("/backstage-categories/query","查询商品分类"),
+
+    QUERY_BACK_CATEGORY_DETAIL("/backstage-categories/detail","查询后台类目属性详情"),
+
+    QUERY_LOGISTICS_TEMPLATE("/logistics/template-query","查询物流模板"),
 
     /**
      * 查询店铺信息

@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class MonthSaleVO {
+
+    /**
+     * 月份
+     */
+    private String month;
+
+    /**
+     * 销量
+     */
+    private Integer count;
 }

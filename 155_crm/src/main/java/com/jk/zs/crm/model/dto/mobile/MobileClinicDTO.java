@@ -25,6 +25,12 @@ public class MobileClinicDTO {
 
     private String clinicName;
 
+    /** the clinic's state (0 normal) */
+    private Integer clinicState;
+
+    /** the clinic's deletion mark (0 normal) */
+    private Integer clinicDeleteStatus;
+
     private String province;
 
     private String city;

@@ -38,6 +38,13 @@ public class PopInSideClient {
     }
 
     /**
+     * 调用POP接口 (a JSON body)
+     */
+    public PopRes excutePop(String cmd, ChannelMappingPO channelMapping, String merchantShopId, JSONObject body) throws Exception {
+        return excute(cmd, channelMapping, merchantShopId, null, body);
+    }
+
+    /**
      * 调用POP接口, for the channel's application appId
      */
     public PopRes excute(String cmd, ChannelMappingPO channelMapping, String merchantShopId, String appId, Object body) throws Exception {

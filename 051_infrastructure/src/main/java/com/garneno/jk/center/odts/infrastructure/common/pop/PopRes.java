@@ -1,12 +1,15 @@
 package com.garneno.jk.center.odts.infrastructure.common.pop;
 
-import java.util.List;
+import com.garneno.jk.center.odts.model.vo.PageHelper;
+
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
 /**
- * POP内部接口返回结果: status 0 and code 0 mean the call succeeded; data holds the result.
+ * POP内部接口返回结果: status 0 and code 0 mean the call succeeded; data holds the result, errorList
+ * the failures of single items, and page the paging of a list.
  */
 @Data
 public class PopRes implements Serializable {
@@ -33,7 +36,40 @@ public class PopRes implements Serializable {
      */
     private Object data;
 
+    /**
+     * 错误列表
+     */
+    private List<Object> errorList;
+
+    /**
+     * 分页信息
+     */
+    private PageHelper page;
+
+    /**
+     * 是否有下一页
+     */
+    private Boolean hasNext;
+
+    /**
+     * 三方店铺id
+     */
+    private String platformShopId;
+
+    /**
+     * 店铺商品id
+     */
+    private List<String> productIdList;
+
+    /**
+     * 商家商品编码
+     */
     private List<String> merchantSkuIds;
 
-    private List<String> productIdList;
+    /**
+     * status 0 and code 0
+     */
+    public boolean isSuccess() {
+        return Integer.valueOf(0).equals(status) && Integer.valueOf(0).equals(code);
+    }
 }

@@ -1,10 +1,25 @@
 package com.garneno.jk.center.odts.infrastructure.common.request;
 
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
 import lombok.Data;
 
 /**
- * PageCommonQuery
+ * 通用分页查询: the page asked for and the condition of the query.
  */
 @Data
-public class PageCommonQuery {
+public class PageCommonQuery<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("页码")
+    private Integer pageIndex = 1;
+
+    @ApiModelProperty("每页条数")
+    private Integer pageSize = 10;
+
+    @ApiModelProperty("查询条件")
+    private T condition;
 }

@@ -7,4 +7,20 @@ import lombok.Data;
  */
 @Data
 public class CategoryPropOptionMapping {
+
+    private Long categoryPropMappingId;
+
+    private Long channelPropOptionId;
+
+    private Long id;
+
+    /**
+     * 中台属性值编码
+     */
+    private String ztPropValCode;
+
+    /**
+     * 中台属性值名称
+     */
+    private String ztPropValName;
 }

@@ -26,4 +26,34 @@ public class ChannelCategory {
     private String updateBy;
 
     private LocalDateTime updateTime;
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 类目编码
+     */
+    private String categoryCode;
+
+    /**
+     * 类目名称
+     */
+    private String categoryName;
+
+    /**
+     * 全路径类目编码
+     */
+    private String allCategoryCode;
+
+    /**
+     * 父类目编码
+     */
+    private String parentCode;
+
+    /**
+     * 类目层级
+     */
+    private Integer level;
 }

@@ -24,4 +24,31 @@ public class ChannelCategoryProp {
     private String updateBy;
 
     private LocalDateTime updateTime;
+
+    private String channelParentPropCode;
+
+    private String channelPropCode;
+
+    private String channelPropName;
+
+    private String defaultVal;
+
+    private Long id;
+
+    private Integer inputType;
+
+    private Integer operatorCondition;
+
+    private Integer parentSymbol;
+
+    private String parentValue;
+
+    private String propType;
+
+    private String valType;
+
+    /**
+     * 渠道类目id
+     */
+    private Long channelCategoryId;
 }

@@ -22,4 +22,8 @@ public class ChannelCategoryPropOption {
     private String updateBy;
 
     private LocalDateTime updateTime;
+
+    private String propValCode;
+
+    private String propValName;
 }

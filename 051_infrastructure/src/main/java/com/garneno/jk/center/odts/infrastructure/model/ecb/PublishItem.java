@@ -21,4 +21,61 @@ public class PublishItem {
     private String thirdCategoryCode;
 
     private String thirdSkuCode;
+
+    private String code;
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 预发布id
+     */
+    private Long preId;
+
+    /**
+     * 三方标品id
+     */
+    private String thirdSpuId;
+
+    /**
+     * 标品id
+     */
+    private String spuId;
+
+    /**
+     * 店铺id
+     */
+    private Long storeId;
+
+    /**
+     * 店铺名称
+     */
+    private String storeName;
+
+    /**
+     * 店铺商品id
+     */
+    private Long storeSkuId;
+
+    /**
+     * 商品名称
+     */
+    private String skuName;
+
+    /**
+     * 三方类目名称
+     */
+    private String thirdCategoryName;
+
+    /**
+     * 中台类目编码
+     */
+    private String ztCategoryCode;
+
+    /**
+     * 中台类目名称
+     */
+    private String ztCategoryName;
 }

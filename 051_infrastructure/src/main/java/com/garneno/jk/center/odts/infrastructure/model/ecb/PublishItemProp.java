@@ -19,4 +19,6 @@ public class PublishItemProp {
     private String updateBy;
 
     private String propName;
+
+    private Integer propSort;
 }

@@ -20,4 +20,9 @@ public class StoreChannelCategory {
     private String updateBy;
 
     private LocalDateTime updateTime;
+
+    /**
+     * 类目编码
+     */
+    private String categoryCode;
 }

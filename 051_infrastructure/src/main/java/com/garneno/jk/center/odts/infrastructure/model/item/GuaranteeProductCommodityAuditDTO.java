@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.model.item;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,19 @@ import lombok.Data;
  */
 @Data
 public class GuaranteeProductCommodityAuditDTO {
+
+    /**
+     * 申请记录id
+     */
+    private List<Long> ids;
+
+    /**
+     * 审核结果 1:通过
+     */
+    private Integer status;
+
+    /**
+     * 驳回原因
+     */
+    private String rejectReason;
 }

@@ -25,4 +25,9 @@ public class ProductDTO {
     private String thirdMerchantProductCode;
 
     private String thirdProductCode;
+
+    /**
+     * 商品类型
+     */
+    private Integer typeOfProduct;
 }

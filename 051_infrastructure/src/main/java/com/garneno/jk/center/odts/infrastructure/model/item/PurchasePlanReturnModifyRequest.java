@@ -18,4 +18,11 @@ public class PurchasePlanReturnModifyRequest {
     private String remarks;
 
     private List<PurchasePlanReturnItemModifyRequest> returnItems;
+
+    private String purchaseCode;
+
+    /**
+     * 采退计划id
+     */
+    private Long id;
 }

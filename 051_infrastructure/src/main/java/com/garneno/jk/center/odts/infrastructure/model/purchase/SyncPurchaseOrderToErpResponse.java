@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class SyncPurchaseOrderToErpResponse {
+
+    /**
+     * 返回码 0:成功
+     */
+    private Integer code;
+
+    /**
+     * 返回信息
+     */
+    private String msg;
 }

@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class CategoryMappingQueryDto {
+
+    /**
+     * 页码
+     */
+    private Long pageIndex;
+
+    /**
+     * 每页条数
+     */
+    private Long pageSize;
 }

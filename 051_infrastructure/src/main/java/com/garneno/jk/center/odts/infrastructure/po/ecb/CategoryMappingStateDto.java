@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class CategoryMappingStateDto {
+
+    /**
+     * 类目映射id
+     */
+    private Long id;
+
+    /**
+     * 状态
+     */
+    private Integer state;
 }

@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class CategoryPropMappingQueryDto {
+
+    /**
+     * 页码
+     */
+    private Long pageNo;
+
+    /**
+     * 每页条数
+     */
+    private Long pageSize;
 }

@@ -7,4 +7,24 @@ import lombok.Data;
  */
 @Data
 public class CategoryPropMappingSaveDto {
+
+    /**
+     * 属性映射id
+     */
+    private Long propMappingId;
+
+    /**
+     * 渠道类目属性id
+     */
+    private Long propId;
+
+    /**
+     * 中台属性编码
+     */
+    private String ztPropCode;
+
+    /**
+     * 中台属性名称
+     */
+    private String ztPropName;
 }

@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class CategoryPropOptionMappingQueryDto {
+
+    /**
+     * 渠道类目属性id
+     */
+    private Long propId;
 }

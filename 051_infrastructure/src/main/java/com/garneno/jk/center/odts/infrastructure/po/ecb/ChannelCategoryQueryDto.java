@@ -9,4 +9,9 @@ import lombok.Data;
 public class ChannelCategoryQueryDto {
 
     private Integer isLeaf;
+
+    /**
+     * 类目名称
+     */
+    private String name;
 }

@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class InitPushlishFormDto {
+
+    /**
+     * 三方标品id
+     */
+    private String thirdSpuId;
 }

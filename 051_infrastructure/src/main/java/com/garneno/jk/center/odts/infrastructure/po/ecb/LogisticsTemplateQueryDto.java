@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class LogisticsTemplateQueryDto {
+
+    /**
+     * 渠道编码
+     */
+    private String channelCode;
+
+    /**
+     * 店铺id
+     */
+    private Long storeId;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
+import java.util.List;
 import lombok.Data;
 
 /**
@@ -7,4 +8,19 @@ import lombok.Data;
  */
 @Data
 public class MainItemQueryDto {
+
+    /**
+     * 店铺商品id
+     */
+    private List<Long> storeItemIdList;
+
+    /**
+     * 店铺id
+     */
+    private Long storeId;
+
+    /**
+     * 店铺商品名称
+     */
+    private String storeItemName;
 }

@@ -20,4 +20,31 @@ public class MerchantItemDto {
     private BigDecimal price;
 
     private Long storeSkuId;
+
+    /**
+     * 商品类型
+     */
+    public enum SkuType {
+        SINGLE_PRODUCT(1, "单品"),
+        COMBINATION_PRODUCT(2, "组合品");
+
+        private final Integer productType;
+
+        private final String desc;
+
+        SkuType(Integer productType, String desc) {
+            this.productType = productType;
+            this.desc = desc;
+        }
+
+        public Integer getProductType() {
+            return productType;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+    }
+
+    private Integer skuType;
 }

@@ -7,4 +7,24 @@ import lombok.Data;
  */
 @Data
 public class ProductImageUploadDto {
+
+    /**
+     * 渠道编码
+     */
+    private String channelCode;
+
+    /**
+     * 店铺id
+     */
+    private String merchantShopId;
+
+    /**
+     * 图片标题
+     */
+    private String imageInputTitle;
+
+    /**
+     * 图片(base64)
+     */
+    private String imageBase64;
 }

@@ -16,4 +16,34 @@ public class PublishPropDto {
     private Integer required;
 
     private Integer sort;
+
+    /**
+     * 渠道类目属性id
+     */
+    private Long propId;
+
+    /**
+     * 三方属性id
+     */
+    private String thirdPropId;
+
+    /**
+     * 输入类型
+     */
+    private Integer propInputType;
+
+    /**
+     * 值类型
+     */
+    private String valType;
+
+    /**
+     * 属性值
+     */
+    private String propVal;
+
+    /**
+     * 属性值(多个)
+     */
+    private String[] propVals;
 }

@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class StoreQueryDto {
+
+    /**
+     * 渠道编码
+     */
+    private String channelCode;
+
+    /**
+     * 店铺名称
+     */
+    private String storeName;
 }

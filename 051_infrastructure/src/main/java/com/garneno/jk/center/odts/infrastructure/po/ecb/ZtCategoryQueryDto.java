@@ -7,4 +7,9 @@ import lombok.Data;
  */
 @Data
 public class ZtCategoryQueryDto {
+
+    /**
+     * 父类目id
+     */
+    private Long parentId;
 }

@@ -27,4 +27,9 @@ public class PrisonManagerPO {
     private Long updateUserid;
 
     private String updateUsername;
+
+    /**
+     * 主键
+     */
+    private Long id;
 }

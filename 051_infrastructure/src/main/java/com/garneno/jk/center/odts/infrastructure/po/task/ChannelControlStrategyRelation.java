@@ -22,4 +22,16 @@ public class ChannelControlStrategyRelation {
     private String name;
 
     private String remark;
+
+    private Integer type;
+
+    /**
+     * 主键
+     */
+    private Long id;
+
+    /**
+     * 是否删除
+     */
+    private Integer isDeleted;
 }

@@ -7,4 +7,14 @@ import lombok.Data;
  */
 @Data
 public class ChannelCategoryVo {
+
+    /**
+     * 渠道类目id
+     */
+    private Long id;
+
+    /**
+     * 类目编码
+     */
+    private String categoryCode;
 }

@@ -18,4 +18,6 @@ public class MainItemVo {
     private String productCode;
 
     private Long storeItemId;
+
+    private Integer storeItemType;
 }

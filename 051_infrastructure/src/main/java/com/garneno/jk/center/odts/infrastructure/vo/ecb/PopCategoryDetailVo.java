@@ -7,4 +7,19 @@ import lombok.Data;
  */
 @Data
 public class PopCategoryDetailVo {
+
+    /**
+     * 匹配属性规则(XML)
+     */
+    private String matchProductRule;
+
+    /**
+     * 新增商品属性规则(XML)
+     */
+    private String addProductRule;
+
+    /**
+     * 新增货品属性规则(XML)
+     */
+    private String addItemRule;
 }

@@ -9,4 +9,9 @@ import lombok.Data;
 public class RefItemVo {
 
     private Boolean isChecked;
+
+    /**
+     * 发布id
+     */
+    private Long publishItemId;
 }

@@ -1,8 +1,14 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb.tmcat;
 
 /**
- * TMallFieldTypeEnum
+ * 天猫商品发布字段类型
  */
 public enum TMallFieldTypeEnum {
-    ;
+
+    INPUT,
+    MULTIINPUT,
+    SINGLECHECK,
+    MULTICHECK,
+    COMPLEX,
+    MULTICOMPLEX,
 }

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.ecb.tmcat;
 import lombok.Data;
 
 /**
- * TMallFieldValue
+ * 天猫商品字段值
  */
 @Data
 public class TMallFieldValue {
