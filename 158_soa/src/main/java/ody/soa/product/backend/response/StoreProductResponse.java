@@ -259,4 +259,108 @@ public class StoreProductResponse implements IBaseModel<StoreProductResponse> {
     public void setCombineSubMpList(List<StandardMpCombineResponse> combineSubMpList) {
         this.combineSubMpList = combineSubMpList;
     }
+
+    /**
+     * 商品名称
+     */
+    private String skuName;
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    /**
+     * 商品类型
+     */
+    private Integer typeOfProduct;
+
+    public Integer getTypeOfProduct() {
+        return typeOfProduct;
+    }
+
+    public void setTypeOfProduct(Integer typeOfProduct) {
+        this.typeOfProduct = typeOfProduct;
+    }
+
+    /**
+     * 症状
+     */
+    private String medicalSymptom;
+
+    public String getMedicalSymptom() {
+        return medicalSymptom;
+    }
+
+    public void setMedicalSymptom(String medicalSymptom) {
+        this.medicalSymptom = medicalSymptom;
+    }
+
+    /**
+     * 适应症
+     */
+    private String medicalDisease;
+
+    public String getMedicalDisease() {
+        return medicalDisease;
+    }
+
+    public void setMedicalDisease(String medicalDisease) {
+        this.medicalDisease = medicalDisease;
+    }
+
+    /**
+     * 店铺名称
+     */
+    private String storeName;
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
+
+    /**
+     * 类目名称
+     */
+    private String categoryName;
+
+    public String getCategoryName() {
+        return categoryName;
+    }
+
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
+    }
+
+    /**
+     * 商家id
+     */
+    private Long merchantId;
+
+    public Long getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(Long merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    /**
+     * 商家名称
+     */
+    private String merchantName;
+
+    public String getMerchantName() {
+        return merchantName;
+    }
+
+    public void setMerchantName(String merchantName) {
+        this.merchantName = merchantName;
+    }
 }

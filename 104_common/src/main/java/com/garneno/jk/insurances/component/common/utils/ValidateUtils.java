@@ -10,12 +10,25 @@ import com.garneno.jk.insurances.model.dto.hpm.ResponsibilityDto;
 
 import java.util.Objects;
 
+import javax.validation.Validation;
+import javax.validation.Validator;
+
 /**
- * 保险产品配置的必录字段校验: true when every required field of the part is filled in
+ * 保险产品配置的必录字段校验: true when every required field of the part is filled in (other objects: their bean
+ * validation constraints)
  */
 public class ValidateUtils {
 
+    private static final Validator VALIDATOR = Validation.buildDefaultValidatorFactory().getValidator();
+
     private ValidateUtils() {
+    }
+
+    /**
+     * Any other object: true when it breaks none of its bean validation constraints; null is not valid.
+     */
+    public static boolean validateParam(Object object) {
+        return object != null && VALIDATOR.validate(object).isEmpty();
     }
 
     /**
