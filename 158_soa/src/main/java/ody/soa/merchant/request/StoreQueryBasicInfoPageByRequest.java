@@ -61,4 +61,24 @@ public class StoreQueryBasicInfoPageByRequest implements SoaSdkRequest<StoreServ
     public void setStoreId(Long storeId) {
         this.storeId = storeId;
     }
+
+    private String channelCode;
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
+
+    private String storeName;
+
+    public String getStoreName() {
+        return storeName;
+    }
+
+    public void setStoreName(String storeName) {
+        this.storeName = storeName;
+    }
 }

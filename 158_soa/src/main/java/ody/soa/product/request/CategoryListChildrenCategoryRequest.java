@@ -16,4 +16,14 @@ public class CategoryListChildrenCategoryRequest implements SoaSdkRequest<Catego
     public String getClientMethod() {
         return "listChildrenCategory";
     }
+
+    private Long parentId;
+
+    public Long getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(Long parentId) {
+        this.parentId = parentId;
+    }
 }

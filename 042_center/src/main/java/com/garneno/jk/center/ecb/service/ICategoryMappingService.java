@@ -16,7 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * CategoryMappingService
+ * 类目映射服务
  */
 public interface ICategoryMappingService extends IService<CategoryMapping> {
 

@@ -17,7 +17,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * CategoryPropMappingService
+ * 类目属性映射服务
  */
 public interface ICategoryPropMappingService extends IService<CategoryPropMapping> {
 

@@ -16,7 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * CategoryPropOptionMappingService
+ * 类目属性选项映射服务
  */
 public interface ICategoryPropOptionMappingService extends IService<CategoryPropOptionMapping> {
 

@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelBrand;
 import org.springframework.stereotype.Service;
 
 /**
- * Adds nothing to the generic CRUD inherited from ServiceImpl over ChannelBrandMapper.
+ * 渠道品牌服务
  */
 public interface IChannelBrandService extends IService<ChannelBrand> {
 }

@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOp
 import org.springframework.stereotype.Service;
 
 /**
- * Adds nothing to the generic CRUD inherited from ServiceImpl over
+ * 渠道类目属性选项服务
  */
 public interface IChannelCategoryPropOptionService extends IService<ChannelCategoryPropOption> {
 }

@@ -40,7 +40,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * ChannelCategoryPropService
+ * 渠道类目属性服务
  */
 public interface IChannelCategoryPropService extends IService<ChannelCategoryProp> {
 

@@ -50,7 +50,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Reads channel categories and syncs Pop backstage categories into the local channel category
+ * 渠道类目服务
  */
 public interface IChannelCategoryService extends IService<ChannelCategory> {
 

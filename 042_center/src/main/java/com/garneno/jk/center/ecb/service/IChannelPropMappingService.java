@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelPropMapping;
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelPropMappingService
+ * 渠道属性映射服务
  */
 public interface IChannelPropMappingService extends IService<ChannelPropMapping> {
 }

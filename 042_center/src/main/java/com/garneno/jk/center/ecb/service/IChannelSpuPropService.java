@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelSpuProp;
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelSpuPropService
+ * 渠道标品属性服务
  */
 public interface IChannelSpuPropService extends IService<ChannelSpuProp> {
 }

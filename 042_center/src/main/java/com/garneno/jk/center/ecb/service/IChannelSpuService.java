@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelSpu;
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelSpuService
+ * 渠道标品服务
  */
 public interface IChannelSpuService extends IService<ChannelSpu> {
 }

@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.FormPropGroup;
 import org.springframework.stereotype.Service;
 
 /**
- * FormPropGroupService
+ * 发布表单属性分组服务
  */
 public interface IFormPropGroupService extends IService<FormPropGroup> {
 }

@@ -23,7 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * FormPropService
+ * 发布表单属性服务
  */
 public interface IFormPropService extends IService<FormProp> {
 

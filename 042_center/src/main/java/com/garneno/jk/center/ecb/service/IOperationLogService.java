@@ -15,7 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * OperationLogService
+ * 操作日志服务
  */
 public interface IOperationLogService extends IService<OperationLog> {
 

@@ -27,7 +27,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * @description:商品接口服务实现类
+ * 商品接口服务
  */
 public interface IProductService {
 

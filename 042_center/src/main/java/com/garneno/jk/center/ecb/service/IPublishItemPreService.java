@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.PublishItemPre;
 import org.springframework.stereotype.Service;
 
 /**
- * PublishItemPreService
+ * 商品预发布服务
  */
 public interface IPublishItemPreService extends IService<PublishItemPre> {
 }

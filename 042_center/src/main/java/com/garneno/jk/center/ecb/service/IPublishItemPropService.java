@@ -10,7 +10,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * PublishItemPropService
+ * 发布商品属性服务
  */
 public interface IPublishItemPropService extends IService<PublishItemProp> {
 

@@ -73,7 +73,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * PublishItemService
+ * 商品发布服务
  */
 public interface IPublishItemService extends IService<PublishItem> {
 

@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.PublishItemSku;
 import org.springframework.stereotype.Service;
 
 /**
- * PublishItemSkuService
+ * 发布商品sku服务
  */
 public interface IPublishItemSkuService extends IService<PublishItemSku> {
 }

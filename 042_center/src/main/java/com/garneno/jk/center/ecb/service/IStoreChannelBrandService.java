@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.StoreChannelBrand;
 import org.springframework.stereotype.Service;
 
 /**
- * StoreChannelBrandService
+ * 店铺渠道品牌服务
  */
 public interface IStoreChannelBrandService extends IService<StoreChannelBrand> {
 }

@@ -13,7 +13,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * StoreChannelCategoryService
+ * 店铺渠道类目服务
  */
 public interface IStoreChannelCategoryService extends IService<StoreChannelCategory> {
 

@@ -28,4 +28,14 @@ public class AlipayMarketingImageEnhanceUploadResponseDTO implements Serializabl
 
     @ApiModelProperty("返回信息")
     private String msg;
+
+    /**
+     * 子返回码
+     */
+    private String subCode;
+
+    /**
+     * 子返回信息
+     */
+    private String subMsg;
 }

@@ -42,7 +42,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Loads product images from the product centre, drops repeated URLs, uploads them through pop in
+ * 支付宝小程序标品图片上传服务
  */
 public interface AlipayItemImageUploadService {
 

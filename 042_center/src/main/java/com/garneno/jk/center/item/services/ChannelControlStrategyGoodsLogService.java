@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.po.task.ChannelControlStrategyG
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelControlStrategyGoodsLogService
+ * 渠道控销商品日志服务
  */
 public interface ChannelControlStrategyGoodsLogService extends IService<ChannelControlStrategyGoodsLog> {
 }

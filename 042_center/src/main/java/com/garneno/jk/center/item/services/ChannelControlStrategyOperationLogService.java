@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.po.task.ChannelControlStrategyO
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelControlStrategyOperationLogService
+ * 渠道控销策略操作日志服务
  */
 public interface ChannelControlStrategyOperationLogService extends IService<ChannelControlStrategyOperationLog> {
 }

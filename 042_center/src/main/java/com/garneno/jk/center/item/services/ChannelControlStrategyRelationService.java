@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.po.task.ChannelControlStrategyR
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelControlStrategyRelationService
+ * 渠道控销策略关联服务
  */
 public interface ChannelControlStrategyRelationService extends IService<ChannelControlStrategyRelation> {
 }

@@ -76,7 +76,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * ChannelControlStrategyService
+ * 渠道控销策略服务
  */
 public interface ChannelControlStrategyService extends IService<ChannelControlStrategy> {
 

@@ -14,7 +14,7 @@ import org.apache.commons.collections4.CollectionUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelGoodsLabelService
+ * 渠道商品标签服务
  */
 public interface ChannelGoodsLabelService extends IService<ChannelGoodsLabel> {
 

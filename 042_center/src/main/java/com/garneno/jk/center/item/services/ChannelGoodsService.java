@@ -59,7 +59,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Component;
 
 /**
- * ChannelGoodsService
+ * 渠道商品服务
  */
 public interface ChannelGoodsService extends IService<ChannelGoods> {
 

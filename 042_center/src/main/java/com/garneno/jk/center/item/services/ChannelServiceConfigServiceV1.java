@@ -36,7 +36,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 渠道服务配置serviceimpl
+ * 渠道服务配置服务
  */
 public interface ChannelServiceConfigServiceV1 extends IService<ThirdChannelCmdServiceConfigPO> {
 

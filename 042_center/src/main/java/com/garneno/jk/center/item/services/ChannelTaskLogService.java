@@ -34,7 +34,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * 渠道任务日志 服务实现
+ * 渠道任务日志服务
  */
 public interface ChannelTaskLogService extends IService<ChannelTaskLog> {
 

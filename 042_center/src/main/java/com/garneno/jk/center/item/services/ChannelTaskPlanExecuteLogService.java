@@ -23,7 +23,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * ChannelTaskPlanExecuteLogService
+ * 渠道任务计划执行日志服务
  */
 public interface ChannelTaskPlanExecuteLogService extends IService<ChannelTaskPlanExecuteLog> {
 

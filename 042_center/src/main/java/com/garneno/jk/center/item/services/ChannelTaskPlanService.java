@@ -41,7 +41,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * ChannelTaskPlanService
+ * 渠道任务计划服务
  */
 public interface ChannelTaskPlanService extends IService<ChannelTaskPlan> {
 

@@ -60,7 +60,7 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
- * ChannelTaskService
+ * 渠道任务服务
  */
 public interface ChannelTaskService extends IService<ChannelTask> {
 

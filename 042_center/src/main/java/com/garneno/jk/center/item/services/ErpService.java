@@ -30,7 +30,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
- * ErpService实现类
+ * ERP服务
  */
 public interface ErpService {
 

@@ -47,7 +47,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Handles the two-stage review of guarantee-product apply records. Status 1 and 2 belong to the
+ * 保障品申请记录服务
  */
 public interface GuaranteeProductApplyRecordService extends IService<GuaranteeProductApplyRecord> {
 

@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * 保障品-操作日志表
+ * 保障品操作日志服务
  */
 public interface GuaranteeProductOptLogService extends IService<GuaranteeProductOptLog> {
 }

@@ -29,7 +29,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 /**
- * GuaranteeProductService
+ * 保障品服务
  */
 public interface GuaranteeProductService extends IService<GuaranteeProduct> {
 

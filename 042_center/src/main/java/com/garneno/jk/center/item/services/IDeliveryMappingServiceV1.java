@@ -32,7 +32,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * DeliveryMappingServiceV1
+ * 配送映射服务
  */
 public interface IDeliveryMappingServiceV1 extends IService<DeliveryMappingPO> {
 

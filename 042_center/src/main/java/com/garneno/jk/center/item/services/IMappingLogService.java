@@ -20,7 +20,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
- * MappingLogService
+ * 映射日志服务
  */
 public interface IMappingLogService extends IService<ThirdChannelCmdLogPO> {
 

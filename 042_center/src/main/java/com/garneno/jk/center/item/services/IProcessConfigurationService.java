@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * ProcessConfigurationService
+ * 流程配置服务
  */
 public interface IProcessConfigurationService extends IService<ProcessConfigurationPO> {
 }

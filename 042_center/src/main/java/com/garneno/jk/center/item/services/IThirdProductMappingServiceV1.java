@@ -110,7 +110,7 @@ import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.Assert;
 
 /**
- * ThirdProductMappingServiceV1
+ * 第三方商品映射服务
  */
 public interface IThirdProductMappingServiceV1 extends IService<ThirdProductMappingPO> {
 

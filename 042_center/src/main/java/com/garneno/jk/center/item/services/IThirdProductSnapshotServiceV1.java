@@ -7,7 +7,7 @@ import com.garneno.jk.center.odts.infrastructure.po.item.ThirdProductSnapshotPO;
 import org.springframework.stereotype.Service;
 
 /**
- * @Description 同步第三方商品快照服务实现
+ * 第三方商品快照服务
  */
 public interface IThirdProductSnapshotServiceV1 extends IService<ThirdProductSnapshotPO> {
 }

@@ -28,7 +28,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * Records are identified by sysSource plus prisonerCode. Removal is soft: isDeleted is 0 for live
+ * 禁售商品管理服务
  */
 public interface PrisonManagerService extends IService<PrisonManagerPO> {
 

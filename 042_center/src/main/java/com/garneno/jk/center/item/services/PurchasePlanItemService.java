@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * PurchasePlanItemService
+ * 采购计划明细服务
  */
 public interface PurchasePlanItemService extends IService<PurchasePlanItem> {
 }

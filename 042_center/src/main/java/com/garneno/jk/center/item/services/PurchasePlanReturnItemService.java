@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * PurchasePlanReturnItemService
+ * 采退计划明细服务
  */
 public interface PurchasePlanReturnItemService extends IService<PurchasePlanReturnItem> {
 }

@@ -62,7 +62,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * PurchasePlanReturnService
+ * 采退计划服务
  */
 public interface PurchasePlanReturnService extends IService<PurchasePlanReturn> {
 

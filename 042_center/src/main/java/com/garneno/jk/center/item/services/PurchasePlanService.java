@@ -81,7 +81,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * PurchasePlanService
+ * 采购计划服务
  */
 public interface PurchasePlanService extends IService<PurchasePlan> {
 

@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * PurchaseSoItemService
+ * 采购订单明细服务
  */
 public interface PurchaseSoItemService extends IService<PurchaseSoItem> {
 

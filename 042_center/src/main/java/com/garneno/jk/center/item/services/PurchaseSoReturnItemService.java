@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * PurchaseSoReturnItemService
+ * 采退订单明细服务
  */
 public interface PurchaseSoReturnItemService extends IService<PurchaseSoReturnItem> {
 }

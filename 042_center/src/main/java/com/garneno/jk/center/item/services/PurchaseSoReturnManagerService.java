@@ -40,7 +40,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * PurchaseSoReturnManagerServiceImpl
+ * 采退订单管理服务
  */
 public interface PurchaseSoReturnManagerService extends IService<PurchaseSoReturn> {
 

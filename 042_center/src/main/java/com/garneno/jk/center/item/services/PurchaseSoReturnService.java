@@ -42,7 +42,7 @@ import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
- * Builds, reads and updates purchase return orders: a PurchaseSoReturn header with
+ * 采退订单服务
  */
 public interface PurchaseSoReturnService extends IService<PurchaseSoReturn> {
 

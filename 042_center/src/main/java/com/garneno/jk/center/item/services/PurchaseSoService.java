@@ -55,7 +55,7 @@ import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
 
 /**
- * PurchaseSoService
+ * 采购订单服务
  */
 public interface PurchaseSoService extends IService<PurchaseSo> {
 

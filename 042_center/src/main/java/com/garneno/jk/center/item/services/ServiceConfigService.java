@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 /**
- * ServiceConfigService
+ * 服务配置服务
  */
 public interface ServiceConfigService extends IService<PageInfoPO> {
 

@@ -15,7 +15,7 @@ import org.springframework.scheduling.annotation.Async;
 import org.springframework.stereotype.Service;
 
 /**
- * SyncErpOperationLogService
+ * 同步ERP操作日志服务
  */
 public interface SyncErpOperationLogService extends IService<SyncErpOperationLog> {
 

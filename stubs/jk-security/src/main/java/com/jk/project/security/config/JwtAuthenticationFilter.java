@@ -48,9 +48,8 @@ public class JwtAuthenticationFilter extends OncePerRequestFilter {
     protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain chain)
             throws ServletException, IOException {
         try {
-            String username = jwtTokenUtil.getUsernameFromToken(request.getHeader(tokenHeader));
-            if (username != null) {
-                UserDetails user = userDetailsService.loadUserByUsername(username);
+            UserDetails user = signedInUser(request);
+            if (user != null) {
                 SecurityContextHolder.getContext().setAuthentication(
                         new UsernamePasswordAuthenticationToken(user, null, user.getAuthorities()));
             } else if (!permitted(request)) {
@@ -66,6 +65,22 @@ public class JwtAuthenticationFilter extends OncePerRequestFilter {
             chain.doFilter(request, response);
         } finally {
             SecurityContextHolder.clearContext();
+        }
+    }
+
+    /**
+     * The user of the request's token; null without a valid token or when its user is gone (the
+     * program's UserDetailsService refuses it).
+     */
+    private UserDetails signedInUser(HttpServletRequest request) {
+        String username = jwtTokenUtil.getUsernameFromToken(request.getHeader(tokenHeader));
+        if (username == null) {
+            return null;
+        }
+        try {
+            return userDetailsService.loadUserByUsername(username);
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 

@@ -120,9 +120,9 @@ public class PurchaseSoReturnServiceImpl extends ServiceImpl<PurchaseSoReturnMap
                         if (isNumber(dto.getCode())) {
                             // A bare sign, or more digits than a long can hold, passes isNumber
                             // but makes parseLong throw, so the result is null as well.
-                            return w.eq(PurchaseSoReturn::getId, Long.parseLong(dto.getCode()));
+                            w.eq(PurchaseSoReturn::getId, Long.parseLong(dto.getCode()));
                         } else {
-                            return w.eq(PurchaseSoReturn::getPurchaseCode, dto.getCode());
+                            w.eq(PurchaseSoReturn::getPurchaseCode, dto.getCode());
                         }
                     })
             );

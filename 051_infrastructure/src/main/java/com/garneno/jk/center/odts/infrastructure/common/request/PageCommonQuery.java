@@ -22,4 +22,11 @@ public class PageCommonQuery<T> implements Serializable {
 
     @ApiModelProperty("查询条件")
     private T condition;
+
+    /**
+     * 本页第一条的序号 (rows to skip): (pageIndex - 1) * pageSize
+     */
+    public long getStartLimit() {
+        return (long) (pageIndex - 1) * pageSize;
+    }
 }

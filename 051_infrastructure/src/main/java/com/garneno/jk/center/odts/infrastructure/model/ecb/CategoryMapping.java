@@ -1,16 +1,22 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import lombok.Data;
 
 /**
  * CategoryMapping
  */
 @Data
+@TableName("category_mapping")
 public class CategoryMapping {
 
     /**
      * 主键
      */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

@@ -1,11 +1,16 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import lombok.Data;
 
 /**
  * CategoryPropMapping
  */
 @Data
+@TableName("category_prop_mapping")
 public class CategoryPropMapping {
 
     private Integer state;
@@ -13,6 +18,7 @@ public class CategoryPropMapping {
     /**
      * 主键
      */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

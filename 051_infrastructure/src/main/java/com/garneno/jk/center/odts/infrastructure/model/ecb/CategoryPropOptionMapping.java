@@ -1,17 +1,23 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import lombok.Data;
 
 /**
  * CategoryPropOptionMapping
  */
 @Data
+@TableName("category_prop_option_mapping")
 public class CategoryPropOptionMapping {
 
     private Long categoryPropMappingId;
 
     private Long channelPropOptionId;
 
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.time.LocalDateTime;
 import lombok.Data;
 
@@ -7,6 +11,7 @@ import lombok.Data;
  * ChannelCategory
  */
 @Data
+@TableName("channel_category")
 public class ChannelCategory {
 
     private String allCategoryName;
@@ -30,6 +35,7 @@ public class ChannelCategory {
     /**
      * 主键
      */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.time.LocalDateTime;
 import lombok.Data;
 
@@ -7,6 +11,7 @@ import lombok.Data;
  * ChannelCategoryProp
  */
 @Data
+@TableName("channel_category_prop")
 public class ChannelCategoryProp {
 
     private String createBy;
@@ -33,6 +38,7 @@ public class ChannelCategoryProp {
 
     private String defaultVal;
 
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     private Integer inputType;

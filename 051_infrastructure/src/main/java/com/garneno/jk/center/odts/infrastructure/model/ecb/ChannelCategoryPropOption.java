@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.time.LocalDateTime;
 import lombok.Data;
 
@@ -7,7 +11,14 @@ import lombok.Data;
  * ChannelCategoryPropOption
  */
 @Data
+@TableName("channel_category_prop_option")
 public class ChannelCategoryPropOption {
+
+    /**
+     * 主键
+     */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
 
     private Long channelCategoryPropId;
 

@@ -1,11 +1,16 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import lombok.Data;
 
 /**
  * PublishItem
  */
 @Data
+@TableName("publish_item")
 public class PublishItem {
 
     private String channelCode;
@@ -27,6 +32,7 @@ public class PublishItem {
     /**
      * 主键
      */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

@@ -1,16 +1,22 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import lombok.Data;
 
 /**
  * PublishItemPre
  */
 @Data
+@TableName("publish_item_pre")
 public class PublishItemPre {
 
     /**
      * 主键
      */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

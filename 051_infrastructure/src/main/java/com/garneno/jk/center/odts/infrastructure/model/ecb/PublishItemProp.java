@@ -1,12 +1,23 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import lombok.Data;
 
 /**
  * PublishItemProp
  */
 @Data
+@TableName("publish_item_prop")
 public class PublishItemProp {
+
+    /**
+     * 主键
+     */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
 
     private String createBy;
 
@@ -21,4 +32,6 @@ public class PublishItemProp {
     private String propName;
 
     private Integer propSort;
+
+    private String propKey;
 }

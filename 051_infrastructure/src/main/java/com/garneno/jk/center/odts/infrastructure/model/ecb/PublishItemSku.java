@@ -1,10 +1,21 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import lombok.Data;
 
 /**
  * PublishItemSku
  */
 @Data
+@TableName("publish_item_sku")
 public class PublishItemSku {
+
+    /**
+     * 主键
+     */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
 }

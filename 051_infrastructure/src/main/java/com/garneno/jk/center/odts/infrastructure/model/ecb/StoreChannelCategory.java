@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.time.LocalDateTime;
 import lombok.Data;
 
@@ -7,7 +11,14 @@ import lombok.Data;
  * StoreChannelCategory
  */
 @Data
+@TableName("store_channel_category")
 public class StoreChannelCategory {
+
+    /**
+     * 主键
+     */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
 
     private String createBy;
 
@@ -25,4 +36,8 @@ public class StoreChannelCategory {
      * 类目编码
      */
     private String categoryCode;
+
+    private Long channelCategoryId;
+
+    private String storeName;
 }

@@ -30,4 +30,8 @@ public class ProductDTO {
      * 商品类型
      */
     private Integer typeOfProduct;
+
+    private Long merchantId;
+
+    private String merchantName;
 }

@@ -2,11 +2,13 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
 import java.util.List;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
  * MainItemQueryDto
  */
 @Data
+@NoArgsConstructor
 public class MainItemQueryDto {
 
     /**
@@ -23,4 +25,8 @@ public class MainItemQueryDto {
      * 店铺商品名称
      */
     private String storeItemName;
+
+    public MainItemQueryDto(List<Long> storeItemIdList) {
+        this.storeItemIdList = storeItemIdList;
+    }
 }

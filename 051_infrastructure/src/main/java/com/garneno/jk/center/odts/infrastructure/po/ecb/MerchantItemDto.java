@@ -47,4 +47,14 @@ public class MerchantItemDto {
     }
 
     private Integer skuType;
+
+    private String medicalDisease;
+
+    private String medicalSymptom;
+
+    private String skuName;
+
+    private String storeName;
+
+    private String thirdCategoryName;
 }

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
+import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOption;
 import java.util.List;
 import lombok.Data;
 
@@ -46,4 +47,6 @@ public class PublishPropDto {
      * 属性值(多个)
      */
     private String[] propVals;
+
+    private List<ChannelCategoryPropOption> optionList;
 }

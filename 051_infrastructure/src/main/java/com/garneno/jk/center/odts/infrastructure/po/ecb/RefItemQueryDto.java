@@ -7,4 +7,12 @@ import lombok.Data;
  */
 @Data
 public class RefItemQueryDto {
+
+    private String channelCode;
+
+    private String productCode;
+
+    private Long publishItemId;
+
+    private Long storeId;
 }

@@ -9,4 +9,6 @@ import lombok.Data;
 public class StoreQueryVo {
 
     private Long storeId;
+
+    private String storeName;
 }

@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.po.item;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.util.Date;
 import lombok.Data;
 
@@ -7,6 +11,7 @@ import lombok.Data;
  * PrisonManagerPO
  */
 @Data
+@TableName("prison_manager")
 public class PrisonManagerPO {
 
     private Date createTime;
@@ -31,5 +36,6 @@ public class PrisonManagerPO {
     /**
      * 主键
      */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 }

@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.po.task;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.util.Date;
 import java.time.LocalDateTime;
 import lombok.Data;
@@ -8,7 +12,14 @@ import lombok.Data;
  * ChannelControlStrategyOperationLog
  */
 @Data
+@TableName("channel_control_strategy_operation_log")
 public class ChannelControlStrategyOperationLog {
+
+    /**
+     * 主键
+     */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
 
     private String content;
 

@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.po.task;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.util.Date;
 import lombok.Data;
 
@@ -7,6 +11,7 @@ import lombok.Data;
  * ChannelControlStrategyRelation
  */
 @Data
+@TableName("channel_control_strategy_relation")
 public class ChannelControlStrategyRelation {
 
     private String code;
@@ -28,6 +33,7 @@ public class ChannelControlStrategyRelation {
     /**
      * 主键
      */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
     private Long id;
 
     /**

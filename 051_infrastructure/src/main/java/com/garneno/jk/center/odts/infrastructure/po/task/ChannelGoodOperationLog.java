@@ -1,5 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.po.task;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
 import java.util.Date;
 import lombok.Data;
 
@@ -7,7 +11,14 @@ import lombok.Data;
  * ChannelGoodOperationLog
  */
 @Data
+@TableName("channel_good_operation_log")
 public class ChannelGoodOperationLog {
+
+    /**
+     * 主键
+     */
+    @TableId(value = "id", type = IdType.ASSIGN_ID)
+    private Long id;
 
     private String channelCode;
 

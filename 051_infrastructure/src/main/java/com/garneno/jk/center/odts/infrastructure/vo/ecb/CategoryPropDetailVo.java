@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
+import com.garneno.jk.center.odts.infrastructure.model.ecb.CategoryPropOptionMapping;
 import java.util.List;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOption;
 import lombok.Data;
@@ -11,4 +12,6 @@ import lombok.Data;
 public class CategoryPropDetailVo {
 
     private List<ChannelCategoryPropOption> propOptionList;
+
+    private List<CategoryPropOptionMapping> propOptionMappingList;
 }

@@ -20,4 +20,6 @@ public class MainItemVo {
     private Long storeItemId;
 
     private Integer storeItemType;
+
+    private String storeItemName;
 }

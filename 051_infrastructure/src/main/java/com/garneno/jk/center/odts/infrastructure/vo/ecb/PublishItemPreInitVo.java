@@ -14,4 +14,20 @@ public class PublishItemPreInitVo {
     private List<MainItemVo> mainItemList;
 
     private List<RefItemVo> refItemList;
+
+    private String allCategoryCode;
+
+    private String channelCode;
+
+    private Long storeId;
+
+    private String storeName;
+
+    private String thirdCategoryCode;
+
+    private String thirdCategoryName;
+
+    private String thirdProductCode;
+
+    private String thirdSpuMatchFields;
 }

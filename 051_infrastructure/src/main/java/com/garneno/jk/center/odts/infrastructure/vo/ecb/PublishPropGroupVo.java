@@ -11,4 +11,10 @@ import lombok.Data;
 public class PublishPropGroupVo {
 
     private List<PublishPropDto> publishPropList;
+
+    private Integer groupSort;
+
+    private String name;
+
+    private Long propGroupId;
 }

@@ -7,4 +7,8 @@ import lombok.Data;
  */
 @Data
 public class ZtCategoryVo {
+
+    private Long categoryId;
+
+    private String categoryName;
 }
