@@ -1,5 +1,6 @@
 package com.garneno.jk.ouser.api;
 
+
 /**
  * Stand-in for the commerce platform's context of the signed-in user's company (its sign-in service
  * is not rebuilt here): no company is known, so getCompanyId answers null.

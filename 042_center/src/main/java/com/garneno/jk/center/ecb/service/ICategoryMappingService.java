@@ -11,7 +11,9 @@ import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingDto;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingQueryDto;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingStateDto;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.CategoryMappingVo;
+
 import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 

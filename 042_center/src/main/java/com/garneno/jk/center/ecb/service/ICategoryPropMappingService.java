@@ -10,8 +10,10 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.CategoryPropMapping;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryPropMappingQueryDto;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryPropMappingSaveDto;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.CategoryPropMappingVo;
+
 import java.util.List;
 import java.util.Objects;
+
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

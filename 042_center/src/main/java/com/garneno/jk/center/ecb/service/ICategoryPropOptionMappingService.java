@@ -10,7 +10,9 @@ import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOp
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryPropOptionMappingQueryDto;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryPropOptionMappingSaveDto;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.CategoryPropDetailVo;
+
 import java.util.Objects;
+
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

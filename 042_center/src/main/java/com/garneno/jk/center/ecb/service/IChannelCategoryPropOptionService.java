@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.jk.center.odts.infrastructure.dao.ecb.ChannelCategoryPropOptionMapper;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOption;
+
 import org.springframework.stereotype.Service;
 
 /**

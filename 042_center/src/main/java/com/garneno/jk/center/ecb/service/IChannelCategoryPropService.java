@@ -22,6 +22,7 @@ import com.garneno.jk.center.odts.infrastructure.po.item.ChannelMappingPO;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.ChannelCategoryVo;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.PopCategoryDetailVo;
 import com.google.common.collect.Maps;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +31,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.stream.Collectors;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.StringUtils;

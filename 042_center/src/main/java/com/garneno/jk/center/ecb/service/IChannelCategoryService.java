@@ -24,13 +24,7 @@ import com.garneno.jk.center.odts.infrastructure.vo.ecb.ChannelCategoryTreeVo;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.ChannelCategoryVo;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.PopBackCategoryVo;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.ZtCategoryVo;
-import java.time.LocalDateTime;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.stream.Collectors;
+
 import ody.soa.merchant.StoreService;
 import ody.soa.merchant.request.StoreQueryBasicInfoPageByRequest;
 import ody.soa.merchant.response.StoreQueryStoreBasicInfoPageResponse;
@@ -40,6 +34,15 @@ import ody.soa.product.request.CategoryListRootCategoryRequest;
 import ody.soa.product.response.CategoryListChildrenCategoryResponse;
 import ody.soa.product.response.CategoryListRootCategoryResponse;
 import ody.soa.util.PageResponse;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

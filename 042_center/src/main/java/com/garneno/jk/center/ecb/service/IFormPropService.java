@@ -13,10 +13,12 @@ import com.garneno.jk.center.odts.infrastructure.po.ecb.InitPushlishFormDto;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.PublishPropDto;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.FormPropVo;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.PublishPropGroupVo;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -8,7 +8,9 @@ import com.garneno.jk.center.odts.infrastructure.dao.ecb.OperationLogMapper;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.OperationLog;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.OperationLogQueryDto;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.OperationLogVo;
+
 import java.util.List;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;

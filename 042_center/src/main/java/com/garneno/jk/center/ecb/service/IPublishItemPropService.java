@@ -5,7 +5,9 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.jk.center.odts.infrastructure.dao.ecb.PublishItemPropMapper;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.PublishItemProp;
+
 import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 

@@ -51,18 +51,21 @@ import com.garneno.jk.center.odts.infrastructure.vo.ecb.PublishItemPreInitVo;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.RefItemVo;
 import com.google.common.base.Joiner;
 import com.taobao.api.domain.DeliveryTemplate;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.stream.Collectors;
+
 import ody.soa.product.backend.ProductReadService;
 import ody.soa.product.backend.request.StoreProductDetailModelRequest;
 import ody.soa.product.backend.request.StoreProductQueryRequest;
 import ody.soa.product.backend.response.StoreProductDetailModelResponse;
 import ody.soa.product.backend.response.StoreProductResponse;
 import ody.soa.util.PageResult;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;

@@ -8,7 +8,9 @@ import com.garneno.jk.center.odts.infrastructure.dao.ecb.StoreChannelCategoryMap
 import com.garneno.jk.center.odts.infrastructure.model.ecb.StoreChannelCategory;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.StoreChannelCategoryQueryDto;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.StoreChannelCategoryVo;
+
 import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 

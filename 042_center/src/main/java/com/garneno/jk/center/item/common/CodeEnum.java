@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.common;
 
+
 /**
  * 错误码枚举.
  */

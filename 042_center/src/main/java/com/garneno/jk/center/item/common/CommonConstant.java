@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.common;
 
+
 /**
  * 商品中心常量
  */

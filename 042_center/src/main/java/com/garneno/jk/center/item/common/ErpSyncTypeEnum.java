@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.common;
 
+
 /**
  * 同步ERP操作类型
  */

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.common;
 
+
 /**
  * 三方商品匹配结果编码 (the failure codes come from the product centre)
  */

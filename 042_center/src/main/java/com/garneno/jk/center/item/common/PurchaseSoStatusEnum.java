@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.common;
 
+
 /**
  * 采购订单状态: the codes grow along the order's way, so an order's status may only be raised.
  */

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.item.common;
 
+
 /**
  * 雪花算法id生成: 41 bits of milliseconds since 2020-01-01, 5 bits of data centre, 5 bits of worker
  * and 12 bits of sequence within the millisecond. Ids of one generator grow strictly; generators

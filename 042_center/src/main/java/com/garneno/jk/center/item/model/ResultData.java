@@ -1,7 +1,6 @@
 package com.garneno.jk.center.item.model;
 
 import com.garneno.jk.center.item.common.CodeEnum;
-
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

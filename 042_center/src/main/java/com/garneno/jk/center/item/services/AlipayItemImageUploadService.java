@@ -19,6 +19,11 @@ import com.garneno.jk.center.odts.infrastructure.enums.PopUpCmdTypeEnums;
 import com.garneno.jk.center.odts.infrastructure.po.item.ChannelMappingPO;
 import com.garneno.jk.center.odts.infrastructure.po.item.ThirdFileMapping;
 import com.google.common.collect.Lists;
+
+import ody.soa.product.backend.ProductReadService;
+import ody.soa.product.backend.request.MerchantProdMediaRequest;
+import ody.soa.product.backend.response.MerchantProdMediaResponse;
+
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,10 +35,9 @@ import java.util.Optional;
 import java.util.TreeSet;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
-import ody.soa.product.backend.ProductReadService;
-import ody.soa.product.backend.request.MerchantProdMediaRequest;
-import ody.soa.product.backend.response.MerchantProdMediaResponse;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.jk.center.odts.infrastructure.dao.task.ChannelControlStrategyRelationMapper;
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelControlStrategyRelation;
+
 import org.springframework.stereotype.Service;
 
 /**

@@ -44,6 +44,17 @@ import com.garneno.jk.center.odts.infrastructure.po.task.ChannelControlStrategyO
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelControlStrategyRelation;
 import com.garneno.jk.center.odts.infrastructure.vo.ExportPage;
 import com.garneno.jk.center.odts.infrastructure.vo.ExportPageDefault;
+
+import ody.soa.merchant.ChannelService;
+import ody.soa.merchant.StoreService;
+import ody.soa.merchant.request.ChannelQueryChannelRequest;
+import ody.soa.merchant.request.StoreQueryBasicInfoCacheByStoreIdsRequest;
+import ody.soa.merchant.response.ChannelQueryChannelResponse;
+import ody.soa.merchant.response.StoreBasicInfoCacheResponse;
+import ody.soa.product.ProductErpService;
+import ody.soa.product.request.ErpGoodsCodeQueryRequest;
+import ody.soa.product.response.ErpGoodsProductResponse;
+
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,16 +68,9 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
-import ody.soa.merchant.ChannelService;
-import ody.soa.merchant.StoreService;
-import ody.soa.merchant.request.ChannelQueryChannelRequest;
-import ody.soa.merchant.request.StoreQueryBasicInfoCacheByStoreIdsRequest;
-import ody.soa.merchant.response.ChannelQueryChannelResponse;
-import ody.soa.merchant.response.StoreBasicInfoCacheResponse;
-import ody.soa.product.ProductErpService;
-import ody.soa.product.request.ErpGoodsCodeQueryRequest;
-import ody.soa.product.response.ErpGoodsProductResponse;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -7,9 +7,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
+import com.baomidou.mybatisplus.extension.conditions.query.LambdaQueryChainWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.baomidou.mybatisplus.extension.conditions.query.LambdaQueryChainWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.jk.center.item.common.CodeEnum;
 import com.garneno.jk.center.item.model.ResultData;
@@ -41,6 +41,7 @@ import com.garneno.jk.center.odts.infrastructure.vo.ItemSaleBatchModifyVO;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskGoodsVO;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskQueryVO;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskVO;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -52,7 +53,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

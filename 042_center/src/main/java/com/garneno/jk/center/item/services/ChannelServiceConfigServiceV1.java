@@ -22,12 +22,14 @@ import com.garneno.jk.center.odts.infrastructure.po.config.ThirdChannelCmdServic
 import com.garneno.jk.center.odts.infrastructure.po.config.ThirdCmdServicePO;
 import com.garneno.jk.center.odts.infrastructure.po.item.ChannelMappingPO;
 import com.garneno.jk.ouser.api.UserContainer;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -7,7 +7,6 @@ import com.baomidou.mybatisplus.core.conditions.Wrapper;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.core.toolkit.IdWorker;
-import org.apache.commons.lang3.StringUtils;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
@@ -46,6 +45,9 @@ import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTaskGoods;
 import com.garneno.jk.center.odts.infrastructure.vo.ItemSaleBatchModifyVO;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskGoodsVO;
 import com.garneno.jk.center.odts.infrastructure.vo.task.GoodsCheckVO;
+
+import ody.soa.merchant.response.StoreQueryStoreBasicInfoPageResponse;
+
 import java.io.Serializable;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -56,10 +58,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
-import ody.soa.merchant.response.StoreQueryStoreBasicInfoPageResponse;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;

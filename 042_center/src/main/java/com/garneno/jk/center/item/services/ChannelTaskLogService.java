@@ -20,6 +20,7 @@ import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTask;
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTaskLog;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskLogVO;
 import com.garneno.jk.ouser.api.UserContainer;
+
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
 import org.apache.commons.lang3.StringUtils;

@@ -16,8 +16,10 @@ import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTaskPlanExecuteL
 import com.garneno.jk.center.odts.infrastructure.vo.ExportPage;
 import com.garneno.jk.center.odts.infrastructure.vo.ExportPageDefault;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskPlanExecuteLogVO;
+
 import java.util.List;
 import java.util.stream.Collectors;
+
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;

@@ -21,6 +21,7 @@ import com.garneno.jk.center.odts.infrastructure.enums.task.TaskTypeEnum;
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTask;
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTaskPlan;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskPlanVO;
+
 import java.time.Duration;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -40,6 +40,7 @@ import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskPlanVO;
 import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskQueryVO;
 import com.garneno.jk.center.odts.infrastructure.vo.task.GoodsCheckVO;
 import com.garneno.jk.ouser.api.UserContainer;
+
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -49,7 +50,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
+
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang3.ObjectUtils;
 import org.slf4j.Logger;

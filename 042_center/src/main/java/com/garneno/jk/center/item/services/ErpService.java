@@ -20,10 +20,12 @@ import com.garneno.jk.center.odts.infrastructure.model.purchase.SyncPurchaseOrde
 import com.garneno.jk.center.odts.infrastructure.model.purchase.SyncPurchaseOrderToErpRequest;
 import com.garneno.jk.center.odts.infrastructure.model.purchase.SyncPurchaseOrderToErpResponse;
 import com.garneno.jk.center.odts.model.dto.product.B2BItemVolumeAndWeight;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;

@@ -31,12 +31,14 @@ import com.garneno.jk.center.odts.infrastructure.vo.GuaranteeProductApplyRecordV
 import com.garneno.jk.center.odts.infrastructure.vo.MonthSaleVO;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

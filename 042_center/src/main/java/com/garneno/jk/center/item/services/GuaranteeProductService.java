@@ -16,11 +16,13 @@ import com.garneno.jk.center.odts.infrastructure.vo.ExportPage;
 import com.garneno.jk.center.odts.infrastructure.vo.ExportPageDefault;
 import com.garneno.jk.center.odts.infrastructure.vo.GuaranteeProductVO;
 import com.garneno.jk.center.odts.infrastructure.vo.MonthSaleVO;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;

@@ -19,14 +19,18 @@ import com.garneno.jk.center.odts.infrastructure.model.item.DeliveryMappingDTO;
 import com.garneno.jk.center.odts.infrastructure.po.delivery.DeliveryMappingPO;
 import com.garneno.jk.center.odts.infrastructure.po.item.ChannelMappingPO;
 import com.garneno.jk.ouser.api.UserContainer;
+
+import ody.soa.util.CommonConstant;
+
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
-import ody.soa.util.CommonConstant;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;

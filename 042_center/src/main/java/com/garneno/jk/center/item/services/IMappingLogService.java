@@ -12,8 +12,10 @@ import com.garneno.jk.center.odts.infrastructure.po.config.ThirdChannelCmdLogPO;
 import com.garneno.jk.ouser.api.SystemContext;
 import com.garneno.jk.ouser.api.UserContainer;
 import com.google.common.collect.Lists;
+
 import java.sql.Timestamp;
 import java.util.List;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;

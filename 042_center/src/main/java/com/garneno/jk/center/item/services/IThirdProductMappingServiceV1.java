@@ -64,21 +64,7 @@ import com.garneno.jk.center.odts.infrastructure.vo.ThirdMpSyncVO;
 import com.garneno.jk.center.odts.model.vo.PageHelper;
 import com.garneno.jk.center.odts.model.vo.PopVO;
 import com.garneno.jk.ouser.api.UserContainer;
-import java.sql.Timestamp;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Optional;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.stream.Collectors;
-import javax.annotation.Resource;
+
 import ody.soa.SoaSdk;
 import ody.soa.merchant.StoreService;
 import ody.soa.merchant.request.StoreQueryBasicInfoPageByRequest;
@@ -99,6 +85,24 @@ import ody.soa.product.response.ThirdMpSyncCallbackResponse;
 import ody.soa.util.CommonConstant;
 import ody.soa.util.PageResponse;
 import ody.soa.util.PageResult;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
+import javax.annotation.Resource;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

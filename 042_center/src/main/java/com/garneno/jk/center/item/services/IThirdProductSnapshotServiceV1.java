@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.jk.center.odts.infrastructure.dao.product.ThirdProductSnapshotMapper;
 import com.garneno.jk.center.odts.infrastructure.po.item.ThirdProductSnapshotPO;
+
 import org.springframework.stereotype.Service;
 
 /**

@@ -15,6 +15,7 @@ import com.garneno.jk.center.odts.infrastructure.dao.prison.PrisonManagerMapper;
 import com.garneno.jk.center.odts.infrastructure.model.prison.PrisonManagerRequest;
 import com.garneno.jk.center.odts.infrastructure.model.prison.PrisonManagerResponse;
 import com.garneno.jk.center.odts.infrastructure.po.item.PrisonManagerPO;
+
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
@@ -22,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

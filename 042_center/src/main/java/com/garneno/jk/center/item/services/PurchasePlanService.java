@@ -53,6 +53,13 @@ import com.garneno.jk.center.odts.model.dto.purchase.PurchasePlanSaveRequest;
 import com.google.common.base.Joiner;
 import com.google.common.collect.Maps;
 import com.torrorex.YvanUtil;
+
+import ody.soa.product.ErpStockService;
+import ody.soa.product.request.ErpStockQueryByCodeRequest;
+import ody.soa.product.request.ErpStockQueryByErpGoodsCodeRequest;
+import ody.soa.product.response.ErpStockQueryByCodeResponse;
+import ody.soa.product.response.ErpStockQueryByErpGoodsCodeResponse;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -64,12 +71,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
-import ody.soa.product.ErpStockService;
-import ody.soa.product.request.ErpStockQueryByCodeRequest;
-import ody.soa.product.request.ErpStockQueryByErpGoodsCodeRequest;
-import ody.soa.product.response.ErpStockQueryByCodeResponse;
-import ody.soa.product.response.ErpStockQueryByErpGoodsCodeResponse;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.time.DateUtils;

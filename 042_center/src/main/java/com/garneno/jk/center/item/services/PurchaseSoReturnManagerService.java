@@ -25,6 +25,7 @@ import com.garneno.jk.center.odts.infrastructure.po.item.PurchaseSoReturnItem;
 import com.garneno.jk.center.odts.infrastructure.po.item.SyncErpOperationLog;
 import com.garneno.jk.center.odts.infrastructure.vo.PurchasePlanReturnVO;
 import com.garneno.jk.center.odts.infrastructure.vo.PurchaseSoReturnVO;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -32,7 +33,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.scheduling.annotation.Async;

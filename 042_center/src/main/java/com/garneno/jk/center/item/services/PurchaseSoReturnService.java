@@ -23,6 +23,7 @@ import com.garneno.jk.center.odts.infrastructure.vo.PurchasePlanReturnStatusCoun
 import com.garneno.jk.center.odts.infrastructure.vo.PurchasePlanReturnVO;
 import com.garneno.jk.center.odts.infrastructure.vo.PurchaseSoReturnItemVO;
 import com.garneno.jk.center.odts.infrastructure.vo.PurchaseSoReturnVO;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +33,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;

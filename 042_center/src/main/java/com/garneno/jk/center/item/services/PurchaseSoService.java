@@ -35,6 +35,7 @@ import com.garneno.jk.center.odts.infrastructure.po.config.PageInfoPO;
 import com.garneno.jk.center.odts.infrastructure.po.item.PurchaseSo;
 import com.garneno.jk.center.odts.infrastructure.po.item.PurchaseSoItem;
 import com.garneno.jk.center.odts.infrastructure.po.item.SyncErpOperationLog;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,7 +44,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
+
 import javax.annotation.Resource;
+
 import org.apache.commons.lang.time.DateUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

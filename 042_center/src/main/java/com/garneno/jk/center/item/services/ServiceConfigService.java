@@ -8,10 +8,13 @@ import com.garneno.jk.center.odts.infrastructure.dao.config.PageInfoMapper;
 import com.garneno.jk.center.odts.infrastructure.po.config.PageInfoPO;
 import com.garneno.jk.center.odts.infrastructure.vo.B2BKeyValuePairVO;
 import com.garneno.jk.center.odts.infrastructure.vo.ProcurementAuthorityVO;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
 import javax.annotation.Resource;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;

@@ -6,8 +6,10 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.jk.center.odts.infrastructure.common.pop.UserUtils;
 import com.garneno.jk.center.odts.infrastructure.dao.item.SyncErpOperationLogMapper;
 import com.garneno.jk.center.odts.infrastructure.po.item.SyncErpOperationLog;
+
 import java.util.Date;
 import java.util.List;
+
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.order.common;
 
+
 /**
  * B2B订单业务异常: the failure of a purchase order that is kept as a fail record of its type.
  */

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.model.enums;
 
+
 /**
  * 平台: the POP platform code of a channel and the channel code that its orders carry (sysSource).
  */

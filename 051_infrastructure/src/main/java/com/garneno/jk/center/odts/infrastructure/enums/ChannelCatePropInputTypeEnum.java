@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.enums;
 
+
 /**
  * 渠道类目属性输入类型
  */

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo;
 import lombok.Data;
 
 /**
- * ItemOperationLog
+ * 渠道商品操作日志
  */
 @Data
 public class ItemOperationLog {

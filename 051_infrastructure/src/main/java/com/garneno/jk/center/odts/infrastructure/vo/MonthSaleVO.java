@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo;
 import lombok.Data;
 
 /**
- * MonthSaleVO
+ * 月销量
  */
 @Data
 public class MonthSaleVO {

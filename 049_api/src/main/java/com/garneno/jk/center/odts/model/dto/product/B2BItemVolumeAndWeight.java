@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.model.dto.product;
 import lombok.Data;
 
 /**
- * B2BItemVolumeAndWeight
+ * B2B商品体积、重量
  */
 @Data
 public class B2BItemVolumeAndWeight {

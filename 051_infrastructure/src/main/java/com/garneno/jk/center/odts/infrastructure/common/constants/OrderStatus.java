@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.common.constants;
 
+
 /**
  * 订单状态 (the order centre's status codes)
  */

@@ -1,13 +1,15 @@
 package com.garneno.jk.center.odts.infrastructure.dao.ecb;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.vo.ecb.CategoryMappingVo;
-import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingQueryDto;
-import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingDto;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.CategoryMapping;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingDto;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingQueryDto;
+import com.garneno.jk.center.odts.infrastructure.vo.ecb.CategoryMappingVo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * CategoryMapping Mapper

@@ -1,10 +1,12 @@
 package com.garneno.jk.center.odts.infrastructure.dao.ecb;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryPropOptionMappingQueryDto;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.CategoryPropOptionMapping;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryPropOptionMappingQueryDto;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * CategoryPropOptionMapping Mapper

@@ -1,10 +1,12 @@
 package com.garneno.jk.center.odts.infrastructure.dao.ecb;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.po.ecb.ChannelCategoryPropQueryDto;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryProp;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.ChannelCategoryPropQueryDto;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * ChannelCategoryProp Mapper

@@ -1,11 +1,13 @@
 package com.garneno.jk.center.odts.infrastructure.dao.ecb;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.vo.ecb.FormPropVo;
-import com.garneno.jk.center.odts.infrastructure.po.ecb.InitPushlishFormDto;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.FormProp;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.InitPushlishFormDto;
+import com.garneno.jk.center.odts.infrastructure.vo.ecb.FormPropVo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * FormProp Mapper

@@ -1,14 +1,16 @@
 package com.garneno.jk.center.odts.infrastructure.dao.ecb;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.vo.ecb.RefItemVo;
-import com.garneno.jk.center.odts.infrastructure.vo.ecb.PublishItemListVo;
-import com.garneno.jk.center.odts.infrastructure.po.ecb.RefItemQueryDto;
-import com.garneno.jk.center.odts.infrastructure.po.ecb.PublishItemListQueryDto;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.PublishItem;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.PublishItemListQueryDto;
+import com.garneno.jk.center.odts.infrastructure.po.ecb.RefItemQueryDto;
+import com.garneno.jk.center.odts.infrastructure.vo.ecb.PublishItemListVo;
+import com.garneno.jk.center.odts.infrastructure.vo.ecb.RefItemVo;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * PublishItem Mapper

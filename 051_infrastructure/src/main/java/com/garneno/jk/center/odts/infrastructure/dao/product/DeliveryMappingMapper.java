@@ -1,11 +1,13 @@
 package com.garneno.jk.center.odts.infrastructure.dao.product;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.model.item.DeliveryMappingDTO;
 import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.garneno.jk.center.odts.infrastructure.model.item.DeliveryMappingDTO;
 import com.garneno.jk.center.odts.infrastructure.po.delivery.DeliveryMappingPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * 配送映射 Mapper

@@ -1,12 +1,14 @@
 package com.garneno.jk.center.odts.infrastructure.dao.product;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.po.item.ThirdProductMappingQueryPO;
-import com.garneno.jk.center.odts.infrastructure.model.item.ThirdProductMappingParamDto;
 import com.garneno.jk.center.odts.infrastructure.model.item.ThirdProductMappingDTO;
+import com.garneno.jk.center.odts.infrastructure.model.item.ThirdProductMappingParamDto;
 import com.garneno.jk.center.odts.infrastructure.po.item.ThirdProductMappingPO;
+import com.garneno.jk.center.odts.infrastructure.po.item.ThirdProductMappingQueryPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * 第三方商品映射关系表 Mapper

@@ -1,9 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.dao.task;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTaskGoods;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * ChannelTaskGoods Mapper

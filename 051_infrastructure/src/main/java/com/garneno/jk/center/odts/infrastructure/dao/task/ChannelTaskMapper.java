@@ -1,12 +1,14 @@
 package com.garneno.jk.center.odts.infrastructure.dao.task;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.List;
-import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskQueryVO;
-import com.garneno.jk.center.odts.infrastructure.dto.task.ChannelTaskQueryParamDTO;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.garneno.jk.center.odts.infrastructure.dto.task.ChannelTaskQueryParamDTO;
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTask;
+import com.garneno.jk.center.odts.infrastructure.vo.task.ChannelTaskQueryVO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * ChannelTask Mapper

@@ -1,10 +1,12 @@
 package com.garneno.jk.center.odts.infrastructure.dao.task;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
-import org.apache.ibatis.annotations.Param;
-import java.util.Set;
-import java.util.List;
 import com.garneno.jk.center.odts.infrastructure.po.task.ChannelTaskPlan;
+
+import java.util.List;
+import java.util.Set;
+
+import org.apache.ibatis.annotations.Param;
 
 /**
  * ChannelTaskPlan Mapper

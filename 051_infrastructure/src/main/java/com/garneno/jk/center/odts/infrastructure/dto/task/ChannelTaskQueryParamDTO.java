@@ -1,11 +1,12 @@
 package com.garneno.jk.center.odts.infrastructure.dto.task;
 
 import java.util.List;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 
 /**
- * ChannelTaskQueryParamDTO
+ * 渠道任务查询条件
  */
 @Data
 @Accessors(chain = true)

@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.dto.task;
 
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * ChannelTaskUpdateParamDTO
+ * 渠道任务修改
  */
 @Data
 public class ChannelTaskUpdateParamDTO {

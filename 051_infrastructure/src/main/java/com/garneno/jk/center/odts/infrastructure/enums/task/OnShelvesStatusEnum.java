@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.enums.task;
 
+
 /**
  * 渠道商品上下架状态
  */

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.enums.task;
 
+
 /**
  * 管控商品可售状态 (the control type of a channel control strategy)
  */

@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.enums.task;
 
+
 /**
  * 管控策略是否生效
  */

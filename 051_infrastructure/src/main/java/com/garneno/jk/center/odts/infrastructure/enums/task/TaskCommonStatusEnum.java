@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.enums.task;
 
+
 /**
  * 任务通用状态
  */

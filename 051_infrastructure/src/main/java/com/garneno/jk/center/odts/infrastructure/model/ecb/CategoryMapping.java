@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * CategoryMapping
+ * 类目映射(渠道类目与中台类目)
  */
 @Data
 @TableName("category_mapping")

@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * CategoryPropMapping
+ * 类目属性映射
  */
 @Data
 @TableName("category_prop_mapping")

@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * CategoryPropOptionMapping
+ * 类目属性选项映射
  */
 @Data
 @TableName("category_prop_option_mapping")

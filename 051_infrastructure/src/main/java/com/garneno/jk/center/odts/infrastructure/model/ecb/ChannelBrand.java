@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * ChannelBrand
+ * 渠道品牌
  */
 @Data
 @TableName("channel_brand")

@@ -5,10 +5,11 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.time.LocalDateTime;
+
 import lombok.Data;
 
 /**
- * ChannelCategory
+ * 渠道类目
  */
 @Data
 @TableName("channel_category")

@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * ChannelPropMapping
+ * 渠道属性映射
  */
 @Data
 @TableName("channel_prop_mapping")

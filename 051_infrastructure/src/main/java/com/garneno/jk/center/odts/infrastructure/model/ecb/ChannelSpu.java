@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * ChannelSpu
+ * 渠道标品
  */
 @Data
 @TableName("channel_spu")

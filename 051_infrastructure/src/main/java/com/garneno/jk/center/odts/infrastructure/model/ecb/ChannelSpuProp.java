@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * ChannelSpuProp
+ * 渠道标品属性
  */
 @Data
 @TableName("channel_spu_prop")

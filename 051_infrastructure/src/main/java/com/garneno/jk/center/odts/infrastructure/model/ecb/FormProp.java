@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * FormProp
+ * 发布表单属性
  */
 @Data
 @TableName("form_prop")

@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * FormPropGroup
+ * 发布表单属性分组
  */
 @Data
 @TableName("form_prop_group")

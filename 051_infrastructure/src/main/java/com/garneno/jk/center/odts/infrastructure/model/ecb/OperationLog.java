@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * OperationLog
+ * 操作日志
  */
 @Data
 @TableName("operation_log")

@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * PublishItem
+ * 发布商品
  */
 @Data
 @TableName("publish_item")

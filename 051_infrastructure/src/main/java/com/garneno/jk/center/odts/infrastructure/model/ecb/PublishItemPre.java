@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * PublishItemPre
+ * 商品预发布
  */
 @Data
 @TableName("publish_item_pre")

@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * PublishItemProp
+ * 发布商品属性值
  */
 @Data
 @TableName("publish_item_prop")

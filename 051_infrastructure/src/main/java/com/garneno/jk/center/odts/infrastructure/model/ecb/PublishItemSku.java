@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * PublishItemSku
+ * 发布商品sku
  */
 @Data
 @TableName("publish_item_sku")

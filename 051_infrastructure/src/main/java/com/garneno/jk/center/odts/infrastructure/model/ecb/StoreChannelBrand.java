@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * StoreChannelBrand
+ * 店铺渠道品牌
  */
 @Data
 @TableName("store_channel_brand")

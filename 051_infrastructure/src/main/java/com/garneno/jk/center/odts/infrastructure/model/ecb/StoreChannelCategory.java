@@ -5,10 +5,11 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.time.LocalDateTime;
+
 import lombok.Data;
 
 /**
- * StoreChannelCategory
+ * 店铺渠道类目
  */
 @Data
 @TableName("store_channel_category")

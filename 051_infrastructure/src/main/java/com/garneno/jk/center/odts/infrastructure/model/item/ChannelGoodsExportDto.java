@@ -2,10 +2,11 @@ package com.garneno.jk.center.odts.infrastructure.model.item;
 
 import com.alibaba.excel.annotation.ExcelProperty;
 import com.alibaba.excel.annotation.write.style.ColumnWidth;
-import lombok.Data;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+
+import lombok.Data;
 
 /**
  * 渠道商品导出

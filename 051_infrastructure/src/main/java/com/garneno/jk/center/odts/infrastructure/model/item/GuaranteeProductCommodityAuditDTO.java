@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.model.item;
 
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * GuaranteeProductCommodityAuditDTO
+ * 保障品商品审核
  */
 @Data
 public class GuaranteeProductCommodityAuditDTO {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.item;
 import lombok.Data;
 
 /**
- * PopProductItemDTO
+ * POP商品sku
  */
 @Data
 public class PopProductItemDTO {

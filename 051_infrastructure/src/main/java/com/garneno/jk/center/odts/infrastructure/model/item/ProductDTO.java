@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.item;
 import lombok.Data;
 
 /**
- * ProductDTO
+ * 中台店铺商品
  */
 @Data
 public class ProductDTO {

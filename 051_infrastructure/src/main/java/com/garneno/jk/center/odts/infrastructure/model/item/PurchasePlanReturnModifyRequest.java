@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.model.item;
 
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * PurchasePlanReturnModifyRequest
+ * 采退计划修改
  */
 @Data
 public class PurchasePlanReturnModifyRequest {

@@ -3,9 +3,10 @@ package com.garneno.jk.center.odts.infrastructure.model.order;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
-import java.util.List;
-import java.util.Date;
 import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
 import lombok.Data;
 
 /**

@@ -3,8 +3,9 @@ package com.garneno.jk.center.odts.infrastructure.model.order;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
-import java.util.List;
 import java.util.Date;
+import java.util.List;
+
 import lombok.Data;
 
 /**

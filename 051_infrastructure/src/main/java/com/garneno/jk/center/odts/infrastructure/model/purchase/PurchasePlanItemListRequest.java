@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.purchase;
 import lombok.Data;
 
 /**
- * PurchasePlanItemListRequest
+ * 采购计划商品列表查询
  */
 @Data
 public class PurchasePlanItemListRequest {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.purchase;
 import lombok.Data;
 
 /**
- * PurchaseSoListDto
+ * 采购订单列表
  */
 @Data
 public class PurchaseSoListDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.purchase;
 import lombok.Data;
 
 /**
- * QueryPurchaseGoodsResponse
+ * 采购商品
  */
 @Data
 public class QueryPurchaseGoodsResponse {

@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.model.purchase;
 
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * QueryPurchaseSupplierByPageResponse
+ * ERP供应商分页查询结果
  */
 @Data
 public class QueryPurchaseSupplierByPageResponse {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.purchase;
 import lombok.Data;
 
 /**
- * SyncPurchaseOrderReturnToErpResponse
+ * 采退订单下发ERP结果
  */
 @Data
 public class SyncPurchaseOrderReturnToErpResponse {

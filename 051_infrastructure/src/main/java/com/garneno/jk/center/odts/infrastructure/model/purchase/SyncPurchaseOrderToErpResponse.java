@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.model.purchase;
 import lombok.Data;
 
 /**
- * SyncPurchaseOrderToErpResponse
+ * 采购订单下发ERP结果
  */
 @Data
 public class SyncPurchaseOrderToErpResponse {

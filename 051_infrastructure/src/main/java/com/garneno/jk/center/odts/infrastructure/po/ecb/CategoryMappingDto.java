@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * CategoryMappingDto
+ * 类目映射
  */
 @Data
 public class CategoryMappingDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * CategoryMappingQueryDto
+ * 类目映射查询
  */
 @Data
 public class CategoryMappingQueryDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * CategoryMappingStateDto
+ * 类目映射状态修改
  */
 @Data
 public class CategoryMappingStateDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * CategoryPropMappingQueryDto
+ * 类目属性映射查询
  */
 @Data
 public class CategoryPropMappingQueryDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * CategoryPropMappingSaveDto
+ * 类目属性映射保存
  */
 @Data
 public class CategoryPropMappingSaveDto {

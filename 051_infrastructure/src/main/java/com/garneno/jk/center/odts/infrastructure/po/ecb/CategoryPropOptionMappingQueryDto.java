@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * CategoryPropOptionMappingQueryDto
+ * 类目属性选项映射查询
  */
 @Data
 public class CategoryPropOptionMappingQueryDto {

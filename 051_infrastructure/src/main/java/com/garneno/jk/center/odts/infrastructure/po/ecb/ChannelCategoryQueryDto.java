@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * ChannelCategoryQueryDto
+ * 渠道类目查询
  */
 @Data
 public class ChannelCategoryQueryDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * InitPushlishFormDto
+ * 商品发布表单查询
  */
 @Data
 public class InitPushlishFormDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * LogisticsTemplateQueryDto
+ * 物流模板查询
  */
 @Data
 public class LogisticsTemplateQueryDto {

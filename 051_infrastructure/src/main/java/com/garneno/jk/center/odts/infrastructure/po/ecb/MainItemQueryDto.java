@@ -1,11 +1,12 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
 import java.util.List;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * MainItemQueryDto
+ * 中台店铺商品查询
  */
 @Data
 @NoArgsConstructor

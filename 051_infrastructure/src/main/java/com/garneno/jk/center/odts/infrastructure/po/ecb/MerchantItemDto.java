@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
 import java.math.BigDecimal;
+
 import lombok.Data;
 
 /**
- * MerchantItemDto
+ * 中台商品
  */
 @Data
 public class MerchantItemDto {

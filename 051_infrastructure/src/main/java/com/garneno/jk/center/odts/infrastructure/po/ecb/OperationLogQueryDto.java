@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * OperationLogQueryDto
+ * 操作日志查询
  */
 @Data
 public class OperationLogQueryDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * ProductImageUploadDto
+ * 商品图片上传
  */
 @Data
 public class ProductImageUploadDto {

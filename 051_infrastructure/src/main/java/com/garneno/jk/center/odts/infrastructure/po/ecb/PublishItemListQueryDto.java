@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * PublishItemListQueryDto
+ * 已发布商品查询
  */
 @Data
 public class PublishItemListQueryDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * PublishItemPreZtItem
+ * 预发布的中台商品
  */
 @Data
 public class PublishItemPreZtItem {

@@ -1,11 +1,13 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
 import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOption;
+
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * PublishPropDto
+ * 发布商品属性及其值
  */
 @Data
 public class PublishPropDto {

@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.po.ecb;
 
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * PublishSubmitDto
+ * 商品发布(或保存草稿)
  */
 @Data
 public class PublishSubmitDto {

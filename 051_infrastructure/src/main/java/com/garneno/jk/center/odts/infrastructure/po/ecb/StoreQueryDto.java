@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * StoreQueryDto
+ * 店铺查询
  */
 @Data
 public class StoreQueryDto {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * StoreQueryVo
+ * 店铺
  */
 @Data
 public class StoreQueryVo {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.po.ecb;
 import lombok.Data;
 
 /**
- * ZtCategoryQueryDto
+ * 中台类目查询
  */
 @Data
 public class ZtCategoryQueryDto {

@@ -5,10 +5,11 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.util.Date;
+
 import lombok.Data;
 
 /**
- * PrisonManagerPO
+ * 禁售商品
  */
 @Data
 @TableName("prison_manager")

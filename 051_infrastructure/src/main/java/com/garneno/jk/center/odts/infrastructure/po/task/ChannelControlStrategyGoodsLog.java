@@ -5,11 +5,12 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.time.LocalDateTime;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 
 /**
- * ChannelControlStrategyGoodsLog
+ * 渠道控销商品日志
  */
 @Data
 @TableName("channel_control_strategy_goods_log")

@@ -4,12 +4,13 @@ import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
-import java.util.Date;
 import java.time.LocalDateTime;
+import java.util.Date;
+
 import lombok.Data;
 
 /**
- * ChannelControlStrategyOperationLog
+ * 渠道控销策略操作日志
  */
 @Data
 @TableName("channel_control_strategy_operation_log")

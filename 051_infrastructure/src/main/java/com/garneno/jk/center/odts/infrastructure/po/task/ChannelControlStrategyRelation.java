@@ -5,10 +5,11 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.util.Date;
+
 import lombok.Data;
 
 /**
- * ChannelControlStrategyRelation
+ * 渠道控销策略关联(不可售渠道、店铺)
  */
 @Data
 @TableName("channel_control_strategy_relation")

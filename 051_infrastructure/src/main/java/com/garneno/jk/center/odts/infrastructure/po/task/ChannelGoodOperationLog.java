@@ -5,10 +5,11 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.util.Date;
+
 import lombok.Data;
 
 /**
- * ChannelGoodOperationLog
+ * 渠道商品操作日志
  */
 @Data
 @TableName("channel_good_operation_log")

@@ -7,7 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * ChannelTaskGoods
+ * 渠道任务商品
  */
 @Data
 @TableName("channel_task_goods")

@@ -5,11 +5,12 @@ import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 import java.util.Date;
+
 import lombok.Data;
 import lombok.experimental.Accessors;
 
 /**
- * ChannelTaskLog
+ * 渠道任务日志
  */
 @Data
 @TableName("channel_task_log")

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * CategoryMappingVo
+ * 类目映射
  */
 @Data
 public class CategoryMappingVo {

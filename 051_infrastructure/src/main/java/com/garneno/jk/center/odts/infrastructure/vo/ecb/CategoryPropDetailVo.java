@@ -1,12 +1,14 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
 import com.garneno.jk.center.odts.infrastructure.model.ecb.CategoryPropOptionMapping;
-import java.util.List;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.ChannelCategoryPropOption;
+
+import java.util.List;
+
 import lombok.Data;
 
 /**
- * CategoryPropDetailVo
+ * 类目属性及其选项、选项映射
  */
 @Data
 public class CategoryPropDetailVo {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * CategoryPropMappingVo
+ * 类目属性映射
  */
 @Data
 public class CategoryPropMappingVo {

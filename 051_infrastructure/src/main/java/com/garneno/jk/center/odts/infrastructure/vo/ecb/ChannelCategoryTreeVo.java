@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * ChannelCategoryTreeVo
+ * 渠道类目树
  */
 @Data
 public class ChannelCategoryTreeVo {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * ChannelCategoryVo
+ * 渠道类目
  */
 @Data
 public class ChannelCategoryVo {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * FormPropVo
+ * 发布表单属性
  */
 @Data
 public class FormPropVo {

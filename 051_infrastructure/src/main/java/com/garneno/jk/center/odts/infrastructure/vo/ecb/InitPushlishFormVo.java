@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * InitPushlishFormVo
+ * 商品发布表单
  */
 @Data
 public class InitPushlishFormVo {

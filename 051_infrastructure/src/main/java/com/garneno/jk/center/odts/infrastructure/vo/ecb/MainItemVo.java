@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
 import java.math.BigDecimal;
+
 import lombok.Data;
 
 /**
- * MainItemVo
+ * 中台店铺商品
  */
 @Data
 public class MainItemVo {

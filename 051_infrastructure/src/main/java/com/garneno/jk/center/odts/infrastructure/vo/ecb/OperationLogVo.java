@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * OperationLogVo
+ * 操作日志
  */
 @Data
 public class OperationLogVo {

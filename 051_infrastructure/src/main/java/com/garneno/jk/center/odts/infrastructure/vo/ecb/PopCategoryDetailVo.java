@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * PopCategoryDetailVo
+ * POP后台类目详情(属性规则)
  */
 @Data
 public class PopCategoryDetailVo {

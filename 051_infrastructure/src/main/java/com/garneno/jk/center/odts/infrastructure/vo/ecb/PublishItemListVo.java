@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * PublishItemListVo
+ * 已发布商品
  */
 @Data
 public class PublishItemListVo {

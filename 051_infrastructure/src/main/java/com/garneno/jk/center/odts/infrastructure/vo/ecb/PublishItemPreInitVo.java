@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
 import java.util.List;
+
 import lombok.Data;
 
 /**
- * PublishItemPreInitVo
+ * 商品预发布初始化信息
  */
 @Data
 public class PublishItemPreInitVo {

@@ -1,11 +1,13 @@
 package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 
-import java.util.List;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.PublishPropDto;
+
+import java.util.List;
+
 import lombok.Data;
 
 /**
- * PublishPropGroupVo
+ * 发布表单属性分组
  */
 @Data
 public class PublishPropGroupVo {

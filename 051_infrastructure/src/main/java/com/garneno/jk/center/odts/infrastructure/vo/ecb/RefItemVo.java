@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * RefItemVo
+ * 关联商品
  */
 @Data
 public class RefItemVo {

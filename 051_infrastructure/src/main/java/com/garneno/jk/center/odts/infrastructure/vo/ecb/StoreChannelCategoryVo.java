@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * StoreChannelCategoryVo
+ * 店铺渠道类目
  */
 @Data
 public class StoreChannelCategoryVo {

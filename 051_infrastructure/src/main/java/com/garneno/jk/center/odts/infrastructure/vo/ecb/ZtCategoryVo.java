@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.ecb;
 import lombok.Data;
 
 /**
- * ZtCategoryVo
+ * 中台类目
  */
 @Data
 public class ZtCategoryVo {

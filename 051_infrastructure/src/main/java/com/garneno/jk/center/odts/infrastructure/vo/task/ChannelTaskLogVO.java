@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.task;
 import lombok.Data;
 
 /**
- * ChannelTaskLogVO
+ * 渠道任务日志
  */
 @Data
 public class ChannelTaskLogVO {

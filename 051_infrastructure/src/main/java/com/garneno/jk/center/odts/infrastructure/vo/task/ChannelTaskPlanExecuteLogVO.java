@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.task;
 import lombok.Data;
 
 /**
- * ChannelTaskPlanExecuteLogVO
+ * 渠道任务计划执行日志
  */
 @Data
 public class ChannelTaskPlanExecuteLogVO {

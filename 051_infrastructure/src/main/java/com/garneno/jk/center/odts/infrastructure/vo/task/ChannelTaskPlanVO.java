@@ -1,10 +1,11 @@
 package com.garneno.jk.center.odts.infrastructure.vo.task;
 
 import java.util.Date;
+
 import lombok.Data;
 
 /**
- * ChannelTaskPlanVO
+ * 渠道任务计划
  */
 @Data
 public class ChannelTaskPlanVO {

@@ -3,7 +3,7 @@ package com.garneno.jk.center.odts.infrastructure.vo.task;
 import lombok.Data;
 
 /**
- * ChannelTaskQueryVO
+ * 渠道任务
  */
 @Data
 public class ChannelTaskQueryVO {

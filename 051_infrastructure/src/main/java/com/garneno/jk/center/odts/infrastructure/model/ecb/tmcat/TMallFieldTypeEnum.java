@@ -1,5 +1,6 @@
 package com.garneno.jk.center.odts.infrastructure.model.ecb.tmcat;
 
+
 /**
  * 天猫商品发布字段类型
  */
