@@ -8,68 +8,38 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.jk.project.security.utils.JwtTokenUtil;
 
 import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.security.core.userdetails.UserDetailsService;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * The crm admin through its own context on MariaDB (database zs_crm_test): the label and crowd
- * routes and the member cloud API answer from the crm's own tables (and the clinic service's
- * patients, seeded here). A clinic user signs in with a token of its mobile.
+ * The labels, crowds and the member cloud API: they answer from the crm's own tables (and the clinic
+ * service's patients, seeded here).
  */
-@SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/zs_crm_test?createDatabaseIfNotExist=true")
-@AutoConfigureMockMvc
-class CrmAdminJobsTest {
-
-    private static final long CLINIC = 7L;
-
-    @Autowired
-    MockMvc mvc;
-
-    @Autowired
-    JdbcTemplate jdbc;
-
-    @Autowired
-    JwtTokenUtil jwtTokenUtil;
-
-    @Autowired
-    UserDetailsService userDetailsService;
+class CrmAdminJobsTest extends CrmAdminTest {
 
     private String token;
 
     @BeforeEach
     void seed() {
-        for (String table : new String[]{"t_crm_label", "t_crm_label_group", "t_crm_label_patient", "t_crm_crowd_group",
-                "t_crm_crowd_label", "t_crm_crowd_patient", "t_clinic_patient", "t_clinic_account", "t_member",
-                "t_member_account", "t_patient_point"}) {
-            jdbc.execute("DELETE FROM " + table);
-        }
-        jdbc.update("INSERT INTO t_clinic_account (id, mobile, login_password, enabled, is_delete) VALUES (1, '13900000001', 'x', 1, 0)");
+        clear("t_crm_label", "t_crm_label_group", "t_crm_label_patient", "t_crm_crowd_group", "t_crm_crowd_label",
+                "t_crm_crowd_patient", "t_crm_label_initdata", "t_clinic_patient", "t_member", "t_member_account",
+                "t_patient_point");
         jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, id_card, is_delete) VALUES (101, ?, '张三', '13812345678', '110101199003071234', 0)", CLINIC);
         jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, is_delete) VALUES (102, ?, '李四', '13812340000', 0)", CLINIC);
-        token = jwtTokenUtil.generateToken(userDetailsService.loadUserByUsername("13900000001"), null);
+        token = signIn();
     }
 
     private MockHttpServletRequestBuilder signedIn(MockHttpServletRequestBuilder request) {
-        return request.header("Authorization", token).header("clinicId", CLINIC);
+        return signedIn(token, request);
     }
 
     private JSONObject postJson(String path, Object body) throws Exception {
-        String answer = mvc.perform(signedIn(post(path)).contentType(MediaType.APPLICATION_JSON).content(JSON.toJSONString(body)))
-                .andExpect(status().isOk())
-                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        return JSON.parseObject(answer);
+        return postJson(token, path, body);
     }
 
     @Test
@@ -112,5 +82,21 @@ class CrmAdminJobsTest {
                 .andExpect(jsonPath("$.data.memberLevelName").value("普通患者"))
                 .andExpect(jsonPath("$.data.points").value(0));
         mvc.perform(get("/label/group/list").header("clinicId", CLINIC)).andExpect(status().isUnauthorized());
+    }
+
+    @Test
+    void aNewClinicGetsTheDefaultLabelTreeOnce() throws Exception {
+        jdbc.update("INSERT INTO t_crm_label_initdata (group_name_two, group_name_three, label_name, label_rule) VALUES "
+                + "('基础信息', '性别', '男性', '{\"sex\":1}'), ('基础信息', '性别', '女性', '{\"sex\":2}'), "
+                + "('消费', '消费金额', '高消费', '{\"amount\":1000}')");
+        for (int call = 0; call < 2; call++) {
+            mvc.perform(post("/cloud/label/createDefaultLabel").contentType(MediaType.APPLICATION_JSON).content("{\"clinicId\":" + CLINIC + "}"))
+                    .andExpect(jsonPath("$.code").value(200));
+        }
+        assertThat(jdbc.queryForList("SELECT group_name FROM t_crm_label_group WHERE clinic_id = ? ORDER BY level, group_name", String.class, CLINIC))
+                .containsExactly("全部", "基础信息", "消费", "性别", "消费金额");
+        assertThat(jdbc.queryForObject("SELECT g.group_name FROM t_crm_label l JOIN t_crm_label_group g ON g.id = l.label_group_id "
+                + "WHERE l.label_name = '女性' AND l.label_type = 2 AND l.clinic_id = ?", String.class, CLINIC)).isEqualTo("性别");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM t_crm_label WHERE clinic_id = ?", Integer.class, CLINIC)).isEqualTo(3);
     }
 }

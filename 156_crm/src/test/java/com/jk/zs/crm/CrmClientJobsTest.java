@@ -12,24 +12,20 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.jk.zs.crm.config.LoginProperties;
+
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * The mini program's service through its own context on MariaDB (database zs_crm_client_test): a
- * user signs in with the SMS captcha (the fixed one outside PROD) and sees its memberships and
- * their balance records, read from the crm's tables; signing out ends the token.
+ * A user signs in with the SMS captcha (the fixed one outside PROD) and sees its memberships and their
+ * balance records, read from the crm's tables; signing out ends the token.
  */
-@SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/zs_crm_client_test?createDatabaseIfNotExist=true")
-@AutoConfigureMockMvc
-class CrmClientJobsTest {
-
-    private static final String APP = "wx-test-app";
+class CrmClientJobsTest extends CrmClientTest {
 
     private static final String PHONE = "13811112222";
 
@@ -42,10 +38,14 @@ class CrmClientJobsTest {
     @Autowired
     StringRedisTemplate redis;
 
+    @Autowired
+    LoginProperties loginProperties;
+
     @BeforeEach
     void seed() {
         for (String table : new String[]{"t_platform_user", "t_platform_login_log", "t_clinic", "t_clinic_patient", "t_member",
-                "t_member_level", "t_member_account", "t_balance_record", "t_patient_point"}) {
+                "t_member_level", "t_member_account", "t_balance_record", "t_patient_point", "t_basic_config", "t_mobile_clinic",
+                "t_mobile_clinic_banner"}) {
             jdbc.execute("DELETE FROM " + table);
         }
         redis.delete(redis.keys("zs-saas-crm-client-server:login:*"));
@@ -99,5 +99,56 @@ class CrmClientJobsTest {
                 .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         assertThat(JSON.parseObject(answer).getIntValue("code")).isEqualTo(10002);
         assertThat(JSON.parseObject(answer).getJSONObject("data")).isNull();
+    }
+
+    @Test
+    void aWeChatUserSignsInWithItsPhoneAndIdsUntilItCancelsItsAccount() throws Exception {
+        WECHAT.addPhoneCode("phone-code-" + PHONE, PHONE);
+        WECHAT.addLoginCode("login-code-" + PHONE, "open-" + PHONE, "union-" + PHONE);
+        String login = mvc.perform(post("/login/loginByWx").header("app_id", APP).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"loginCode\":\"login-code-" + PHONE + "\",\"phoneCode\":\"phone-code-" + PHONE + "\"}"))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        String token = JSON.parseObject(login).getJSONObject("data").getString("token");
+        assertThat(jdbc.queryForMap("SELECT open_id, union_id FROM t_platform_user WHERE phone = ?", PHONE))
+                .containsEntry("open_id", "open-" + PHONE).containsEntry("union_id", "union-" + PHONE);
+        assertThat(JSON.parseObject(mvc.perform(post("/login/loginByWx").header("app_id", APP).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"loginCode\":\"forged\",\"phoneCode\":\"used-or-forged\"}")).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8))
+                .getJSONObject("data")).isNull();
+
+        mvc.perform(post("/login/bannedUser").header("Authorization", token)).andExpect(jsonPath("$.data").value(true));
+        mvc.perform(post("/member/pageList").header("Authorization", token).header("clinic_id", 7)
+                        .contentType(MediaType.APPLICATION_JSON).content("{\"page\":1,\"size\":10}"))
+                .andExpect(status().isUnauthorized());
+    }
+
+    @Test
+    void theAgreementsAndTheClinicsBannersAreOpenToVisitors() throws Exception {
+        jdbc.update("INSERT INTO t_basic_config (type, title, content) VALUES (1, '服务协议', '第一条'), (2, '隐私政策', '第二条')");
+        mvc.perform(get("/basic/config/detailByType").param("type", "2"))
+                .andExpect(jsonPath("$.data.title").value("隐私政策"))
+                .andExpect(jsonPath("$.data.content").value("第二条"));
+        jdbc.update("INSERT INTO t_mobile_clinic (id, clinic_id, name, open_status) VALUES (70, 7, '和平掌上诊所', 1)");
+        jdbc.update("INSERT INTO t_mobile_clinic_banner (mobile_clinic_id, pic_url) VALUES (70, 'http://pic/1.png'), (70, 'http://pic/2.png')");
+        mvc.perform(get("/mobile/banners").header("clinic_id", 7))
+                .andExpect(jsonPath("$.data[0]").value("http://pic/1.png"))
+                .andExpect(jsonPath("$.data[1]").value("http://pic/2.png"));
+    }
+
+    @Test
+    void inProductionTheCaptchaIsTextedThroughTheMessageCentre() throws Exception {
+        String environment = loginProperties.getEnvironment();
+        loginProperties.setEnvironment("PROD");
+        try {
+            mvc.perform(get("/login/sendSmsCaptcha").header("app_id", APP).param("phone", PHONE)).andExpect(jsonPath("$.data").value(true));
+        } finally {
+            loginProperties.setEnvironment(environment);
+        }
+        ObjectNode text = MESSAGE_CENTRE.lastTextTo(PHONE);
+        assertThat(text.path("nodeCode").asText()).isEqualTo("crm_login_captcha");
+        String captcha = text.path("params").path("code").asText();
+        assertThat(captcha).hasSize(6).isNotEqualTo("123456");
+        mvc.perform(post("/login/loginByCaptcha").header("app_id", APP).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"phone\":\"" + PHONE + "\",\"smsCaptcha\":\"" + captcha + "\"}"))
+                .andExpect(jsonPath("$.data.token").isNotEmpty());
     }
 }

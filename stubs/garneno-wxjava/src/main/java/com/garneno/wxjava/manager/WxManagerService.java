@@ -9,11 +9,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import me.chanjar.weixin.mp.api.WxMpService;
 import me.chanjar.weixin.mp.api.impl.WxMpServiceImpl;
+import me.chanjar.weixin.mp.config.WxMpHostConfig;
 import me.chanjar.weixin.mp.config.impl.WxMpDefaultConfigImpl;
 
 /**
  * Stand-in for the wxjava manager: one WxJava service for each official account and each mini
- * program, made on first use from the WxConfigProvider's settings for that app id and kept.
+ * program, made on first use from the WxConfigProvider's settings for that app id and kept. With an
+ * API host (e.g. {@code http://127.0.0.1:PORT}) they call it instead of WeChat's hosts.
  */
 public class WxManagerService {
 
@@ -23,8 +25,15 @@ public class WxManagerService {
 
     private final Map<String, WxMaService> miniAppServices = new ConcurrentHashMap<>();
 
+    private final String apiHost;
+
     public WxManagerService(WxConfigProvider configProvider) {
+        this(configProvider, null);
+    }
+
+    public WxManagerService(WxConfigProvider configProvider, String apiHost) {
         this.configProvider = configProvider;
+        this.apiHost = apiHost == null || apiHost.isEmpty() ? null : apiHost;
     }
 
     public WxMpService getWxMpService(String appId) {
@@ -36,6 +45,9 @@ public class WxManagerService {
             storage.setToken(config.getToken());
             storage.setAesKey(config.getAesKey());
             storage.setOauth2redirectUri(config.getRedirectUri());
+            if (apiHost != null) {
+                storage.setHostConfig(new WxMpHostConfig(apiHost, apiHost, apiHost));
+            }
             WxMpService service = new WxMpServiceImpl();
             service.setWxMpConfigStorage(storage);
             return service;
@@ -51,6 +63,7 @@ public class WxManagerService {
             storage.setToken(config.getToken());
             storage.setAesKey(config.getAesKey());
             storage.setMsgDataFormat(config.getMsgDataFormat());
+            storage.setApiHostUrl(apiHost);
             WxMaService service = new WxMaServiceImpl();
             service.setWxMaConfig(storage);
             return service;

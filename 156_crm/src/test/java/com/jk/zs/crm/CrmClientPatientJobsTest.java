@@ -1,0 +1,115 @@
+package com.jk.zs.crm;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.redis.core.StringRedisTemplate;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+
+/**
+ * A signed-in user's family members (patients of the clinic of its phone, made and changed in the
+ * clinic service, related to the user here) and their medical records, which the clinic service keeps.
+ */
+class CrmClientPatientJobsTest extends CrmClientTest {
+
+    private static final String PHONE = "13833334444";
+
+    @Autowired
+    MockMvc mvc;
+
+    @Autowired
+    JdbcTemplate jdbc;
+
+    @Autowired
+    StringRedisTemplate redis;
+
+    private String token;
+
+    @BeforeEach
+    void signIn() throws Exception {
+        for (String table : new String[]{"t_platform_user", "t_clinic", "t_clinic_patient", "t_patient_relation",
+                "t_clinic_reception_bill", "t_mobile_clinic"}) {
+            jdbc.execute("DELETE FROM " + table);
+        }
+        redis.delete(redis.keys("zs-saas-crm-client-server:login:*"));
+        jdbc.update("INSERT INTO t_clinic (id, name, state, delete_status) VALUES (7, '和平诊所', 0, 0)");
+        mvc.perform(get("/login/sendSmsCaptcha").header("app_id", APP).param("phone", PHONE));
+        token = JSON.parseObject(mvc.perform(post("/login/loginByCaptcha").header("app_id", APP).contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"phone\":\"" + PHONE + "\",\"smsCaptcha\":\"123456\"}"))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8)).getJSONObject("data").getString("token");
+    }
+
+    private JSONObject call(String path, String body) throws Exception {
+        MockHttpServletRequestBuilder request = post(path).header("Authorization", token).header("clinic_id", 7)
+                .contentType(MediaType.APPLICATION_JSON).content(body);
+        return JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    void aFamilyMemberIsMadeInTheClinicServiceFromItsIdCardAndChangedThere() throws Exception {
+        JSONObject created = call("/client/patient/createPatient", "{\"patientName\":\"张小红\",\"birthday\":\"2000-01-01\",\"idCardNo\":\"11010519491231002X\","
+                + "\"relationship\":2,\"isDefaultPatient\":1}").getJSONObject("data");
+        long patientId = created.getLongValue("patientId");
+        ObjectNode patient = CLINIC_SERVICE.getPatient(patientId);
+        assertThat(patient.path("phone").asText()).isEqualTo(PHONE);
+        assertThat(patient.path("gender").asInt()).isEqualTo(2);
+        assertThat(patient.path("birthday").asText()).isEqualTo("1949-12-31");
+        assertThat(jdbc.queryForMap("SELECT clinic_id, relationship, is_real_name_auth FROM t_patient_relation WHERE bind_patient_id = ?", patientId))
+                .containsEntry("clinic_id", 7L).containsEntry("relationship", 2).containsEntry("is_real_name_auth", 1);
+        assertThat(call("/client/patient/createPatient", "{\"patientName\":\"张小红\",\"birthday\":\"2000-01-01\",\"idCardNo\":\"110105194912310021\","
+                + "\"relationship\":2,\"isDefaultPatient\":0}").getString("message")).isEqualTo("实名认证失败，请输入正确的身份证号");
+
+        call("/client/patient/updatePatient", "{\"patientId\":" + patientId + ",\"patientName\":\"张红\",\"relationship\":3,"
+                + "\"isDefaultPatient\":1,\"gender\":\"2\",\"birthday\":\"1949-12-31\"}");
+        assertThat(CLINIC_SERVICE.getPatient(patientId).path("name").asText()).isEqualTo("张红");
+        assertThat(jdbc.queryForObject("SELECT relationship FROM t_patient_relation WHERE bind_patient_id = ?", Integer.class, patientId)).isEqualTo(3);
+    }
+
+    @Test
+    void theClinicsPatientsOfTheUsersPhoneAreListedWithTheirDetail() throws Exception {
+        jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, sex, birthday, id_card, is_delete) "
+                + "VALUES (601, 7, '王小明', ?, 1, '2015-06-01', NULL, 0), (602, 7, '别人', '13900000000', 1, NULL, NULL, 0)", PHONE);
+        JSONObject page = call("/client/patient/queryPatientList", "{\"page\":1,\"size\":10}").getJSONObject("data");
+        assertThat(page.getLongValue("totalElement")).isEqualTo(1);
+        JSONObject listed = page.getJSONArray("pageData").getJSONObject(0);
+        assertThat(listed.getLongValue("patientId")).isEqualTo(601);
+        assertThat(listed.getString("age")).endsWith("岁");
+        assertThat(listed.getIntValue("isRealNameAuth")).isZero();
+        assertThat(call("/client/patient/queryPatientDetail", "{\"patientId\":601}").getJSONObject("data").getString("patientName")).isEqualTo("王小明");
+    }
+
+    @Test
+    void thePatientsMedicalRecordsComeFromTheClinicServiceNewestFirst() throws Exception {
+        ObjectMapper json = new ObjectMapper();
+        for (int day = 1; day <= 2; day++) {
+            ObjectNode record = json.createObjectNode().put("receptionBillId", 7000 + day).put("clinicId", 7).put("patientId", 601)
+                    .put("phone", PHONE).put("patientName", "王小明").put("doctorName", "李医生").put("diagnoses", day == 1 ? "感冒" : "咳嗽")
+                    .put("receptionTime", "2026-01-0" + day + " 10:00:00").put("doctorAdvice", "多喝水");
+            CLINIC_SERVICE.addMedicalRecord(record);
+        }
+        JSONObject page = call("/client/medicalRecord/queryMedicalRecordList", "{\"page\":1,\"size\":10}").getJSONObject("data");
+        assertThat(page.getLongValue("totalElement")).isEqualTo(2);
+        assertThat(page.getJSONArray("pageData").getJSONObject(0).getString("diagnoses")).isEqualTo("咳嗽");
+        assertThat(page.getJSONArray("pageData").getJSONObject(0).getLongValue("clinicId")).isEqualTo(7);
+        assertThat(call("/client/medicalRecord/queryMedicalRecordDetail", "{\"receptionBillId\":7001}").getJSONObject("data")
+                .getString("doctorAdvice")).isEqualTo("多喝水");
+
+        jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, is_delete) VALUES (601, 7, '王小明', ?, 0)", PHONE);
+        jdbc.update("INSERT INTO t_clinic_reception_bill (clinic_id, patient_id, create_time) VALUES (7, 601, '2026-01-02 10:00:00')");
+        assertThat(call("/client/medicalRecord/queryRecentlyMedicalRecord", "{}").getJSONObject("data").getString("clinicName")).isEqualTo("和平诊所");
+    }
+}
