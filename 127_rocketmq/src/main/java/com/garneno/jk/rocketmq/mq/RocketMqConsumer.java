@@ -8,8 +8,10 @@ import com.garneno.jk.rocketmq.exception.MqClientException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 import org.apache.rocketmq.client.consumer.DefaultMQPushConsumer;
+import org.apache.rocketmq.client.consumer.listener.ConsumeConcurrentlyContext;
 import org.apache.rocketmq.client.consumer.listener.ConsumeConcurrentlyStatus;
 import org.apache.rocketmq.client.consumer.listener.ConsumeOrderlyStatus;
 import org.apache.rocketmq.client.consumer.listener.MessageListenerConcurrently;
@@ -58,15 +60,7 @@ public class RocketMqConsumer {
                     return ConsumeOrderlyStatus.SUCCESS;
                 });
             } else if (bean instanceof MessageListener) {
-                MessageListener messageListener = (MessageListener) bean;
-                consumer.registerMessageListener((MessageListenerConcurrently) (msgs, ctx) -> {
-                    for (MessageExt msg : msgs) {
-                        if (messageListener.consume(msg, ctx) != MqAction.CommitMessage) {
-                            return ConsumeConcurrentlyStatus.RECONSUME_LATER;
-                        }
-                    }
-                    return ConsumeConcurrentlyStatus.CONSUME_SUCCESS;
-                });
+                consumer.registerMessageListener(concurrently(((MessageListener) bean)::consume));
             } else {
                 throw new MqClientException(bean.getClass().getName()
                         + " is a @RocketMqListener but implements neither MessageListener nor MessageOrderListener");
@@ -79,16 +73,8 @@ public class RocketMqConsumer {
                 throw new MqClientException(bean.getClass().getName()
                         + " is a @RocketMqBroadcastListener but does not implement MessageBroadcastListener");
             }
-            MessageBroadcastListener broadcastListener = (MessageBroadcastListener) bean;
             DefaultMQPushConsumer consumer = create(listener.consumerGroup(), MessageModel.BROADCASTING);
-            consumer.registerMessageListener((MessageListenerConcurrently) (msgs, ctx) -> {
-                for (MessageExt msg : msgs) {
-                    if (broadcastListener.consume(msg, ctx) != MqAction.CommitMessage) {
-                        return ConsumeConcurrentlyStatus.RECONSUME_LATER;
-                    }
-                }
-                return ConsumeConcurrentlyStatus.CONSUME_SUCCESS;
-            });
+            consumer.registerMessageListener(concurrently(((MessageBroadcastListener) bean)::consume));
             start(consumer, listener.topic(), listener.tag());
         }
     }
@@ -96,6 +82,22 @@ public class RocketMqConsumer {
     public synchronized void shutdown() {
         consumers.forEach(DefaultMQPushConsumer::shutdown);
         consumers.clear();
+    }
+
+    /**
+     * Hands each message of a batch to consume, in turn; the batch is asked for again as soon as one
+     * message is not committed.
+     */
+    private static MessageListenerConcurrently concurrently(
+            BiFunction<MessageExt, ConsumeConcurrentlyContext, MqAction> consume) {
+        return (msgs, ctx) -> {
+            for (MessageExt msg : msgs) {
+                if (consume.apply(msg, ctx) != MqAction.CommitMessage) {
+                    return ConsumeConcurrentlyStatus.RECONSUME_LATER;
+                }
+            }
+            return ConsumeConcurrentlyStatus.CONSUME_SUCCESS;
+        };
     }
 
     private DefaultMQPushConsumer create(String consumerGroup, MessageModel messageModel) {

@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.BooleanNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.garneno.jk.stubs.http.Reply;
+import com.garneno.jk.stubs.http.Request;
+import com.garneno.jk.stubs.http.StandInServer;
 
 import java.util.Collections;
 import java.util.List;

@@ -2,6 +2,9 @@ package com.garneno.jk.stubs.yc;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.garneno.jk.stubs.http.Reply;
+import com.garneno.jk.stubs.http.Request;
+import com.garneno.jk.stubs.http.StandInServer;
 
 import java.util.Collections;
 import java.util.List;

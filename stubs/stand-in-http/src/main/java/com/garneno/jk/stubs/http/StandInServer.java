@@ -1,13 +1,13 @@
-package com.garneno.jk.stubs.devops;
+package com.garneno.jk.stubs.http;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
 
 /**
- * One outside server that the devops programs read, stood in for by {@link DevopsServers}. Each
- * implementation in this package is found and started by itself: a new server is a new class here
- * (and its data file {@code devops-servers/NAME.json}).
+ * One outside server stood in for by a {@link StandInServers}. Each implementation in the package of
+ * that StandInServers is found and started by itself: a new server is a new class there (and, if it
+ * keeps data, its data file {@code NAME.json}).
  */
 public interface StandInServer {
 

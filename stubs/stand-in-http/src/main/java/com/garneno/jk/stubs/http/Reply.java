@@ -1,11 +1,11 @@
-package com.garneno.jk.stubs.devops;
+package com.garneno.jk.stubs.http;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The answer of a stand-in server: a status, a JSON body (any value that Jackson writes) and
- * headers.
+ * The answer of a stand-in server: a status, a body (a String is sent as it is, any other value as
+ * JSON) and headers (Content-Type: JSON unless set).
  */
 public class Reply {
 

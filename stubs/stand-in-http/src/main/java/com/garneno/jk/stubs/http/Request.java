@@ -1,5 +1,8 @@
-package com.garneno.jk.stubs.devops;
+package com.garneno.jk.stubs.http;
 
+import com.fasterxml.jackson.databind.JsonNode;
+
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -8,26 +11,25 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A request to a stand-in server: method, path, decoded query parameters, headers and body.
+ * A request to a stand-in server: path (repeated slashes folded), the parameters of its query and of
+ * a url-encoded form body, headers and body.
  */
 public class Request {
 
-    private final String method;
     private final String path;
-    private final Map<String, String> query;
+    private final Map<String, String> params = new LinkedHashMap<>();
     private final Map<String, List<String>> headers;
     private final byte[] body;
 
-    public Request(String method, String path, String rawQuery, Map<String, List<String>> headers, byte[] body) {
-        this.method = method;
-        this.path = path;
-        this.query = parseQuery(rawQuery);
+    public Request(String path, String rawQuery, Map<String, List<String>> headers, byte[] body) {
+        this.path = path.replaceAll("/{2,}", "/");
         this.headers = headers;
         this.body = body;
-    }
-
-    public String method() {
-        return method;
+        parse(rawQuery, params);
+        String type = header("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parse(text(), params);
+        }
     }
 
     public String path() {
@@ -35,19 +37,26 @@ public class Request {
     }
 
     /**
-     * A query parameter, or null.
+     * The path after the given prefix, e.g. {@code token} for {@code /x/token} after {@code /x/}.
+     */
+    public String pathAfter(String prefix) {
+        return path.startsWith(prefix) ? path.substring(prefix.length()) : path;
+    }
+
+    /**
+     * A query or form parameter, or null.
      */
     public String param(String name) {
-        return query.get(name);
+        return params.get(name);
     }
 
     public String param(String name, String fallback) {
-        String value = query.get(name);
+        String value = params.get(name);
         return value == null || value.isEmpty() ? fallback : value;
     }
 
     public int intParam(String name, int fallback) {
-        String value = query.get(name);
+        String value = params.get(name);
         return value == null || value.isEmpty() ? fallback : Integer.parseInt(value.trim());
     }
 
@@ -63,22 +72,27 @@ public class Request {
         return null;
     }
 
-    public byte[] body() {
-        return body;
+    public String text() {
+        return new String(body, StandardCharsets.UTF_8);
     }
 
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> params = new LinkedHashMap<>();
-        if (rawQuery == null || rawQuery.isEmpty()) {
-            return params;
+    /**
+     * The body read as JSON (an empty object when there is none).
+     */
+    public JsonNode json() throws IOException {
+        return body.length == 0 ? StandInServers.JSON.createObjectNode() : StandInServers.JSON.readTree(body);
+    }
+
+    private static void parse(String raw, Map<String, String> params) {
+        if (raw == null || raw.isEmpty()) {
+            return;
         }
-        for (String pair : rawQuery.split("&")) {
+        for (String pair : raw.split("&")) {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             params.putIfAbsent(decode(name), decode(value));
         }
-        return params;
     }
 
     private static String decode(String text) {
