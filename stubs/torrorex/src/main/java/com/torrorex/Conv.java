@@ -41,13 +41,6 @@ public final class Conv {
     }
 
     /**
-     * The number, or the default when it is null.
-     */
-    public static Integer NIorNull(Integer value, Integer defaultValue) {
-        return value == null ? defaultValue : value;
-    }
-
-    /**
      * The value as an Integer (a number's int value, a text parsed), or the default when it is
      * null, blank or not a number.
      */

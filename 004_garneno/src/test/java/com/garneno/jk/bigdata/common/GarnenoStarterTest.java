@@ -10,6 +10,8 @@ import com.garneno.jk.bigdata.common.currentlimiting.FlowRuleRegistrar;
 import com.garneno.jk.bigdata.common.error.CheckException;
 import com.garneno.jk.bigdata.common.error.NoCheckException;
 import com.garneno.jk.common.api.BaseResponse;
+import com.garneno.jk.stubs.starter.NacosConfigServerStandIn;
+import com.garneno.jk.stubs.starter.WxRobotStandIn;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package com.garneno.jk.yc.external;
 
+import cn.hutool.core.io.FileUtil;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -19,8 +21,9 @@ import org.apache.rocketmq.store.config.MessageStoreConfig;
 
 /**
  * A RocketMQ name server and broker in the test JVM, on free loopback ports, started once for all
- * test classes (so that they share one Spring context) and stopped when the JVM ends. Its delay
- * levels are all one second, so that the payment route's delayed message arrives during the test.
+ * test classes (so that they share one Spring context) and stopped, its store deleted, when the JVM
+ * ends. Its delay levels are all one second, so that the payment route's delayed message arrives
+ * during the test.
  */
 final class TestBroker {
 
@@ -91,6 +94,7 @@ final class TestBroker {
         Runtime.getRuntime().addShutdownHook(new Thread(() -> {
             broker.shutdown();
             namesrv.shutdown();
+            FileUtil.del(store.toFile());
         }));
         namesrvAddr = addr;
     }

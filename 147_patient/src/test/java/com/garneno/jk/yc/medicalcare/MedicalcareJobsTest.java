@@ -12,6 +12,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import cn.hutool.core.io.FileUtil;
+
 import com.garneno.jk.stubs.ftp.FtpStandIn;
 import com.jayway.jsonpath.JsonPath;
 
@@ -64,6 +66,7 @@ class MedicalcareJobsTest {
     @AfterAll
     static void stopFtp() {
         ftpServer.stop();
+        FileUtil.del(ftpDir.toFile());
     }
 
     /** signed in as back-end account 1 on platform 1 */

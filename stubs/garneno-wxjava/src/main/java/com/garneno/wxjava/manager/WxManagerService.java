@@ -27,10 +27,6 @@ public class WxManagerService {
 
     private final String apiHost;
 
-    public WxManagerService(WxConfigProvider configProvider) {
-        this(configProvider, null);
-    }
-
     public WxManagerService(WxConfigProvider configProvider, String apiHost) {
         this.configProvider = configProvider;
         this.apiHost = apiHost == null || apiHost.isEmpty() ? null : apiHost;

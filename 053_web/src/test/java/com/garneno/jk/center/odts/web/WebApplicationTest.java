@@ -3,7 +3,6 @@ package com.garneno.jk.center.odts.web;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.center.common.redis.util.RedisUtils;
-import com.garneno.jk.center.odts.infrastructure.common.pop.UserUtils;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -16,8 +15,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.annotation.Resource;
-
-import ody.soa.ouser.EmployeeService;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -59,9 +56,6 @@ class WebApplicationTest {
     @Resource
     private RedisUtils redisUtils;
 
-    @Resource
-    private EmployeeService employeeService;
-
     @DynamicPropertySource
     static void bizAddress(DynamicPropertyRegistry registry) throws IOException {
         biz = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -89,11 +83,6 @@ class WebApplicationTest {
     @AfterAll
     static void stopBiz() {
         biz.stop(0);
-    }
-
-    @Test
-    void startHandsTheEmployeeServiceToUserUtils() {
-        assertThat(UserUtils.getEmployeeService()).isSameAs(employeeService);
     }
 
     @Test

@@ -1,11 +1,9 @@
 package com.garneno.jk.devops.devup.common;
 
 /**
- * The platforms that API files are generated for; the code is the file type of /api/generate.
+ * The web platforms of /api/generate, whose API files go into a map folder; the code is the file type.
  */
 public enum ApiPlatformType {
-    ANDROID("android"),
-    SWIFT("swift"),
     WEAPP("weapp"),
     H5("h5"),
     PC("pc");

@@ -73,11 +73,6 @@ public class DevupServers {
         return server.getAddress().getPort();
     }
 
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
-    }
-
     static JSONObject loadData(String file) throws IOException {
         if (file != null) {
             return JSON.parseObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));

@@ -20,15 +20,14 @@ import java.util.UUID;
  * {@code GET /cgi-bin/gettoken?corpid=&corpsecret=} hands out an access token for the corp's id and
  * secret; every other call needs one of those tokens ({@code errcode} 40014 otherwise):
  * {@code user/getuserinfo?code=}, {@code user/get?userid=}, {@code user/simplelist?department_id=},
- * {@code department/simplelist}, {@code department/get?id=} and {@code POST message/send} (the
- * messages are kept). Errors are answered, as WeChat Work does, with HTTP 200 and a non-zero
- * {@code errcode}.
+ * {@code department/simplelist}, {@code department/get?id=} and {@code POST message/send} (to its
+ * agent; a receiver that it doesn't know is answered as {@code invaliduser}). Errors are answered, as
+ * WeChat Work does, with HTTP 200 and a non-zero {@code errcode}.
  */
 class WeChatHandler implements HttpHandler {
 
     private final JSONObject data;
     private final Set<String> tokens = new HashSet<>();
-    private final List<Object> messages = new ArrayList<>();
 
     WeChatHandler(JSONObject data) {
         this.data = data;
@@ -115,9 +114,6 @@ class WeChatHandler implements HttpHandler {
                 }
                 String toUser = message.getString("touser");
                 boolean known = find(data.getJSONArray("users"), "userid", toUser) != null;
-                if (known) {
-                    messages.add(message);
-                }
                 ok(exchange, Http.map("invaliduser", known ? "" : toUser));
                 return;
             }

@@ -7,12 +7,4 @@ package com.ehaoyao.components.commons.exception;
 public class APIAccessException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public APIAccessException(String message) {
-        super(message);
-    }
-
-    public APIAccessException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -7,31 +7,17 @@ public class AuthException extends RuntimeException {
 
     private static final long serialVersionUID = 1L;
 
-    private final AuthError error;
-
     public AuthException(AuthError error) {
         super(error.getMessage());
-        this.error = error;
-    }
-
-    public AuthError getError() {
-        return error;
     }
 
     public enum AuthError {
-        UN_AUTHORIZED(401, "未登录或登录已失效");
-
-        private final int code;
+        UN_AUTHORIZED("未登录或登录已失效");
 
         private final String message;
 
-        AuthError(int code, String message) {
-            this.code = code;
+        AuthError(String message) {
             this.message = message;
-        }
-
-        public int getCode() {
-            return code;
         }
 
         public String getMessage() {

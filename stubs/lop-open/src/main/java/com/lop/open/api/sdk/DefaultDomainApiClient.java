@@ -26,10 +26,6 @@ public class DefaultDomainApiClient {
         this.serverUrl = serverUrl;
     }
 
-    public String getServerUrl() {
-        return serverUrl;
-    }
-
     public <T extends AbstractResponse> T execute(DomainAbstractRequest<T> request) throws Exception {
         DomainHttpParam httpParam = request.buildDomainHttpParam(this);
         UriComponentsBuilder uri = UriComponentsBuilder.fromHttpUrl(serverUrl + request.getApiMethod());

@@ -159,10 +159,6 @@ public class CenterTaskServer {
         route("POST /taskmain/selectFinishCountByBatchTaskId", r -> page(tasksOf(r.body.path("batchTaskId").asLong())));
         route("GET /taskmain/selectListByIds", r -> r.params("taskIds").stream()
                 .map(id -> tasks.get(Long.valueOf(id))).filter(Objects::nonNull).collect(Collectors.toList()));
-        route("POST /taskmain/selectTaskTypeList", r -> batches.values().stream()
-                .filter(b -> sameText(b, "applicationName", r.param("applicationName")))
-                .map(b -> b.path("batchTaskType").asText()).distinct()
-                .map(type -> JSON.createObjectNode().put("taskType", type)).collect(Collectors.toList()));
     }
 
     private void recordRoutes() {

@@ -64,11 +64,6 @@ public class ClinicServiceServer {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
-    }
-
     public String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }

@@ -47,11 +47,6 @@ public class MessageCentreServer {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
-    }
-
     public String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }

@@ -23,9 +23,8 @@ import java.util.concurrent.Executors;
  * <li>{@code POST /payment/config/list} ({@code clinicId}, {@code terminalType}): the clinic's gateways;</li>
  * <li>{@code POST /payment/pay} ({@code gatewayId}, {@code authCode}, {@code orderCode}, {@code paidAmount}
  * in cents, ...): keeps the payment under its order code and answers its status. A payment stays
- * unpaid (status {@value #UNPAID}, the payer has not confirmed it) unless a test sets another status
- * for the payments that follow ({@link #answerPaymentsWith}); a gateway the clinic doesn't have is
- * refused.</li>
+ * unpaid (status {@value #UNPAID}, the payer has not confirmed it); a gateway the clinic doesn't have
+ * is refused.</li>
  * </ul>
  */
 public class PaymentCentreServer {
@@ -38,7 +37,6 @@ public class PaymentCentreServer {
     private final HttpServer server;
     private final Map<Long, ArrayNode> gateways = new ConcurrentHashMap<>();
     private final Map<String, ObjectNode> payments = new ConcurrentHashMap<>();
-    private volatile int paymentStatus = UNPAID;
 
     public PaymentCentreServer(InetSocketAddress address) throws IOException {
         server = HttpServer.create(address, 0);
@@ -56,11 +54,6 @@ public class PaymentCentreServer {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
-    }
-
     public String getUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -69,11 +62,6 @@ public class PaymentCentreServer {
     public void addGateway(long clinicId, String gatewayId, String gatewayName) {
         gateways.computeIfAbsent(clinicId, id -> JSON.createArrayNode()).addObject()
                 .put("gatewayId", gatewayId).put("gatewayName", gatewayName);
-    }
-
-    /** The status that the payments asked from now on answer. */
-    public void answerPaymentsWith(int status) {
-        paymentStatus = status;
     }
 
     /** A payment asked of the centre, as it was asked, with its status; null if none. */
@@ -98,9 +86,9 @@ public class PaymentCentreServer {
             if (!known || body.path("orderCode").asText().isEmpty()) {
                 return reply.put("code", -1).put("message", "支付网关不存在或订单号为空");
             }
-            ObjectNode payment = ((ObjectNode) body).deepCopy().put("status", paymentStatus);
+            ObjectNode payment = ((ObjectNode) body).deepCopy().put("status", UNPAID);
             payments.put(body.path("orderCode").asText(), payment);
-            reply.putObject("data").put("status", paymentStatus);
+            reply.putObject("data").put("status", UNPAID);
             return reply;
         }
         return reply.put("code", 404).put("message", "no such route: " + path);

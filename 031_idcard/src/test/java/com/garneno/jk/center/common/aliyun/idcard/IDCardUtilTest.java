@@ -1,5 +1,7 @@
 package com.garneno.jk.center.common.aliyun.idcard;
 
+import com.garneno.jk.stubs.starter.AliyunIdCardStandIn;
+
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -25,7 +27,7 @@ class IDCardUtilTest {
 
     private static final String APP_CODE = "test-app-code";
 
-    private static final AliyunIdCardStub STUB = AliyunIdCardStub.start(APP_CODE);
+    private static final AliyunIdCardStandIn STUB = AliyunIdCardStandIn.start(APP_CODE);
 
     @SpringBootApplication(scanBasePackages = "com.garneno.jk")
     static class App {
@@ -34,7 +36,7 @@ class IDCardUtilTest {
     @DynamicPropertySource
     static void aliyun(DynamicPropertyRegistry registry) {
         registry.add("infr.aliyun.idCardAuth.host", STUB::host);
-        registry.add("infr.aliyun.idCardAuth.path", () -> AliyunIdCardStub.PATH);
+        registry.add("infr.aliyun.idCardAuth.path", () -> AliyunIdCardStandIn.PATH);
         registry.add("infr.aliyun.idCardAuth.appCode", () -> APP_CODE);
     }
 
@@ -44,7 +46,7 @@ class IDCardUtilTest {
     /** A valid number of someone born on that day. */
     private static String idCard(LocalDate birthday) {
         String first17 = "110101" + birthday.format(DateTimeFormatter.BASIC_ISO_DATE) + "123";
-        return first17 + AliyunIdCardStub.checkChar(first17);
+        return first17 + AliyunIdCardStandIn.checkChar(first17);
     }
 
     @Test

@@ -78,7 +78,6 @@ public class ServiceTreeNode implements Serializable {
     }
 
     public enum NodeTypeEnum {
-        ROOT("root"),
         MIDDLE("middle"),
         LEAF("leaf");
 

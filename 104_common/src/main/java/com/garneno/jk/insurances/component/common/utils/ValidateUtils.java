@@ -9,13 +9,16 @@ import com.garneno.jk.insurances.model.dto.hpm.InsuredInfoDto;
 import com.garneno.jk.insurances.model.dto.hpm.ResponsibilityDto;
 
 import java.util.Objects;
+import java.util.Set;
 
+import javax.validation.ConstraintViolation;
+import javax.validation.ConstraintViolationException;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
 /**
  * 保险产品配置的必录字段校验: true when every required field of the part is filled in (other objects: their bean
- * validation constraints)
+ * validation constraints, enforced by an exception)
  */
 public class ValidateUtils {
 
@@ -25,10 +28,16 @@ public class ValidateUtils {
     }
 
     /**
-     * Any other object: true when it breaks none of its bean validation constraints; null is not valid.
+     * Any other object: true when it breaks none of its bean validation constraints; else it throws
+     * ConstraintViolationException, and IllegalArgumentException for null (the callers refuse the request
+     * on the exception).
      */
     public static boolean validateParam(Object object) {
-        return object != null && VALIDATOR.validate(object).isEmpty();
+        Set<ConstraintViolation<Object>> violations = VALIDATOR.validate(object);
+        if (!violations.isEmpty()) {
+            throw new ConstraintViolationException(violations);
+        }
+        return true;
     }
 
     /**

@@ -1,10 +1,9 @@
 package com.garneno.jk.center.odts.infrastructure.common.pop;
 
-import java.nio.charset.StandardCharsets;
+import com.garneno.jk.center.odts.infrastructure.common.util.SignUtil;
+
 import java.util.Map;
 import java.util.TreeMap;
-
-import org.springframework.util.DigestUtils;
 
 /**
  * POP接口请求签名: the MD5 (hex) of the secret, then each non-empty field of the request but sign as
@@ -27,13 +26,6 @@ public final class PopSignUtils {
         fields.put("operator", request.getOperator());
         fields.put("platform", request.getPlatform());
         fields.put("timestamp", request.getTimestamp());
-        StringBuilder text = new StringBuilder(key);
-        fields.forEach((name, value) -> {
-            if (value != null && !value.toString().isEmpty()) {
-                text.append(name).append(value);
-            }
-        });
-        text.append(key);
-        return DigestUtils.md5DigestAsHex(text.toString().getBytes(StandardCharsets.UTF_8));
+        return SignUtil.sign(fields, key);
     }
 }

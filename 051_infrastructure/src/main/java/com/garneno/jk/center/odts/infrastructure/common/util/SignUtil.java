@@ -40,7 +40,10 @@ public class SignUtil {
         return sign(fields, key).equalsIgnoreCase(request.getSign());
     }
 
-    static String sign(Map<String, Object> fields, String key) {
+    /**
+     * The sign of the given fields (taken in the map's order) with the secret key.
+     */
+    public static String sign(Map<String, Object> fields, String key) {
         StringBuilder text = new StringBuilder(key);
         fields.forEach((name, value) -> {
             if (value != null && !value.toString().isEmpty()) {

@@ -1,4 +1,4 @@
-package com.garneno.jk.center.common.aliyun.idcard;
+package com.garneno.jk.stubs.starter;
 
 import com.alibaba.fastjson.JSON;
 import com.sun.net.httpserver.HttpExchange;
@@ -16,15 +16,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the Aliyun market's ID card check, served on 127.0.0.1 for the tests. It takes the
+ * Stand-in for the Aliyun market's ID card check, served on 127.0.0.1 for the tests of 031_idcard. It takes the
  * gateway's "Authorization: APPCODE <code>" header (401 without the right code) and the name and
  * idCard queries. It has no register of people, so it checks what can be checked from the number
  * itself: 18 characters, a real birth date, and the check digit of GB 11643. Then it answers status
  * "01" with the birthday read from the number, else "02".
  */
-final class AliyunIdCardStub {
+public final class AliyunIdCardStandIn {
 
-    static final String PATH = "/idcard/check";
+    public static final String PATH = "/idcard/check";
 
     private static final int[] WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
 
@@ -32,26 +32,26 @@ final class AliyunIdCardStub {
 
     private final HttpServer server;
 
-    private AliyunIdCardStub(String appCode) throws IOException {
+    private AliyunIdCardStandIn(String appCode) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext(PATH, exchange -> handle(exchange, appCode));
         server.start();
     }
 
-    static AliyunIdCardStub start(String appCode) {
+    public static AliyunIdCardStandIn start(String appCode) {
         try {
-            return new AliyunIdCardStub(appCode);
+            return new AliyunIdCardStandIn(appCode);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    String host() {
+    public String host() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** The check character that makes the first 17 digits a valid number. */
-    static char checkChar(String first17) {
+    public static char checkChar(String first17) {
         int sum = 0;
         for (int i = 0; i < 17; i++) {
             sum += (first17.charAt(i) - '0') * WEIGHTS[i];

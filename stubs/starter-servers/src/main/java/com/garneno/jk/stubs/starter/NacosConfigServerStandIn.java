@@ -1,4 +1,4 @@
-package com.garneno.jk.bigdata.common;
+package com.garneno.jk.stubs.starter;
 
 import com.alibaba.nacos.api.config.remote.request.ConfigBatchListenRequest;
 import com.alibaba.nacos.api.config.remote.request.ConfigChangeNotifyRequest;
