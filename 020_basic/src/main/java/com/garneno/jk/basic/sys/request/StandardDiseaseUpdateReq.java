@@ -1,6 +1,7 @@
 package com.garneno.jk.basic.sys.request;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -14,4 +15,10 @@ import lombok.Data;
 public class StandardDiseaseUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "创建人")
+    private String createBy;
+
+    @ApiModelProperty(value = "最后编辑人")
+    private String updateBy;
 }
