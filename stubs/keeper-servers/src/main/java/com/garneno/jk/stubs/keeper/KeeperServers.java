@@ -3,6 +3,7 @@ package com.garneno.jk.stubs.keeper;
 import com.garneno.jk.stubs.http.StandInServers;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Path;
 
@@ -24,12 +25,17 @@ public class KeeperServers extends StandInServers {
     }
 
     /**
-     * Starts all stand-ins on a free port of this machine with the data that ships here (for tests).
+     * Starts all stand-ins on a free port of this machine with the data that ships here (for tests, as
+     * a static field's value).
      */
-    public static KeeperServers start() throws IOException {
-        KeeperServers servers = new KeeperServers(new InetSocketAddress("127.0.0.1", 0), null);
-        servers.server.start();
-        return servers;
+    public static KeeperServers start() {
+        try {
+            KeeperServers servers = new KeeperServers(new InetSocketAddress("127.0.0.1", 0), null);
+            servers.server.start();
+            return servers;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public static void main(String[] args) throws IOException {

@@ -7,8 +7,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.garneno.jk.stubs.keeper.KeeperServers;
 
-import java.io.IOException;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -26,21 +24,13 @@ import org.springframework.test.web.servlet.MockMvc;
 @AutoConfigureMockMvc
 class MarketKeeperControllerTest {
 
-    private static final KeeperServers SERVERS = start();
+    private static final KeeperServers SERVERS = KeeperServers.start();
 
     private static final String COUPON_O2O = "{\"channelSearchCode\":\"110003\",\"businessType\":0,"
             + "\"couponThemeId\":\"7\",\"couponId\":\"70\"}";
 
     @Autowired
     private MockMvc mockMvc;
-
-    private static KeeperServers start() {
-        try {
-            return KeeperServers.start();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @DynamicPropertySource
     static void searchServices(DynamicPropertyRegistry registry) {

@@ -7,8 +7,6 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.garneno.jk.stubs.keeper.KeeperServers;
 
-import java.io.IOException;
-
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -27,18 +25,10 @@ import org.springframework.test.web.servlet.MockMvc;
 @AutoConfigureMockMvc
 class SearchKeeperControllerTest {
 
-    private static final KeeperServers SERVERS = start();
+    private static final KeeperServers SERVERS = KeeperServers.start();
 
     @Autowired
     private MockMvc mockMvc;
-
-    private static KeeperServers start() {
-        try {
-            return KeeperServers.start();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @DynamicPropertySource
     static void searchService(DynamicPropertyRegistry registry) {
