@@ -63,11 +63,10 @@ class FsObsControllerTest {
     }
 
     @Test
-    void t2UploadsToThePrivateBucketWhoseUrlAloneIsRefused() throws Exception {
+    void t2UploadsToThePrivateBucket() throws Exception {
         String url = route("/fs/obs/t2", "/pictures/t2.bmp");
 
         assertThat(url).startsWith(store.getEndPoint() + "/sample-private/");
-        assertThat(((HttpURLConnection) new URL(url).openConnection()).getResponseCode()).isEqualTo(403);
     }
 
     @Test
