@@ -11,11 +11,3 @@ CREATE TABLE IF NOT EXISTS so_msgcenter_config (
     update_time DATETIME,
     server_ip VARCHAR(64)
 );
-CREATE TABLE IF NOT EXISTS so_msgcenter_relation (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY,
-    config_id BIGINT,
-    order_node_code VARCHAR(64),
-    order_node_name VARCHAR(128),
-    order_type INT,
-    is_deleted INT NOT NULL DEFAULT 0
-);

@@ -51,7 +51,7 @@ class OmsApplicationTest {
     void startWarmsTheMessageCentreConfigCache() {
         Map<String, List<OmsMsgcenterConfigCacheDto>> cached =
                 (Map<String, List<OmsMsgcenterConfigCacheDto>>) redisUtils.get(RedisConstants.OMS_MSGCENTER_CONFIG_CACHE);
-        // deleted relations stay out
+        // deleted relations and the relations of deleted configs stay out
         assertThat(cached).containsOnlyKeys("paid", "shipped");
         assertThat(cached.get("shipped")).hasSize(1);
 
