@@ -33,6 +33,8 @@ class PatientManageTest extends ExternalTestBase {
         mvc.perform(get("/common/patient").param("page", "1").param("size", "10")).andExpect(jsonPath("$.code").value(401));
         register(token, "张三", CARD_A, "操作成功");
         register(token, "张小三", CARD_B, "操作成功");
+        // a patient already bound to the caller is not bound twice
+        register(token, "张三", CARD_A, "已绑定过!");
         long a = patientId(CARD_A);
         long b = patientId(CARD_B);
 

@@ -126,7 +126,7 @@ public class SyHealthPatientServiceImpl implements SyHealthPatientService {
         //按身份证查询已注册就诊人
         SyHealthPatientEntity syHealthPatientEntity = syHealthCardMapper.selectOne(Wrappers.<SyHealthPatientEntity>lambdaQuery().eq(SyHealthPatientEntity::getIdCard, syHealthPatientDTO.getIdCard()));
         //查询就诊人是否绑定当前用户
-        SyHealthPatientVO patientInfo = syHealthCardMapper.patientInfo(userId, syHealthPatientDTO.getId(), 1);
+        SyHealthPatientVO patientInfo = syHealthPatientEntity == null ? null : syHealthCardMapper.patientInfo(userId, syHealthPatientEntity.getId(), 1);
         if (patientInfo != null) {
             throw new ServiceException("已绑定过!");
         }
