@@ -1,13 +1,20 @@
 package com.garneno.jk.price.compare;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.header;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import com.alibaba.excel.EasyExcel;
 import com.garneno.jk.price.compare.repositories.entity.Supplier;
 import com.garneno.jk.price.compare.repositories.repository.ISupplierService;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -58,6 +65,34 @@ class PriceCompareJobsTest {
         Supplier supplier = new Supplier().setName(name).setStoreNames(name + "旗舰店").setSupplierPlatform("1").setSupplierType(type);
         supplierService.save(supplier);
         return supplier.getId();
+    }
+
+    /** Posts an export and reads back the rows of its Excel file, each row's cells by column. */
+    private List<Map<Integer, String>> exported(String url, String json) throws Exception {
+        byte[] file = postJson(url, json).andExpect(header().string("Content-Disposition", containsString(".xlsx")))
+                .andReturn().getResponse().getContentAsByteArray();
+        return EasyExcel.read(new ByteArrayInputStream(file)).sheet().doReadSync();
+    }
+
+    @Test
+    void exportsWriteTheRowsOfEveryPageOfTheQuery() throws Exception {
+        saveDictData(1, "京东");
+        saveDictData(1, "天猫");
+        postJson("/channel/supplier/save", "{\"channel\":\"1\",\"externalSupplierIds\":[" + supplier("阿里健康", 1)
+                + "],\"internalSupplierIds\":[" + supplier("自营药房", 0) + "]}");
+        supplier("京东健康", 1);
+        for (String name : new String[]{"阿莫西林", "布洛芬"}) {
+            postJson("/baseProduct/save", "{\"name\":\"" + name + "\",\"generalName\":\"" + name + "\",\"specification\":\"0.25g\","
+                    + "\"manufacturer\":\"某药业\",\"channelList\":[\"2\"]}");
+        }
+        String secondPageOfOne = "{\"pageIndex\":2,\"pageSize\":1,\"data\":{%s}}";
+        assertThat(exported("/baseProduct/export", String.format(secondPageOfOne, "\"manufacturer\":\"某药业\"")))
+                .extracting(row -> row.get(3) + "/" + row.get(10)).containsExactlyInAnyOrder("阿莫西林/天猫", "布洛芬/天猫");
+        assertThat(exported("/supplier/export", String.format(secondPageOfOne, "\"name\":\"健康\"")))
+                .extracting(row -> row.get(1)).containsExactlyInAnyOrder("阿里健康", "京东健康");
+        assertThat(exported("/channel/supplier/export", String.format(secondPageOfOne, "")))
+                .extracting(row -> row.get(2) + "/" + row.get(3) + "/" + row.get(4) + "/" + row.get(5))
+                .containsExactly("京东/阿里健康/自营药房/null", "天猫/null/null/2");
     }
 
     @Test

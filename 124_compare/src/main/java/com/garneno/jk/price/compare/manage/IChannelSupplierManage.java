@@ -6,6 +6,10 @@ import com.garneno.jk.price.compare.model.dto.supplier.ChannelSupplierQueryDto;
 import com.garneno.jk.price.compare.model.dto.supplier.ChannelSupplierSaveDto;
 import com.garneno.jk.price.compare.model.vo.supplier.ChannelSupplierQueryVo;
 
+import java.io.IOException;
+
+import javax.servlet.http.HttpServletResponse;
+
 /**
  * Channel to supplier links, paged per channel rather than per link row.
  */
@@ -13,7 +17,7 @@ public interface IChannelSupplierManage {
 
     IPage<ChannelSupplierQueryVo> pageData(PageQuery<ChannelSupplierQueryDto> request);
 
-    void export(PageQuery<ChannelSupplierQueryDto> request);
+    void export(PageQuery<ChannelSupplierQueryDto> request, HttpServletResponse response) throws IOException;
 
     void save(ChannelSupplierSaveDto request);
 }

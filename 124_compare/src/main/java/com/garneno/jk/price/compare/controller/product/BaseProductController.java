@@ -14,7 +14,10 @@ import com.garneno.jk.price.compare.model.vo.product.ProductQueryVo;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.io.IOException;
+
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
 import org.slf4j.Logger;
@@ -47,11 +50,10 @@ public class BaseProductController {
     @ApiVersion(V_1_0_0)
     @PostMapping("/export")
     @ApiOperation(value = "分页列表")
-    public BaseResult export(@RequestBody PageQuery<ProductQueryDto> request){
-        // The export outcome is not returned. The response only reports success once the call
-        // completes without throwing.
-        productManage.export(request);
-        return BaseResult.success();
+    public void export(@RequestBody PageQuery<ProductQueryDto> request, HttpServletResponse response) throws IOException {
+        // The rows of every page of the query, as an Excel file; a failure before the file is
+        // written answers as the other routes do.
+        productManage.export(request, response);
     }
 
     @ApiVersion(V_1_0_0)

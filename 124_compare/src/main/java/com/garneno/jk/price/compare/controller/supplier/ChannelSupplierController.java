@@ -12,7 +12,10 @@ import com.garneno.jk.price.compare.model.vo.supplier.ChannelSupplierQueryVo;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.io.IOException;
+
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletResponse;
 import javax.validation.Valid;
 
 import org.slf4j.Logger;
@@ -47,11 +50,9 @@ public class ChannelSupplierController {
     @ApiVersion("v1.0.0")
     @PostMapping("export")
     @ApiOperation(value = "渠道供应商关联关系导出")
-    public BaseResult export(@RequestBody PageQuery<ChannelSupplierQueryDto> request){
-        // Success is returned as soon as the manage call returns; nothing from the export goes
-        // into the response body.
-        channelSupplierManage.export(request);
-        return BaseResult.success();
+    public void export(@RequestBody PageQuery<ChannelSupplierQueryDto> request, HttpServletResponse response) throws IOException {
+        // One row a channel, of every page of the query, as an Excel file.
+        channelSupplierManage.export(request, response);
     }
 
     @ApiVersion("v1.0.0")

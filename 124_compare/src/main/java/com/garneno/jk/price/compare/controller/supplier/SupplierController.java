@@ -11,7 +11,10 @@ import com.garneno.jk.price.compare.repositories.repository.ISupplierService;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
+import java.io.IOException;
+
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletResponse;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -45,10 +48,9 @@ public class SupplierController {
     @ApiVersion("v1.0.0")
     @PostMapping("export")
     @ApiOperation(value = "供应商导出")
-    public BaseResult export(@RequestBody PageQuery<SupplierQueryDto> request){
-        // Success is returned once the service call ends; a thrown exception is turned into a
-        // failure result by the global handler.
-        supplierService.export(request);
-        return BaseResult.success();
+    public void export(@RequestBody PageQuery<SupplierQueryDto> request, HttpServletResponse response) throws IOException {
+        // The suppliers of every page of the query, as an Excel file; a thrown exception is turned
+        // into a failure result by the global handler.
+        supplierService.export(request, response);
     }
 }

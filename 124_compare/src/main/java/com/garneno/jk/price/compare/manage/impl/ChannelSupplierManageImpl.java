@@ -1,5 +1,6 @@
 package com.garneno.jk.price.compare.manage.impl;
 
+import com.alibaba.excel.EasyExcel;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.jk.price.compare.enums.DictEnum;
@@ -17,12 +18,15 @@ import com.garneno.jk.price.compare.repositories.repository.IBaseProductService;
 import com.garneno.jk.price.compare.repositories.repository.IChannelSupplierService;
 import com.garneno.jk.price.compare.repositories.repository.IDictService;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.stereotype.Service;
@@ -107,8 +111,21 @@ public class ChannelSupplierManageImpl implements IChannelSupplierManage {
     }
 
     @Override
-    public void export(PageQuery<ChannelSupplierQueryDto> request) {
-
+    public void export(PageQuery<ChannelSupplierQueryDto> request, HttpServletResponse response) throws IOException {
+        // Every page of the same query, from the first, goes into one sheet.
+        List<ChannelSupplierQueryVo> rows = new ArrayList<>();
+        IPage<ChannelSupplierQueryVo> page;
+        request.setPageIndex(1);
+        do {
+            page = pageData(request);
+            rows.addAll(page.getRecords());
+            request.setPageIndex(request.getPageIndex() + 1);
+        } while (request.getPageIndex() <= page.getPages());
+        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+        response.setHeader("Content-Disposition", "attachment;filename=channel_supplier.xlsx");
+        EasyExcel.write(response.getOutputStream(), ChannelSupplierQueryVo.class)
+                // the supplier ids are lists, which a cell can't hold; their names are written
+                .excludeColumnFieldNames(Arrays.asList("externalSupplierIds", "internalSupplierIds")).sheet("渠道供应商").doWrite(rows);
     }
 
     @Override

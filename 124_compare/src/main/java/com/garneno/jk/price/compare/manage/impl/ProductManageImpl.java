@@ -19,11 +19,13 @@ import com.garneno.jk.price.compare.repositories.repository.IBaseProductService;
 import com.garneno.jk.price.compare.repositories.repository.IProductChannelService;
 import com.garneno.jk.price.compare.repositories.repository.IProductLableService;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.stereotype.Service;
@@ -46,8 +48,8 @@ public class ProductManageImpl implements IProductManage {
     }
 
     @Override
-    public void export(PageQuery<ProductQueryDto> request) {
-        baseProductService.export(request);
+    public void export(PageQuery<ProductQueryDto> request, HttpServletResponse response) throws IOException {
+        baseProductService.export(request, response);
     }
 
     @Override

@@ -8,7 +8,10 @@ import com.garneno.jk.price.compare.model.vo.product.ProductChannelCountVo;
 import com.garneno.jk.price.compare.model.vo.product.ProductQueryVo;
 import com.garneno.jk.price.compare.repositories.entity.BaseProduct;
 
+import java.io.IOException;
 import java.util.List;
+
+import javax.servlet.http.HttpServletResponse;
 
 /**
  * <p>
@@ -29,5 +32,5 @@ public interface IBaseProductService extends IService<BaseProduct> {
      */
     IPage<ProductQueryVo> page(PageQuery<ProductQueryDto> request);
 
-    void export(PageQuery<ProductQueryDto> request);
+    void export(PageQuery<ProductQueryDto> request, HttpServletResponse response) throws IOException;
 }

@@ -7,6 +7,10 @@ import com.garneno.jk.price.compare.model.dto.supplier.SupplierQueryDto;
 import com.garneno.jk.price.compare.model.vo.supplier.SupplierQueryVo;
 import com.garneno.jk.price.compare.repositories.entity.Supplier;
 
+import java.io.IOException;
+
+import javax.servlet.http.HttpServletResponse;
+
 /**
  * <p>
  * 比价供应商表 服务类
@@ -20,5 +24,5 @@ public interface ISupplierService extends IService<Supplier> {
      */
     IPage<SupplierQueryVo> pageData(PageQuery<SupplierQueryDto> request);
 
-    void export(PageQuery<SupplierQueryDto> request);
+    void export(PageQuery<SupplierQueryDto> request, HttpServletResponse response) throws IOException;
 }

@@ -1,5 +1,7 @@
 package com.garneno.jk.price.compare.repositories.repository.impl;
 
+import com.alibaba.excel.EasyExcel;
+import com.alibaba.excel.converters.longconverter.LongStringConverter;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
@@ -15,12 +17,15 @@ import com.garneno.jk.price.compare.repositories.dao.BaseProductMapper;
 import com.garneno.jk.price.compare.repositories.entity.BaseProduct;
 import com.garneno.jk.price.compare.repositories.repository.IBaseProductService;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.stereotype.Service;
@@ -61,8 +66,20 @@ public class BaseProductServiceImpl extends ServiceImpl<BaseProductMapper, BaseP
     }
 
     @Override
-    public void export(PageQuery<ProductQueryDto> request) {
-
+    public void export(PageQuery<ProductQueryDto> request, HttpServletResponse response) throws IOException {
+        // Every page of the same query, from the first, goes into one sheet.
+        List<ProductQueryVo> rows = new ArrayList<>();
+        IPage<ProductQueryVo> page;
+        request.setPageIndex(1);
+        do {
+            page = page(request);
+            rows.addAll(page.getRecords());
+            request.setPageIndex(request.getPageIndex() + 1);
+        } while (request.getPageIndex() <= page.getPages());
+        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+        response.setHeader("Content-Disposition", "attachment;filename=product.xlsx");
+        // The ids are 19 digits, more than a number cell keeps: they are written as text.
+        EasyExcel.write(response.getOutputStream(), ProductQueryVo.class).registerConverter(new LongStringConverter()).sheet("商品").doWrite(rows);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.garneno.jk.price.compare.repositories.repository.impl;
 
 import cn.hutool.core.bean.BeanUtil;
 
+import com.alibaba.excel.EasyExcel;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.metadata.IPage;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
@@ -16,7 +17,12 @@ import com.garneno.jk.price.compare.repositories.entity.Supplier;
 import com.garneno.jk.price.compare.repositories.repository.ISupplierService;
 import com.torrorex.platform.StringUtils;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
+
+import javax.servlet.http.HttpServletResponse;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -60,7 +66,18 @@ public class SupplierServiceImpl extends ServiceImpl<SupplierMapper, Supplier> i
     }
 
     @Override
-    public void export(PageQuery<SupplierQueryDto> request) {
-
+    public void export(PageQuery<SupplierQueryDto> request, HttpServletResponse response) throws IOException {
+        // Every page of the same query, from the first, goes into one sheet.
+        List<SupplierQueryVo> rows = new ArrayList<>();
+        IPage<SupplierQueryVo> page;
+        request.setPageIndex(1);
+        do {
+            page = pageData(request);
+            rows.addAll(page.getRecords());
+            request.setPageIndex(request.getPageIndex() + 1);
+        } while (request.getPageIndex() <= page.getPages());
+        response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+        response.setHeader("Content-Disposition", "attachment;filename=supplier.xlsx");
+        EasyExcel.write(response.getOutputStream(), SupplierQueryVo.class).sheet("供应商").doWrite(rows);
     }
 }
