@@ -21,13 +21,13 @@ public enum AppIdEnum {
 
     HEALTH_ACCOUNT_WEB(4,"403","健康号平台"),
 
-    USER_SERVICE_GOODS_WX_MINI_APP(1,"104","用户端标品服务微信小程序"),
+    USER_SERVICE_GOODS_WX_MINI_APP(1,"114","用户端标品服务微信小程序"),
 
-    USER_PAPER_EVAL_CHAT_WX_MINI_APP(1,"105","用户端纸质检验聊天微信小程序"),
+    USER_PAPER_EVAL_CHAT_WX_MINI_APP(1,"112","用户端纸质检验聊天微信小程序"),
 
-    USER_OPHTHALMIC_COMMUNITY_WX_MINI_APP(1,"106","用户端眼科社区微信小程序"),
+    USER_OPHTHALMIC_COMMUNITY_WX_MINI_APP(1,"113","用户端眼科社区微信小程序"),
 
-    USER_DIABETES_WX_MINI_APP(1,"107","用户端糖尿病微信小程序"),
+    USER_DIABETES_WX_MINI_APP(1,"115","用户端糖尿病微信小程序"),
 
     USER_WX_OFFICIAL_XFWY_ACCOUNT(1,"108","用户端XFWY微信公众号"),
 
@@ -35,7 +35,7 @@ public enum AppIdEnum {
 
     USER_WX_OFFICIAL_YGSYYLTX_ACCOUNT(1,"110","用户端YGSYYLTX微信公众号"),
 
-    USER_WX_OFFICIAL_XMFW_ACCOUNT(1,"111","用户端XMFW微信公众号"),
+    USER_WX_OFFICIAL_XMFW_ACCOUNT(1,"116","用户端XMFW微信公众号"),
     ;
 
     private AppIdEnum(Integer code, String name, String desc) {
