@@ -1,5 +1,6 @@
 package com.garneno.jk.bigdata.compass;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.startsWith;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -9,7 +10,13 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.alibaba.excel.EasyExcel;
 import com.alibaba.fastjson.JSON;
+
+import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -124,6 +131,20 @@ class DataCompassJobsTest {
     }
 
     @Test
+    void aUserChangesTheirPhoneTwice() throws Exception {
+        jdbc.update("INSERT INTO sys_user (user_id, username, phone, enabled) VALUES (5, 'mover', '13900000005', 1)");
+        mvc.perform(post("/sys/auth/cache/logined/clear").param("userId", "5"));
+        String token = token("13900000005");
+        for (String phone : new String[]{"13900000006", "13900000007"}) {
+            postJson("/sys/api/users/phone/update", token, "").andExpect(status().isOk());
+            postJson("/sys/api/users/phone/reset", token, "{\"smsCode\":\"666666\",\"newPhone\":\"" + phone + "\"}")
+                    .andExpect(status().isOk());
+            mvc.perform(get("/sys/auth/user/info").header("Authorization", "Bearer " + token))
+                    .andExpect(jsonPath("$.user.phone").value(phone));
+        }
+    }
+
+    @Test
     void storesAreListed() throws Exception {
         jdbc.update("INSERT INTO sys_store (store_id, store_code, name, store_sort) VALUES (11, 'S011', '一号店', '2'), (12, 'S012', '二号店', '1')");
         postJson("/sys/api/stores/list", token(ADMIN_PHONE), "")
@@ -166,6 +187,21 @@ class DataCompassJobsTest {
         postJson("/rebate/api/month/rebate/list/export", token, "{\"rebateMonth\":\"2024-01\"}")
                 .andExpect(status().isOk())
                 .andExpect(header().string("Content-Disposition", startsWith("attachment;filename=")));
+    }
+
+    @Test
+    void theRebateExportGivesEachStoreRowItsOwnChannelsStatus() throws Exception {
+        rebateMonth();
+        String token = token(ADMIN_PHONE);
+        postJson("/rebate/api/month/purchaserConfirm/part", token, "{\"rebateMonth\":\"2024-01\",\"ids\":[1]}")
+                .andExpect(jsonPath("$.updateSuccessCount").value(1));
+        byte[] file = postJson("/rebate/api/month/rebate/list/export", token, "{\"rebateMonth\":\"2024-01\"}")
+                .andReturn().getResponse().getContentAsByteArray();
+        List<Map<Integer, String>> stores = EasyExcel.read(new ByteArrayInputStream(file)).sheet("店铺").headRowNumber(0).doReadSync();
+        List<String> head = new ArrayList<>(stores.get(0).values());
+        assertThat(stores.subList(1, stores.size()))
+                .extracting(row -> row.get(head.indexOf("平台")) + "/" + row.get(head.indexOf("店铺名称")) + "/" + row.get(head.indexOf("采购确认人")))
+                .containsExactly("京东/一号店/admin", "京东/二号店/admin", "天猫/一号店/null");
     }
 
     @Test

@@ -150,8 +150,8 @@ public class UserServiceImpl implements UserService {
 
     @Override
     public JwtUserDto findByUserId(Long userId) {
-        // A cache hit is returned without re-checking enabled. That is why update, updateCenter
-        // and delete clear the cache.
+        // A cache hit is returned without re-checking enabled. That is why update, updateCenter,
+        // resetUserPhone and delete clear the cache.
         JwtUserDto jwtUserDto = userCacheManager.getUserCache(userId);
         if (jwtUserDto != null) {
             return jwtUserDto;
@@ -201,6 +201,8 @@ public class UserServiceImpl implements UserService {
         } catch (DuplicateKeyException e) {
             throw new BadRequestException("该手机号已存在,请重新输入");
         }
+        // 清理缓存
+        delCaches(userId);
     }
 
     @Override

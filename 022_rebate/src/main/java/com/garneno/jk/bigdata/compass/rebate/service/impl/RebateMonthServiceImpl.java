@@ -47,9 +47,11 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.function.Function;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -218,9 +220,14 @@ public class RebateMonthServiceImpl implements RebateMonthService {
             Integer financierConfirmStatus = confirmChannel.getConfirmStatus();
             ConfirmStatusEnum confirmStatusEnum = mapToConfirmStatusEnum(globalConfirmStatus, purchaseConfirmStatus, financierConfirmStatus);
 
-            // Copies the channel's status and its purchaser and financier fields onto the store
-            // rows, because store rows carry no status of their own.
-            storeRebateDetailRespList.forEach(storeRebateDetailResp -> {
+            // Copies the channel's status and its purchaser and financier fields onto its own store
+            // rows (same month, channel, goods and bill), because store rows carry no status of
+            // their own.
+            Predicate<StoreRebateDetailResp> storeOfChannel = store -> Objects.equals(store.getRebateMonth(), confirmChannel.getRebateMonth())
+                    && Objects.equals(store.getChannelName(), confirmChannel.getChannelName())
+                    && Objects.equals(store.getGoodscode(), confirmChannel.getGoodscode())
+                    && Objects.equals(store.getBillcode(), confirmChannel.getBillcode());
+            storeRebateDetailRespList.stream().filter(storeOfChannel).forEach(storeRebateDetailResp -> {
                 // 设置确认状态
                 storeRebateDetailResp.setStatus(confirmStatusEnum.getCode());
                 storeRebateDetailResp.setStatusStr(confirmStatusEnum.getDesc());
