@@ -25,6 +25,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.mongodb.core.MongoTemplate;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
+import org.springframework.data.mongodb.core.query.Update;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
@@ -46,6 +47,7 @@ import org.springframework.web.client.RestTemplate;
 class ParserJobsTest {
 
     private static final String DETAILS = "jdsz_item_detail";
+    private static final String PAGES = "jdsz_shop_list";
     private static final String SHOP = "某某大药房京东自营旗舰店";
     private static final int EXECUTOR_PORT = freePort();
 
@@ -71,6 +73,7 @@ class ParserJobsTest {
             jdbc.execute("DELETE FROM " + table);
         }
         mongo.dropCollection(DETAILS);
+        mongo.dropCollection(PAGES);
     }
 
     /** A crawled JDSZ detail page: base info (data1), price (data2) and the attribute table (data3). */
@@ -126,9 +129,23 @@ class ParserJobsTest {
         assertThat(parseStatus("1001")).isEqualTo(1);
         assertThat(parseStatus("1002")).isEqualTo(1);
         assertThat(parseStatus("1003")).isEqualTo(0);
+    }
 
-        mvc.perform(post("/demo/tm/page").contentType(MediaType.APPLICATION_JSON).content("{}"))
+    @Test
+    void demoPageRouteParsesTheDetailsOfEachUnparsedListPagesShop() throws Exception {
+        detail("1001", "2024-05-06", "29.90", "布洛芬缓释胶囊", "国药准字H10900089");
+        detail("1002", "2024-05-06", "19.90", "阿莫西林胶囊", "国药准字H20000001");
+        mongo.updateFirst(Query.query(Criteria.where("item_id").is("1002")), Update.update("shop_name", "另一家药房"), DETAILS);
+        mongo.insert(new Document("shop_name", SHOP).append("spider_date", "2024-05-06").append("parse_status", 0)
+                .append("page", 1).append("htmlStr", "<html></html>"), PAGES);
+
+        mvc.perform(post("/demo/tm/page").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"spiderDate\":\"2024-05-06\",\"parseStatus\":0}"))
                 .andExpect(status().isOk());
+
+        assertThat(jdbc.queryForList("SELECT product_id FROM product", String.class)).containsExactly("1001");
+        assertThat(parseStatus("1002")).isEqualTo(0);
+        assertThat(mongo.findOne(new Query(), Document.class, PAGES).getInteger("parse_status")).isEqualTo(1);
     }
 
     @Test

@@ -8,11 +8,13 @@ import com.garneno.jk.bigdata.parser.job.model.MongoQueryParam;
 import com.garneno.jk.bigdata.parser.job.model.SpiderParam;
 import com.garneno.jk.bigdata.parser.mongodb.MongoHtmlSelector;
 import com.garneno.jk.bigdata.parser.mongodb.ProductDetailHtml;
+import com.garneno.jk.bigdata.parser.mongodb.ProductPageListHtml;
 import com.garneno.jk.bigdata.parser.process.JdszJsonProcessor;
 import com.garneno.jk.bigdata.parser.service.SpiderService;
 import com.garneno.jk.bigdata.parser.util.DateUtil;
 
 import java.util.Date;
+import java.util.LinkedList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -88,9 +90,57 @@ public class SpiderServiceImpl implements SpiderService {
         log.info("processDetail 耗时 , time : {} 秒" , (timeEnd - timeStart) / 1000);
     }
 
+    /**
+     * Reads the matching list pages in batches, as processDetail reads details. A list page's
+     * products are the details of its shop on the spider date, which processDetail parses; the
+     * page is then marked parsed. Any validation failure only logs and returns.
+     */
     @Override
     public void processPage(final SpiderParam paramBean) {
+        log.info("processPage param : {} ",JSONObject.toJSONString(paramBean));
 
+        long timeStart = System.currentTimeMillis();
+        String errorMsg = this.paramCheck(paramBean);
+        if(StringUtils.isNotEmpty(errorMsg)) {
+            log.error("入参校验失败 , {}" , errorMsg);
+            return ;
+        }
+        Date spiderDate = DateUtil.parseDate(paramBean.getSpiderDate());
+        if(spiderDate == null) {
+            log.error("日期格式不正确 , date : {}" , paramBean.getSpiderDate());
+            return ;
+        }
+        PlatformEnum platformEnum = PlatformEnum.findByPlatform(paramBean.getPlatformStr());
+        if(platformEnum == null) {
+            log.error("平台类型有误 , platform : {}" , paramBean.getPlatformStr());
+            return ;
+        }
+        MongoQueryParam mongoQueryParam = new MongoQueryParam();
+        BeanUtils.copyProperties(paramBean, mongoQueryParam);
+        mongoQueryParam.setPlatformEnum(platformEnum);
+        mongoQueryParam.setSpiderDate(spiderDate);
+        long count = mongoHtmlSelector.countPageByParam(mongoQueryParam);
+        log.info("processPage 处理列表页总条数 : {}" , count);
+
+        while (true){
+            // As in processDetail, page 1 is read again on every pass; each page read is marked
+            // parsed, so with parseStatus 0 the loop ends once every matching page is read.
+            mongoQueryParam.setPageIndex(1);
+            List<ProductPageListHtml> pageList = mongoHtmlSelector.queryPageByParam(mongoQueryParam);
+            if(CollectionUtil.isEmpty(pageList))
+                break;
+
+            for (ProductPageListHtml page : pageList) {
+                SpiderParam detailParam = new SpiderParam();
+                BeanUtils.copyProperties(paramBean, detailParam);
+                detailParam.setShopName(page.getShopName());
+                this.processDetail(detailParam);
+                mongoHtmlSelector.updateListHtmlParseStatus(platformEnum, page, new LinkedList<>());
+            }
+        }
+
+        long timeEnd = System.currentTimeMillis();
+        log.info("processPage 耗时 , time : {} 秒" , (timeEnd - timeStart) / 1000);
     }
 
     /**
