@@ -34,7 +34,7 @@ class FullDataControllerTest extends TeamupTestBase {
         assertEquals(true, call(signed("/fullData/updateFullDataById", token, "admin", "id", id, "progress", "已完成"))
                 .path("content").path("value").asBoolean());
         assertEquals("已完成 Sprint 2405A", jdbc.queryForObject("SELECT CONCAT_WS(' ', progress, data_name) FROM full_data"
-                + " WHERE id = " + id, String.class));
+                + " WHERE id = ?", String.class, id));
 
         call(signed("/fullData/deleteFullDataByIds", token, "admin", "id", id));
         assertEquals(2, call(get("/fullData/getFullDataList")).path("content").path("page").path("total").asInt());

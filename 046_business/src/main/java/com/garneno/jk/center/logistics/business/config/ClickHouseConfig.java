@@ -5,7 +5,7 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
 
 /**
- * ClickHouse 运单轨迹归档：MySQL 只保留最近 saveDateNum 天的轨迹，更早的运单还要经数据服务（dataup）查 CK 表
+ * ClickHouse 运单轨迹归档：MySQL 只保留最近 saveDateNum 天的轨迹，更早的运单还要经 ClickHouse 的 HTTP 接口查 CK 表
  */
 @Data
 @Configuration
@@ -18,7 +18,7 @@ public class ClickHouseConfig {
     private Integer saveDateNum = 90;
 
     /**
-     * 数据服务地址（其后接 CommonConstant.CLICK_HOUSE_QUERY_API_ADDRESS）
+     * ClickHouse 的 HTTP 接口地址
      */
     private String url;
 

@@ -1,20 +1,23 @@
 package com.garneno.jk.center.logistics.business.service.ck.impl;
 
 import cn.hutool.core.date.DateUtil;
+import cn.hutool.core.net.url.UrlBuilder;
+import cn.hutool.core.net.url.UrlQuery;
 import cn.hutool.http.HttpRequest;
 import cn.hutool.http.HttpResponse;
+import cn.hutool.http.Method;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.garneno.jk.center.logistics.business.ck.request.CKSelectRequest;
 import com.garneno.jk.center.logistics.business.config.ClickHouseConfig;
-import com.garneno.jk.center.logistics.business.constant.CommonConstant;
 import com.garneno.jk.center.logistics.business.service.ck.WaybillTraceDetailCkService;
 import com.garneno.jk.center.logistics.infrastructure.ckRepository.po.WayBillTraceDetailCKPo;
 import com.garneno.jk.center.logistics.infrastructure.repository.po.WaybillInfo;
 import com.garneno.jk.center.logistics.infrastructure.repository.po.WaybillTraceDetail;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -23,8 +26,8 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 /**
- * 经数据服务（dataup）的 ClickHouse 查询接口读归档轨迹：接口执行一条 SQL，以 JSON 数组返回各行（列名为键）。
- * 接口只收 SQL 文本，值以字符串字面量写入，其中的反斜杠与单引号已转义。
+ * 经 ClickHouse 的 HTTP 接口读归档轨迹：SQL 里的值写作查询参数（{name:String}），值以 param_name 随请求另传，
+ * 不拼进 SQL 文本；结果以 JSON 格式返回，各行在 data 中（列名为键）。
  */
 @Service
 public class WaybillTraceDetailCkServiceImpl implements WaybillTraceDetailCkService {
@@ -34,33 +37,41 @@ public class WaybillTraceDetailCkServiceImpl implements WaybillTraceDetailCkServ
 
     @Override
     public List<WaybillTraceDetail> queryWayBillTraceDetailByWaybillCode(String waybillCode) {
-        return select("waybill_code = " + literal(waybillCode));
+        Map<String, Object> params = new HashMap<>();
+        params.put("param_waybillCode", waybillCode);
+        return select("waybill_code = {waybillCode:String}", params);
     }
 
     @Override
     public List<WaybillTraceDetail> queryWayBillTraceDetailByWaybillCodeAndExpressCompCode(String waybillCode, String expressCompCode) {
-        return select("waybill_code = " + literal(waybillCode) + " AND express_comp_code = " + literal(expressCompCode));
+        Map<String, Object> params = new HashMap<>();
+        params.put("param_waybillCode", waybillCode);
+        params.put("param_expressCompCode", expressCompCode);
+        return select("waybill_code = {waybillCode:String} AND express_comp_code = {expressCompCode:String}", params);
     }
 
     @Override
     public List<WaybillTraceDetail> batchQueryWayBillTraceDetailByWaybillCodeAndExpressCompCode(List<WaybillInfo> waybillInfoList) {
-        String pairs = waybillInfoList.stream()
-                .map(w -> "(" + literal(w.getWaybillCode()) + ", " + literal(w.getExpressCompCode()) + ")")
-                .collect(Collectors.joining(", "));
-        return select("(waybill_code, express_comp_code) IN (" + pairs + ")");
+        Map<String, Object> params = new HashMap<>();
+        List<String> pairs = new ArrayList<>();
+        for (int i = 0; i < waybillInfoList.size(); i++) {
+            params.put("param_waybillCode" + i, waybillInfoList.get(i).getWaybillCode());
+            params.put("param_expressCompCode" + i, waybillInfoList.get(i).getExpressCompCode());
+            pairs.add("({waybillCode" + i + ":String}, {expressCompCode" + i + ":String})");
+        }
+        return select("(waybill_code, express_comp_code) IN (" + String.join(", ", pairs) + ")", params);
     }
 
-    private List<WaybillTraceDetail> select(String condition) {
-        CKSelectRequest request = new CKSelectRequest();
-        request.setSelectSql("SELECT * FROM " + clickHouseConfig.getDataBase() + "." + clickHouseConfig.getTraceTableName()
-                + " WHERE is_deleted = 0 AND " + condition);
-        try (HttpResponse response = HttpRequest.post(clickHouseConfig.getUrl() + CommonConstant.CLICK_HOUSE_QUERY_API_ADDRESS)
-                .body(JSON.toJSONString(request)).execute()) {
+    private List<WaybillTraceDetail> select(String condition, Map<String, Object> params) {
+        String sql = "SELECT * FROM " + clickHouseConfig.getDataBase() + "." + clickHouseConfig.getTraceTableName()
+                + " WHERE is_deleted = 0 AND " + condition + " FORMAT JSON";
+        try (HttpResponse response = HttpRequest.of(UrlBuilder.ofHttp(clickHouseConfig.getUrl() + "/").setQuery(UrlQuery.of(params, true)))
+                .method(Method.POST).body(sql).execute()) {
             if (!response.isOk()) {
                 throw new IllegalStateException("CK查询失败, HTTP " + response.getStatus() + ": " + response.body());
             }
-            return JSON.parseArray(response.body(), JSONObject.class).stream()
-                    .map(row -> toTraceDetail(row.toJavaObject(WayBillTraceDetailCKPo.class)))
+            return JSON.parseObject(response.body()).getJSONArray("data").toJavaList(WayBillTraceDetailCKPo.class).stream()
+                    .map(WaybillTraceDetailCkServiceImpl::toTraceDetail)
                     .collect(Collectors.toList());
         }
     }
@@ -81,9 +92,5 @@ public class WaybillTraceDetailCkServiceImpl implements WaybillTraceDetailCkServ
         detail.setCreateTimeDb(po.getCreate_time_db());
         detail.setUpdateTime(po.getUpdate_time());
         return detail;
-    }
-
-    private static String literal(String value) {
-        return value == null ? "NULL" : "'" + value.replace("\\", "\\\\").replace("'", "\\'") + "'";
     }
 }
