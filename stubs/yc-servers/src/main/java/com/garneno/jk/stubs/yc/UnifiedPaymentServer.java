@@ -22,7 +22,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * Actions: {@code jsPay} opens an order for {@code outTradeNo}, {@code queryPay} reports an order (by
  * {@code orderId} or {@code outTradeNo}), {@code closePay} and {@code reversePay} end an unpaid one,
  * {@code refundPay} refunds a paid one. Answers are {@code {code, message, data}}, code {@code 200}
- * on success. No order is ever paid here unless a test marks it so ({@link #pay(String)}).
+ * on success. No order is ever paid here unless a test marks it so ({@link #pay(String)}). An order
+ * keeps the {@code notifyUrl} that {@code jsPay} was given, as the platform does to notify the payee.
  */
 public class UnifiedPaymentServer implements StandInServer {
 
@@ -88,6 +89,7 @@ public class UnifiedPaymentServer implements StandInServer {
             order.put("orgId", orgId);
             order.put("price", in.path("price").asDouble());
             order.put("payType", in.path("payType").asText());
+            order.put("notifyUrl", in.path("notifyUrl").asText());
             order.put("payState", "NOTPAY");
             order.put("createTime", LocalDateTime.now().format(TIME));
             orders.put(order.path("orderId").asText(), order);

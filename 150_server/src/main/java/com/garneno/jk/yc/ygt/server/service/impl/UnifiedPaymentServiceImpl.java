@@ -55,7 +55,7 @@ public class UnifiedPaymentServiceImpl implements UnifiedPaymentService {
 
     @Override
     public ApiResult initiatePay(InitatePayDTO initatePayDTO) {
-        String callback = unifiedPayProperties.getCallback() + initatePayDTO.getTopic() + "/" + initatePayDTO.getTag();
+        String callback = unifiedPayProperties.getCallback() + "?topic=" + initatePayDTO.getTopic() + "&tag=" + initatePayDTO.getTag();
 
         InitatePayRequest initatePayRequest = BeanUtil.toBean(initatePayDTO, InitatePayRequest.class);
         initatePayRequest.setSubAppId(unifiedPayProperties.getSubAppId());
