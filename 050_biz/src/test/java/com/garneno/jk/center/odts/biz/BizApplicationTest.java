@@ -1,30 +1,29 @@
 package com.garneno.jk.center.odts.biz;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.calvatro.soa.OutputDTO;
+import com.calvatro.user.client.model.dto.UserInfo;
 import com.garneno.jk.center.odts.infrastructure.common.pop.UserUtils;
-import com.sun.net.httpserver.HttpServer;
+import com.garneno.jk.ouser.api.UserContainer;
+import com.garneno.jk.stubs.odts.OdtsServers;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.annotation.Resource;
 
 import ody.soa.ouser.EmployeeService;
+import ody.soa.ouser.response.EmployeeCheckUserResponse;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -33,31 +32,23 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.util.DigestUtils;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.BDDMockito.given;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * The biz program on MariaDB: the open platform's channel and cmd configuration against its own
- * tables, POP commands, and the POP order events. POP is played by a local HTTP server that records
- * each command and answers with {@link #popAnswer}; the SOA services have no address, so they fail.
+ * The biz program on MariaDB beside stubs/odts-servers: the POP open platform, which keeps what the
+ * commands send, and the order service oms-api with the orders that ship with it (P1001 to pay 59.80,
+ * P1002 to pay 12.50). The stand-ins live as long as the class, so each test binds its own apps and
+ * channels. The user service (ouser-web) is played by a mock.
  */
-@SpringBootTest(properties = {
-        "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/center_odts_biz_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&allowMultiQueries=true",
-        "pop.api.user_secret=test-secret"})
+@SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/center_odts_biz_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&allowMultiQueries=true")
 @AutoConfigureMockMvc
 class BizApplicationTest {
 
-    private static final String POP_OK = "{\"status\":0,\"code\":\"0\",\"data\":[]}";
-
-    private static final String POP_REFUSES = "{\"status\":1,\"code\":\"500\",\"msg\":\"refused\"}";
-
-    private static HttpServer pop;
-
-    /** The path and form of each command POP got. */
-    private static final List<Map<String, String>> popCommands = new CopyOnWriteArrayList<>();
-
-    private static volatile String popAnswer;
+    private static final OdtsServers STAND_INS = OdtsServers.start();
 
     @Resource
     private MockMvc mockMvc;
@@ -65,54 +56,29 @@ class BizApplicationTest {
     @Resource
     private JdbcTemplate jdbcTemplate;
 
-    @Resource
+    @MockBean
     private EmployeeService employeeService;
 
-    @DynamicPropertySource
-    static void popAddress(DynamicPropertyRegistry registry) throws IOException {
-        pop = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        pop.createContext("/", exchange -> {
-            Map<String, String> form = new ConcurrentHashMap<>();
-            try (InputStream in = exchange.getRequestBody()) {
-                for (String pair : new String(readAll(in), StandardCharsets.UTF_8).split("&")) {
-                    String[] kv = pair.split("=", 2);
-                    form.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
-                }
-            }
-            form.put("path", exchange.getRequestURI().getPath());
-            popCommands.add(form);
-            byte[] answer = popAnswer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        pop.start();
-        registry.add("pop.api.base_url", () -> "http://127.0.0.1:" + pop.getAddress().getPort());
-    }
+    /** The secret that biz and the POP stand-in share. */
+    @Value("${pop.api.user_secret}")
+    private String popSecret;
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
+    @DynamicPropertySource
+    static void standIns(DynamicPropertyRegistry registry) {
+        registry.add("pop.api.base_url", STAND_INS::getUrl);
+        registry.add("soa.services.oms-api", () -> STAND_INS.getUrl() + "/oms-api");
     }
 
     @AfterAll
-    static void stopPop() {
-        pop.stop(0);
+    static void stopStandIns() {
+        STAND_INS.stop();
     }
 
     @BeforeEach
     void clean() {
-        popCommands.clear();
-        popAnswer = POP_OK;
         jdbcTemplate.update("DELETE FROM channel_mapping");
         jdbcTemplate.update("DELETE FROM third_cmd_service");
         jdbcTemplate.update("DELETE FROM third_channel_cmd_service_config");
-        bind(1, "A1", "EB", "C1");
     }
 
     private void bind(long id, String appId, String platform, String channelCode) {
@@ -127,14 +93,18 @@ class BizApplicationTest {
         return JSON.parseObject(text);
     }
 
+    private JSONObject channelBind(String appId, String platform, String... channelCodes) throws Exception {
+        JSONArray channels = new JSONArray();
+        for (String code : channelCodes) {
+            channels.add(new JSONObject().fluentPut("channelCode", code).fluentPut("channelName", code + " name"));
+        }
+        return postJson("/app-config/channel-bind", new JSONObject().fluentPut("appId", appId).fluentPut("platform", platform)
+                .fluentPut("channels", channels).toJSONString());
+    }
+
     private List<String> channelsOf(String appId) {
         return jdbcTemplate.queryForList("SELECT CONCAT(platform, ':', channel_code) FROM channel_mapping WHERE source = ? ORDER BY 1",
                 String.class, appId);
-    }
-
-    @Test
-    void startHandsTheEmployeeServiceToUserUtils() {
-        assertThat(UserUtils.getEmployeeService()).isSameAs(employeeService);
     }
 
     @Test
@@ -145,150 +115,231 @@ class BizApplicationTest {
     }
 
     @Test
-    void createAppBindsOnlyNewChannelsAndKeepsNoneThatPopRefuses() throws Exception {
-        JSONObject existing = postJson("/app-config/channel-bind",
-                "{\"appId\":\"A1\",\"platform\":\"EB\",\"channels\":[{\"channelCode\":\"C1\",\"channelName\":\"n\"}]}");
-        assertThat(existing.getIntValue("code")).isEqualTo(500);
-        assertThat(existing.getString("message")).isEqualTo("渠道都已经存在");
-        assertThat(popCommands).isEmpty();
+    void channelBindBindsOnlyNewChannelsAndKeepsNoneThatPopRefuses() throws Exception {
+        bind(1, "B1", "EB", "B-C1");
+        assertThat(channelBind("B1", "EB", "B-C1").getString("message")).isEqualTo("渠道都已经存在");
+        // nothing went to POP
+        assertThat(postJson("/app-config/query", "{\"appId\":\"B1\",\"platform\":\"EB\"}").getString("message"))
+                .isEqualTo("调用POP结果: 应用B1在平台EB不存在");
 
-        JSONObject created = postJson("/app-config/channel-bind",
-                "{\"appId\":\"A1\",\"platform\":\"EB\",\"channels\":[{\"channelCode\":\"C1\",\"channelName\":\"n\"},{\"channelCode\":\"C2\",\"channelName\":\"n2\"}]}");
-        assertThat(created.getIntValue("code")).isEqualTo(200);
-        assertThat(channelsOf("A1")).containsExactly("EB:C1", "EB:C2");
-        assertThat(popCommands).singleElement().satisfies(command -> {
-            assertThat(command.get("path")).isEqualTo("/app/config-create");
-            assertThat(JSON.parseObject(command.get("body")).getJSONArray("channels")).hasSize(2);
-            assertThat(command.get("sign")).isNotEmpty();
-        });
+        assertThat(channelBind("B1", "EB", "B-C1", "B-C2").getIntValue("code")).isEqualTo(200);
+        assertThat(channelsOf("B1")).containsExactly("EB:B-C1", "EB:B-C2");
+        JSONObject app = postJson("/app-config/query", "{\"appId\":\"B1\",\"platform\":\"EB\"}").getJSONObject("data").getJSONObject("data");
+        assertThat(app.getJSONArray("channels")).hasSize(2);
 
-        popAnswer = POP_REFUSES;
-        JSONObject refused = postJson("/app-config/channel-bind",
-                "{\"appId\":\"A1\",\"platform\":\"EB\",\"channels\":[{\"channelCode\":\"C3\",\"channelName\":\"n3\"}]}");
+        // POP has B-C2 bound to B1: another app's bind of it is refused, and not kept here
+        jdbcTemplate.update("DELETE FROM channel_mapping WHERE channel_code = 'B-C2'");
+        JSONObject refused = channelBind("B2", "EB", "B-C2");
         assertThat(refused.getIntValue("code")).isEqualTo(500);
-        assertThat(refused.getString("message")).isEqualTo("调用POP结果: refused");
-        assertThat(channelsOf("A1")).containsExactly("EB:C1", "EB:C2");
+        assertThat(refused.getString("message")).isEqualTo("调用POP结果: 渠道B-C2已绑定应用B1");
+        assertThat(channelsOf("B2")).isEmpty();
     }
 
     @Test
-    void saveOrUpdateUserUrlChecksTheCmdTableThenUpsertsEachChannelsConfig() throws Exception {
-        jdbcTemplate.update("INSERT INTO third_cmd_service (cmd, cmd_name, spi_cmd) VALUES ('getOrder', 'order', 'spi.order')");
-        bind(2, "A1", "EB", "C2");
+    void queryChecksItsFieldsAndAsksPopForTheApp() throws Exception {
+        assertThat(postJson("/app-config/query", "{\"platform\":\"EB\"}").getString("message")).isEqualTo("appId不能为空;");
+        assertThat(postJson("/app-config/query", "{\"appId\":\"Q1\",\"platform\":\"EB\"}").getString("message"))
+                .isEqualTo("调用POP结果: 应用Q1在平台EB不存在");
+        channelBind("Q1", "EB", "Q-C1");
+        JSONObject found = postJson("/app-config/query", "{\"appId\":\"Q1\",\"platform\":\"EB\"}");
+        assertThat(found.getIntValue("code")).isEqualTo(200);
+        assertThat(found.getJSONObject("data").getJSONObject("data").getString("appId")).isEqualTo("Q1");
+    }
 
-        JSONObject unknown = postJson("/app-config/url-bind", "{\"appId\":\"A1\",\"platform\":\"EB\",\"cmdServiceList\":["
+    @Test
+    void urlBindChecksTheCmdTableThenUpsertsEachChannelsConfigUnlessPopRefuses() throws Exception {
+        jdbcTemplate.update("INSERT INTO third_cmd_service (cmd, cmd_name, spi_cmd) VALUES ('getOrder', 'order', 'spi.order')");
+        String enable = "{\"appId\":\"U1\",\"platform\":\"EB\",\"cmdServiceList\":["
+                + "{\"cmd\":\"getOrder\",\"isAvailable\":\"1\",\"castUrlPrefix\":\"http://shop\",\"castUri\":\"/order\"}]}";
+        JSONObject unknown = postJson("/app-config/url-bind", "{\"appId\":\"U1\",\"platform\":\"EB\",\"cmdServiceList\":["
                 + "{\"cmd\":\"getOrder\",\"isAvailable\":\"0\"},{\"cmd\":\"nope\",\"isAvailable\":\"0\"}]}");
         assertThat(unknown.getString("message")).isEqualTo("参数cmdServiceList[1].cmd在【三方pop接口信息表】中不存在");
-        JSONObject otherSpi = postJson("/app-config/url-bind", "{\"appId\":\"A1\",\"platform\":\"EB\",\"cmdServiceList\":["
+        JSONObject otherSpi = postJson("/app-config/url-bind", "{\"appId\":\"U1\",\"platform\":\"EB\",\"cmdServiceList\":["
                 + "{\"cmd\":\"getOrder\",\"spiCmd\":\"spi.other\",\"isAvailable\":\"0\"}]}");
         assertThat(otherSpi.getString("message")).isEqualTo("参数cmdServiceList[0].spiCmd与【三方pop接口信息表】中的spiCmd不一致");
-        assertThat(popCommands).isEmpty();
 
-        String enable = "{\"appId\":\"A1\",\"platform\":\"EB\",\"cmdServiceList\":["
-                + "{\"cmd\":\"getOrder\",\"isAvailable\":\"1\",\"castUrlPrefix\":\"http://shop\",\"castUri\":\"/order\"}]}";
+        // bound here only: POP does not know the app, so nothing is kept
+        bind(1, "U1", "EB", "U-C1");
+        assertThat(postJson("/app-config/url-bind", enable).getString("message")).isEqualTo("调用POP结果: 应用U1在平台EB不存在");
+        assertThat(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM third_channel_cmd_service_config", Integer.class)).isZero();
+
+        jdbcTemplate.update("DELETE FROM channel_mapping");
+        channelBind("U1", "EB", "U-C1", "U-C2");
         assertThat(postJson("/app-config/url-bind", enable).getIntValue("code")).isEqualTo(200);
         assertThat(jdbcTemplate.queryForList("SELECT CONCAT(channel_code, ':', cmd, ':', spi_cmd, ':', is_available) "
                 + "FROM third_channel_cmd_service_config ORDER BY 1", String.class))
-                .containsExactly("C1:getOrder:spi.order:1", "C2:getOrder:spi.order:1");
-        JSONObject cast = JSON.parseObject(popCommands.get(0).get("body")).getJSONArray("userUrlCastList").getJSONObject(0);
-        assertThat(popCommands.get(0).get("path")).isEqualTo("/app/user-url-cast-config");
-        assertThat(cast.getString("method")).isEqualTo("spi.order");
-        assertThat(cast.getString("castUri")).isEqualTo("/order");
-
-        // the stored rows are updated, not added to; what POP refuses is not kept
-        String disable = "{\"appId\":\"A1\",\"platform\":\"EB\",\"cmdServiceList\":[{\"cmd\":\"getOrder\",\"isAvailable\":\"0\"}]}";
+                .containsExactly("U-C1:getOrder:spi.order:1", "U-C2:getOrder:spi.order:1");
+        // the stored rows are updated, not added to
+        String disable = "{\"appId\":\"U1\",\"platform\":\"EB\",\"cmdServiceList\":[{\"cmd\":\"getOrder\",\"isAvailable\":\"0\"}]}";
         assertThat(postJson("/app-config/url-bind", disable).getIntValue("code")).isEqualTo(200);
-        popAnswer = POP_REFUSES;
-        assertThat(postJson("/app-config/url-bind", enable).getIntValue("code")).isEqualTo(500);
         assertThat(jdbcTemplate.queryForList("SELECT CONCAT(channel_code, ':', is_available) "
-                + "FROM third_channel_cmd_service_config ORDER BY 1", String.class)).containsExactly("C1:0", "C2:0");
+                + "FROM third_channel_cmd_service_config ORDER BY 1", String.class)).containsExactly("U-C1:0", "U-C2:0");
     }
 
     @Test
-    void queryUserUrlJoinsTheStoredCmdsWithPopsCasts() throws Exception {
-        JSONObject none = postJson("/app-config/query-user-url", "{\"appId\":\"A2\",\"platform\":\"EB\"}");
-        assertThat(none.getJSONObject("data").getString("appId")).isEqualTo("A2");
+    void queryUserUrlJoinsTheStoredCmdsWithTheUrlsPopKeeps() throws Exception {
+        JSONObject none = postJson("/app-config/query-user-url", "{\"appId\":\"R1\",\"platform\":\"EB\"}");
+        assertThat(none.getJSONObject("data").getString("appId")).isEqualTo("R1");
         assertThat(none.getJSONObject("data").get("channelUserUrlList")).isNull();
-        assertThat(popCommands).isEmpty();
 
-        jdbcTemplate.update("INSERT INTO third_channel_cmd_service_config (channel_code, cmd, spi_cmd, is_available) VALUES "
-                + "('C1', 'getOrder', 'spi.order', 1), ('C1', 'getStock', 'spi.stock', 0)");
-        popAnswer = "{\"status\":0,\"code\":\"0\",\"data\":[{\"method\":\"spi.order\",\"castUrlPrefix\":\"http://shop\",\"castUri\":\"/order\"}]}";
-        JSONObject res = postJson("/app-config/query-user-url", "{\"appId\":\"A1\",\"platform\":\"EB\"}");
-        JSONObject channel = res.getJSONObject("data").getJSONArray("channelUserUrlList").getJSONObject(0);
-        assertThat(channel.getString("channelCode")).isEqualTo("C1");
-        // only the cmd that POP has a cast for comes back
+        jdbcTemplate.update("INSERT INTO third_cmd_service (cmd, cmd_name, spi_cmd) VALUES ('getOrder', 'order', 'spi.order'), "
+                + "('getStock', 'stock', 'spi.stock')");
+        channelBind("R1", "EB", "R-C1");
+        postJson("/app-config/url-bind", "{\"appId\":\"R1\",\"platform\":\"EB\",\"cmdServiceList\":["
+                + "{\"cmd\":\"getOrder\",\"isAvailable\":\"1\",\"castUrlPrefix\":\"http://shop\",\"castUri\":\"/order\"},"
+                + "{\"cmd\":\"getStock\",\"isAvailable\":\"0\"}]}");
+        JSONObject channel = postJson("/app-config/query-user-url", "{\"appId\":\"R1\",\"platform\":\"EB\"}")
+                .getJSONObject("data").getJSONArray("channelUserUrlList").getJSONObject(0);
+        assertThat(channel.getString("channelCode")).isEqualTo("R-C1");
+        // only the cmd that POP has a URL for comes back
         assertThat(channel.getJSONArray("cmdServiceList")).singleElement().satisfies(cmd -> {
             assertThat(((JSONObject) cmd).getString("cmd")).isEqualTo("getOrder");
             assertThat(((JSONObject) cmd).getString("isAvailable")).isEqualTo("1");
             assertThat(((JSONObject) cmd).getString("castUri")).isEqualTo("/order");
         });
-        assertThat(popCommands.get(0).get("path")).isEqualTo("/app/user-url-cast-query");
     }
 
     @Test
     void changeChannelRebindsTheAppsChannelsUnlessPopRefuses() throws Exception {
-        String change = "{\"appId\":\"A1\",\"oldPlatform\":\"EB\",\"newPlatform\":\"MT\",\"newPlatformName\":\"mt\","
-                + "\"newChannelCodeList\":[{\"oldChannelCode\":\"C1\",\"newChannelCode\":\"C7\",\"newChannelName\":\"n7\"}]}";
-        popAnswer = POP_REFUSES;
-        assertThat(postJson("/app-config/change-channel", change).getString("message")).isEqualTo("调用POP结果: refused");
-        assertThat(channelsOf("A1")).containsExactly("EB:C1");
+        String change = "{\"appId\":\"X1\",\"oldPlatform\":\"EB\",\"newPlatform\":\"MT\",\"newPlatformName\":\"mt\","
+                + "\"newChannelCodeList\":[{\"oldChannelCode\":\"X-C1\",\"newChannelCode\":\"X-C7\",\"newChannelName\":\"n7\"}]}";
+        bind(1, "X1", "EB", "X-C1");
+        assertThat(postJson("/app-config/change-channel", change).getString("message")).isEqualTo("调用POP结果: 应用X1在平台EB不存在");
+        assertThat(channelsOf("X1")).containsExactly("EB:X-C1");
 
-        popAnswer = POP_OK;
+        jdbcTemplate.update("DELETE FROM channel_mapping");
+        channelBind("X1", "EB", "X-C1");
         assertThat(postJson("/app-config/change-channel", change).getIntValue("code")).isEqualTo(200);
-        assertThat(channelsOf("A1")).containsExactly("MT:C7");
-        assertThat(popCommands.get(1).get("path")).isEqualTo("/app/change-platform");
+        assertThat(channelsOf("X1")).containsExactly("MT:X-C7");
+        assertThat(postJson("/app-config/query", "{\"appId\":\"X1\",\"platform\":\"MT\"}").getIntValue("code")).isEqualTo(200);
 
-        JSONObject missing = postJson("/app-config/change-channel", "{\"appId\":\"A1\",\"oldPlatform\":\"EB\",\"newPlatform\":\"MT\","
-                + "\"newChannelCodeList\":[{\"oldChannelCode\":\"C1\",\"newChannelCode\":\"C7\"}]}");
+        JSONObject missing = postJson("/app-config/change-channel", "{\"appId\":\"X1\",\"oldPlatform\":\"EB\",\"newPlatform\":\"MT\","
+                + "\"newChannelCodeList\":[{\"oldChannelCode\":\"X-C1\",\"newChannelCode\":\"X-C7\"}]}");
         assertThat(missing.getString("message")).isEqualTo("参数newChannelCodeList[0].newChannelName不能为空");
     }
 
     @Test
     void selectIsExistAnswersWhetherTheChannelIsBound() throws Exception {
-        assertThat(postJson("/app-config/selectIsExist", "{\"channelCode\":\"C1\",\"platform\":\"EB\"}").getIntValue("code")).isEqualTo(200);
-        assertThat(postJson("/app-config/selectIsExist", "{\"channelCode\":\"C1\",\"platform\":\"MT\"}").getString("message"))
+        bind(1, "S1", "EB", "S-C1");
+        assertThat(postJson("/app-config/selectIsExist", "{\"channelCode\":\"S-C1\",\"platform\":\"EB\"}").getIntValue("code")).isEqualTo(200);
+        assertThat(postJson("/app-config/selectIsExist", "{\"channelCode\":\"S-C1\",\"platform\":\"MT\"}").getString("message"))
                 .isEqualTo("绑定关系不存在");
     }
 
     @Test
-    void queryAppAndPopCommandsGoToPopForTheChannelsPlatform() throws Exception {
-        assertThat(postJson("/app-config/query", "{\"platform\":\"EB\"}").getString("message")).isEqualTo("appId不能为空;");
-        assertThat(postJson("/app-config/query", "{\"appId\":\"A1\",\"platform\":\"EB\"}").getIntValue("code")).isEqualTo(200);
-        assertThat(popCommands.get(0).get("path")).isEqualTo("/app/config-query");
-
-        JSONObject bill = postJson("/pop", "{\"systemParams\":{\"channelCode\":\"C1\",\"cmd\":\"QUERY_ORDERS_BILL\"},"
-                + "\"merchantShopId\":\"S1\",\"body\":\"{\\\"day\\\":1}\"}");
-        assertThat(bill.getIntValue("code")).isEqualTo(200);
-        assertThat(popCommands.get(1)).containsEntry("path", "/orders/query-bill").containsEntry("platform", "EB")
-                .containsEntry("merchantShopId", "S1").containsEntry("body", "{\"day\":1}");
-
-        JSONObject categories = postJson("/sync/category", "{\"data\":{}}");
-        assertThat(categories.getString("code")).isEqualTo("0");
-        assertThat(popCommands.get(2).get("path")).isEqualTo("/backstage-categories/query");
+    void popRunsTheCommandForTheChannelsPlatformAndShop() throws Exception {
+        bind(1, "P1", "EB", "P-EB");
+        bind(2, "P1", "MT", "P-MT");
+        String bill = "{\"systemParams\":{\"channelCode\":\"%s\",\"cmd\":\"QUERY_ORDERS_BILL\"},\"merchantShopId\":\"S1\","
+                + "\"body\":\"{\\\"billDate\\\":\\\"2024-05-01\\\"}\"}";
+        JSONObject eb = postJson("/pop", String.format(bill, "P-EB"));
+        assertThat(eb.getIntValue("code")).isEqualTo(200);
+        assertThat(eb.getJSONObject("data").getJSONArray("data")).singleElement()
+                .satisfies(found -> assertThat(((JSONObject) found).getString("settleAmount")).isEqualTo("1422.00"));
+        assertThat(postJson("/pop", String.format(bill, "P-MT")).getJSONObject("data").getJSONArray("data")).singleElement()
+                .satisfies(found -> assertThat(((JSONObject) found).getString("settleAmount")).isEqualTo("280.80"));
     }
 
     @Test
-    void orderEventsNeedPopsSignAndReachTheOrderService() throws Exception {
-        for (String path : new String[]{"/orders/pay/success", "/orders/supplementary/invoice", "/epidemic/reporting", "/orders/query-info"}) {
-            assertThat(postForm(path, "ORDER", "{}", "not-the-sign").getString("msg")).isEqualTo("1016001001&sign签名错误!");
-        }
-        assertThat(postForm("/orders/pay/success", "ORDER", "not json", null).getString("msg")).isEqualTo("1016001003&body非有效json串!");
-
-        // a signed event is handed to the oms service, which is not reachable here
-        JSONObject paid = postForm("/orders/pay/success", "ORDER", "{\"platformOrderId\":\"P1\",\"payAmount\":\"9.90\"}", null);
-        assertThat(paid.getBoolean("success")).isFalse();
-        assertThat(paid.getString("msg")).contains("oms-api");
+    void syncCategoryAnswersPopsBackstageCategories() throws Exception {
+        JSONObject categories = postJson("/sync/category", "{\"data\":{}}");
+        assertThat(categories.getString("code")).isEqualTo("0");
+        assertThat(categories.getJSONObject("data").getJSONArray("data")).extracting(c -> ((JSONObject) c).getString("backstageCategoryId"))
+                .containsExactly("1001", "1002", "1003");
     }
 
-    /** Posts a POP event; a null sign is replaced by the one POP would send. */
-    private JSONObject postForm(String path, String cmd, String body, String sign) throws Exception {
+    @Test
+    void paySuccessEventTellsTheOrderServiceWhatWasPaid() throws Exception {
+        assertThat(postEvent("/orders/pay/success", "{\"platformOrderId\":\"P1001\",\"payAmount\":\"59.80\"}", "not-the-sign")
+                .getString("msg")).isEqualTo("1016001001&sign签名错误!");
+        assertThat(postEvent("/orders/pay/success", "not json", null).getString("msg")).isEqualTo("1016001003&body非有效json串!");
+        JSONObject wrongAmount = postEvent("/orders/pay/success", "{\"platformOrderId\":\"P1001\",\"payAmount\":\"5.98\"}", null);
+        assertThat(wrongAmount.getBoolean("success")).isFalse();
+        assertThat(wrongAmount.getString("msg")).isEqualTo("支付金额与订单金额不一致");
+
+        JSONObject paid = postEvent("/orders/pay/success", "{\"platformOrderId\":\"P1001\",\"payAmount\":\"59.80\"}", null);
+        assertThat(paid.getBoolean("success")).isTrue();
+        assertThat(paid.getBoolean("data")).isTrue();
+    }
+
+    @Test
+    void supplementaryInvoiceEventMakesUpThePaidOrdersInvoice() throws Exception {
+        String invoice = "{\"platformOrderId\":\"P1002\",\"invoiceType\":\"1\",\"invoiceMode\":\"2\",\"invoiceHeadType\":\"1\","
+                + "\"invoiceTitle\":\"个人\",\"invoiceAmount\":\"12.50\",\"content\":\"药品\"}";
+        assertThat(postEvent("/orders/supplementary/invoice", invoice, "not-the-sign").getString("msg")).isEqualTo("1016001001&sign签名错误!");
+        assertThat(postEvent("/orders/supplementary/invoice", invoice, null).getString("msg")).isEqualTo("订单未支付, 不能开票");
+
+        postEvent("/orders/pay/success", "{\"platformOrderId\":\"P1002\",\"payAmount\":\"12.50\"}", null);
+        JSONObject made = postEvent("/orders/supplementary/invoice", invoice, null);
+        assertThat(made.getBoolean("success")).isTrue();
+        assertThat(made.getBoolean("data")).isTrue();
+    }
+
+    @Test
+    void epidemicReportingEventReportsTheDrugUserOfTheOrder() throws Exception {
+        String report = "{\"outOrderCode\":\"%s\",\"userName\":\"张三\",\"userCertNo\":\"110101199001011234\",\"mobile\":\"13800000000\","
+                + "\"bodyTemperature\":36.5,\"highRiskAreaTravel\":false,\"leaveBeijingTrave\":false,\"isSelfUse\":true}";
+        assertThat(postEvent("/epidemic/reporting", String.format(report, "P1001"), "not-the-sign").getString("msg"))
+                .isEqualTo("1016001001&sign签名错误!");
+        assertThat(postEvent("/epidemic/reporting", String.format(report, "P9999"), null).getString("msg")).isEqualTo("订单不存在: P9999");
+        assertThat(postEvent("/epidemic/reporting", String.format(report, "P1001"), null).getBoolean("success")).isTrue();
+    }
+
+    @Test
+    void queryInfoEventAnswersTheOrdersDetail() throws Exception {
+        assertThat(postEvent("/orders/query-info", "{\"platformOrderId\":\"P1001\"}", "not-the-sign").getString("msg"))
+                .isEqualTo("1016001001&sign签名错误!");
+        JSONObject detail = postEvent("/orders/query-info", "{\"platformOrderId\":\"P1001\"}", null);
+        assertThat(detail.getBoolean("success")).isTrue();
+        assertThat(detail.getJSONObject("data").getString("receiverAddress")).isEqualTo("科苑路88号");
+        assertThat(detail.getJSONObject("data").getJSONArray("orderItemList")).hasSize(2);
+        assertThat(postEvent("/orders/query-info", "{\"platformOrderId\":\"P9999\"}", null).getString("msg")).isEqualTo("订单不存在: P9999");
+    }
+
+    /** Posts a POP event; a null sign is replaced by the one POP sends, made with the shared secret. */
+    private JSONObject postEvent(String path, String body, String sign) throws Exception {
         long timestamp = System.currentTimeMillis();
-        String text = "test-secret" + "body" + body + "cmd" + cmd + "timestamp" + timestamp + "test-secret";
+        String text = popSecret + "body" + body + "cmd" + "ORDER" + "timestamp" + timestamp + popSecret;
         String popSign = sign != null ? sign : DigestUtils.md5DigestAsHex(text.getBytes(StandardCharsets.UTF_8));
         String answer = mockMvc.perform(post("/odts/apis" + path).contextPath("/odts/apis")
                         .contentType(MediaType.APPLICATION_FORM_URLENCODED)
-                        .param("cmd", cmd).param("timestamp", String.valueOf(timestamp)).param("body", body).param("sign", popSign))
+                        .param("cmd", "ORDER").param("timestamp", String.valueOf(timestamp)).param("body", body).param("sign", popSign))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return JSON.parseObject(answer);
+    }
+
+    @Test
+    void operatorIsTheSignedInUserWithHisAccountAtTheUserService() throws Exception {
+        EmployeeCheckUserResponse account = new EmployeeCheckUserResponse();
+        account.setMobile("13800000007");
+        account.setIdentityCardName("王小明");
+        account.setOrgId(30L);
+        OutputDTO<EmployeeCheckUserResponse> found = new OutputDTO<>();
+        found.setCode("0");
+        found.setData(account);
+        given(employeeService.checkUser(argThat(in -> in != null && Long.valueOf(7L).equals(in.getData().getUserId())))).willReturn(found);
+
+        // no one signed in: the callers' defaults
+        assertThat(UserUtils.getOperatorId(-1L)).isEqualTo(-1L);
+        assertThat(UserUtils.getOperatorName("未知")).isEqualTo("未知");
+        assertThat(UserUtils.getOperatorMobile()).isNull();
+
+        UserInfo user = new UserInfo();
+        user.setId(1L);
+        user.setUserId(7L);
+        user.setUsername("wangxm");
+        UserContainer.setUserInfo(user);
+        try {
+            assertThat(UserUtils.getOperatorId()).isEqualTo(7L);
+            assertThat(UserUtils.getOperatorName("未知")).isEqualTo("wangxm");
+            assertThat(UserUtils.getOperatorMobile()).isEqualTo("13800000007");
+            assertThat(UserUtils.getIdentityCardName()).isEqualTo("王小明");
+            assertThat(UserUtils.getOrganisationId()).isEqualTo(30L);
+            // a user whom the user service finds no account for
+            user.setUserId(8L);
+            assertThat(UserUtils.getOrganisationId()).isNull();
+        } finally {
+            UserContainer.setUserInfo(null);
+        }
     }
 }

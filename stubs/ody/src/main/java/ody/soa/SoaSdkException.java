@@ -1,8 +1,9 @@
 package ody.soa;
 
 /**
- * A failed call of the SOA SDK (unchecked): the remote platform could not be reached or refused the
- * request. SoaSdkResponseException is the failure that the remote side answered with.
+ * Stand-in for the SOA SDK's failure (ody.soa.SoaSdkException), a failed call (unchecked): the remote
+ * platform could not be reached or refused the request. SoaSdkResponseException is the failure that
+ * the remote side answered with.
  */
 public class SoaSdkException extends RuntimeException {
 

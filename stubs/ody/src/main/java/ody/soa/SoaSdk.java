@@ -11,12 +11,13 @@ import java.lang.reflect.Type;
 import org.springframework.context.ApplicationContext;
 
 /**
- * The SOA SDK's call of a request: a {@link SoaSdkRequest} is sent to the method of its client
- * interface that serves it (the one bound to its class by {@link SoaSdkBind}, else the one named by
- * getClientMethod), on the client bean of the running application, with the request as the call's
- * data (a {@link SoaSdkRequestWarper} sends the value it wraps). The answer's data is returned; a
- * failed answer throws {@link SoaSdkException.SoaSdkResponseException}. The application context is
- * handed in at start ({@link SoaSdkAutoConfiguration}).
+ * Stand-in for the commerce platform's SOA SDK core (ody.soa.SoaSdk), the call of a request: a {@link
+ * SoaSdkRequest} is sent to the method of its client interface that serves it (the one bound to its
+ * class by {@link SoaSdkBind}, else the one named by getClientMethod), on the client bean of the
+ * running application, with the request as the call's data (a {@link SoaSdkRequestWarper} sends the
+ * value it wraps). The answer's data is returned; a failed answer throws {@link
+ * SoaSdkException.SoaSdkResponseException}. The application context is handed in at start ({@link
+ * SoaSdkAutoConfiguration}).
  */
 public final class SoaSdk {
 

@@ -6,7 +6,8 @@ import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
 
 /**
- * Hands the running application's context to {@link SoaSdk}, which finds the SOA client beans in it.
+ * Part of the SOA SDK stand-in (stubs/ody): hands the running application's context to {@link SoaSdk},
+ * which finds the SOA client beans in it.
  */
 @AutoConfiguration
 public class SoaSdkAutoConfiguration implements ApplicationContextAware {
