@@ -6,17 +6,20 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.stubs.objectstore.ObjectStoreServer;
-import com.garneno.jk.stubs.taskcenter.CenterTaskServer;
-import com.garneno.jk.stubs.zs.ClinicServiceServer;
+import com.garneno.jk.stubs.taskcenter.TaskCenterServers;
 import com.garneno.jk.stubs.zs.PaymentCentreServer;
 import com.garneno.jk.stubs.zs.WeChatServer;
+import com.garneno.jk.stubs.zs.ZsServers;
 import com.jk.project.security.utils.JwtTokenUtil;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -36,9 +39,11 @@ import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilde
 /**
  * The crm admin through its own context on MariaDB (database zs_crm_test), Redis, RocketMQ and RabbitMQ
  * of bin/services, with the stand-ins of the servers it calls started in this JVM: the task centre,
- * the object store (bucket crm-public readable), the clinic service, the payment centre and WeChat.
- * Every test class of the admin shares this one context. A clinic user (account 1, mobile
- * 13900000001) signs in with a token of its mobile; the clinic is 7.
+ * the object store (bucket crm-public readable), and the clinic service, the payment centre and WeChat
+ * of stubs/zs-servers. The task centre and the zs servers read their data files from the folder
+ * stand-in-data (the clinic's goods, its payment gateways, the WeChat apps and followers, the task
+ * restrictions), as a user's --data=DIR. Every test class of the admin shares this one context. A clinic
+ * user (account 1, mobile 13900000001) signs in with a token of its mobile; the clinic is 7.
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/zs_crm_test?createDatabaseIfNotExist=true")
 @AutoConfigureMockMvc
@@ -46,39 +51,37 @@ abstract class CrmAdminTest {
 
     static final long CLINIC = 7L;
 
-    static final CenterTaskServer TASK_CENTRE;
+    static final TaskCenterServers TASK_CENTRE;
     static final ObjectStoreServer OBJECT_STORE;
-    static final ClinicServiceServer CLINIC_SERVICE;
+    static final ZsServers ZS_SERVERS;
     static final PaymentCentreServer PAYMENT_CENTRE;
     static final WeChatServer WECHAT;
 
     static {
         try {
-            InetSocketAddress anyPort = new InetSocketAddress("127.0.0.1", 0);
-            TASK_CENTRE = new CenterTaskServer(anyPort);
-            OBJECT_STORE = new ObjectStoreServer(anyPort, Files.createTempDirectory("crm-objects"), "crm-sk",
+            Path data = Paths.get(CrmAdminTest.class.getResource("/stand-in-data").toURI());
+            TASK_CENTRE = TaskCenterServers.start(data);
+            OBJECT_STORE = new ObjectStoreServer(new InetSocketAddress("127.0.0.1", 0), Files.createTempDirectory("crm-objects"), "crm-sk",
                     Collections.singleton("crm-public"));
-            CLINIC_SERVICE = new ClinicServiceServer(anyPort);
-            PAYMENT_CENTRE = new PaymentCentreServer(anyPort);
-            WECHAT = new WeChatServer(anyPort);
+            ZS_SERVERS = ZsServers.start(data);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (URISyntaxException e) {
+            throw new IllegalStateException(e);
         }
-        TASK_CENTRE.start();
         OBJECT_STORE.start();
-        CLINIC_SERVICE.start();
-        PAYMENT_CENTRE.start();
-        WECHAT.start();
+        PAYMENT_CENTRE = ZS_SERVERS.get(PaymentCentreServer.class);
+        WECHAT = ZS_SERVERS.get(WeChatServer.class);
     }
 
     @DynamicPropertySource
     static void standIns(DynamicPropertyRegistry registry) {
         String instances = "spring.cloud.discovery.client.simple.instances.";
         registry.add(instances + "center-task[0].uri", TASK_CENTRE::getUrl);
-        registry.add(instances + "zs-saas-api[0].uri", CLINIC_SERVICE::getUrl);
-        registry.add(instances + "zs-saas-payment[0].uri", PAYMENT_CENTRE::getUrl);
+        registry.add(instances + "zs-saas-api[0].uri", ZS_SERVERS::getUrl);
+        registry.add(instances + "zs-saas-payment[0].uri", ZS_SERVERS::getUrl);
         registry.add("spring.fs.obs.end-point", OBJECT_STORE::getEndPoint);
-        registry.add("wx.api-host", WECHAT::getUrl);
+        registry.add("wx.api-host", ZS_SERVERS::getUrl);
     }
 
     @Autowired

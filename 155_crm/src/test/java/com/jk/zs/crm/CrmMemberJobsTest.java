@@ -34,7 +34,6 @@ class CrmMemberJobsTest extends CrmAdminTest {
                 "t_promotion_activity_rule_exclude");
         jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, sex, birthday, is_delete) "
                 + "VALUES (?, ?, '王五', '13812345678', 1, '1990-03-07', 0)", PATIENT, CLINIC);
-        CLINIC_SERVICE.addGoods("goods_1", "阿莫西林", new BigDecimal("20.00"), "PC_WESTERN");
         token = signIn();
     }
 
@@ -53,7 +52,7 @@ class CrmMemberJobsTest extends CrmAdminTest {
     }
 
     @Test
-    void aMemberLevelIsMadeWithItsDiscountActivityAndSetToUpgradeAutomatically() throws Exception {
+    void aMemberLevelIsMadeAndChangedWithItsDiscountActivityAndSetToUpgradeAutomatically() throws Exception {
         String level = "{\"name\":\"金卡\",\"requiredPoints\":100,\"customBenefit\":\"九折\",\"activityRules\":[{\"projectType\":1,"
                 + "\"projectItemId\":\"goods_1\",\"projectName\":\"阿莫西林\",\"promotionType\":2,\"promotionValue\":9}]}";
         long id = postJson(token, "/member/level/create", level).getLongValue("data");
@@ -61,8 +60,13 @@ class CrmMemberJobsTest extends CrmAdminTest {
         assertThat(jdbc.queryForObject("SELECT r.project_name FROM t_member_level l JOIN t_promotion_activity_rule r "
                 + "ON r.promotion_activity_id = l.promotion_activity_id WHERE l.id = ?", String.class, id)).isEqualTo("阿莫西林");
 
+        postJson(token, "/member/level/update", level.replace("{\"name\":\"金卡\"", "{\"id\":" + id + ",\"name\":\"黄金卡\"")
+                .replace("\"promotionValue\":9", "\"promotionValue\":8"));
+        assertThat(jdbc.queryForObject("SELECT r.promotion_value FROM t_member_level l JOIN t_promotion_activity_rule r "
+                + "ON r.promotion_activity_id = l.promotion_activity_id WHERE l.id = ? AND r.delete_status = 0", BigDecimal.class, id))
+                .isEqualByComparingTo("8");
         JSONObject page = postJson(token, "/member/level/pageQuery", "{\"page\":1,\"size\":10}").getJSONObject("data");
-        assertThat(page.getJSONArray("pageData").getJSONObject(0).getString("name")).isEqualTo("金卡");
+        assertThat(page.getJSONArray("pageData").getJSONObject(0).getString("name")).isEqualTo("黄金卡");
 
         postJson(token, "/member/level/autoUpgradeConfig", "{\"memberLevelId\":" + id + ",\"enableStatus\":1}");
         assertThat(answer(signedIn(token, get("/member/level/getAutoUpgradeConfig"))).getJSONObject("data").getLongValue("id")).isEqualTo(id);
@@ -111,7 +115,6 @@ class CrmMemberJobsTest extends CrmAdminTest {
     @Test
     void aScannedRechargeWaitsForThePaymentCentreAndIsCreditedByItsMessage() throws Exception {
         goldMember();
-        PAYMENT_CENTRE.addGateway(CLINIC, "1007", "收钱吧");
         assertThat(answer(signedIn(token, get("/member/account/queryPaymentConfig"))).getJSONArray("data").getJSONObject(0)
                 .getString("gatewayName")).isEqualTo("收钱吧");
 

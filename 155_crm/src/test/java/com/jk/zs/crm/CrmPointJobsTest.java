@@ -58,7 +58,6 @@ class CrmPointJobsTest extends CrmAdminTest {
     @Test
     void theClinicsRuleFallsBackToTheDefaultAndNamesItsProjectsFromTheClinicService() throws Exception {
         assertThat(answer(signedIn(token, get("/pointRule/query"))).getJSONObject("data").getIntValue("functionStatus")).isZero();
-        CLINIC_SERVICE.addGoods("goods_9", "板蓝根颗粒", new BigDecimal("15.00"), "PC_CHINESE_PARTICLE");
         postJson(token, "/pointRule/edit", "{\"functionStatus\":1,\"ruleStatus\":1,\"consumeAmount\":10,"
                 + "\"applyRange\":[{\"nodeId\":2,\"nodeName\":\"旧等级名\"}],\"projectRangeType\":2,\"projectRange\":[{\"projectType\":1,"
                 + "\"projectItemId\":\"goods_9\",\"projectName\":\"旧名\",\"promotionType\":2}],\"cashDeductionStatus\":0}");

@@ -7,8 +7,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.math.BigDecimal;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -25,10 +23,6 @@ class CrmPromotionJobsTest extends CrmAdminTest {
     void seed() {
         clear("t_promotion_activity", "t_promotion_activity_clinic", "t_promotion_activity_member", "t_promotion_activity_rule",
                 "t_promotion_activity_rule_exclude", "t_promotion_activity_exclude", "t_member", "t_member_level", "t_clinic_patient");
-        CLINIC_SERVICE.addGoods("goods_1", "阿莫西林", new BigDecimal("20.00"), "PC_WESTERN");
-        CLINIC_SERVICE.addGoods("goods_2", "布洛芬", new BigDecimal("12.00"), "PC_WESTERN");
-        CLINIC_SERVICE.addGoods("goods_3", "维生素C", new BigDecimal("8.00"), "PC_WESTERN");
-        CLINIC_SERVICE.addGoods("cat_1", "西药", null, null);
         token = signIn();
     }
 
@@ -53,6 +47,9 @@ class CrmPromotionJobsTest extends CrmAdminTest {
         postJson(token, "/promotion/stop?activityId=" + id, "{}");
         assertThat(postJson(token, "/promotion/detail?activityId=" + id, "{}").getJSONObject("data").getIntValue("activityStatus")).isEqualTo(2);
 
+        assertThat(postJson(token, "/promotion/queryItemsFromZS", "[\"goods_9\",\"goods_1\",\"gone\"]").getJSONArray("data"))
+                .extracting(r -> ((JSONObject) r).getString("itemName") + ((JSONObject) r).getIntValue("isChineseMedicine"))
+                .containsExactly("板蓝根颗粒1", "阿莫西林0");
         postJson(token, "/promotion/editExcludeList", "[\"goods_3\",\"gone\"]");
         assertThat(postJson(token, "/promotion/queryExcludeList", "{}").getJSONArray("data"))
                 .extracting(r -> ((JSONObject) r).getString("itemName")).containsExactly("维生素C");

@@ -2,8 +2,10 @@ package com.jk.zs.crm;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.alibaba.excel.EasyExcel;
+import com.alibaba.fastjson.JSONObject;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jk.zs.crm.business.rocket.producer.DemoProducer;
@@ -13,6 +15,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -23,12 +26,14 @@ import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
 
 /**
  * The jobs that run as tasks of the task centre (RabbitMQ) or as RocketMQ messages: the label import
- * from an uploaded sheet, the export of a crowd's patients to a sheet in the object store, and the
- * two demo routes (a task of the segment controller, a message of the demo producer).
+ * from an uploaded sheet or CSV, the export of a crowd's patients to a sheet in the object store (within
+ * the task centre's restriction), and the two demo routes (a task of the segment controller, a message
+ * of the demo producer).
  */
 @ExtendWith(OutputCaptureExtension.class)
 class CrmTaskJobsTest extends CrmAdminTest {
@@ -65,14 +70,12 @@ class CrmTaskJobsTest extends CrmAdminTest {
         return row;
     }
 
-    @Test
-    void anImportedSheetAddsItsLabelsToLeafGroupsAndCountsTheRest() throws Exception {
+    /** Uploads a label file as the clinic user and answers its batch once the import task has ended. */
+    private JsonNode importLabels(String fileName, byte[] upload) throws Exception {
         jdbc.update("INSERT INTO t_crm_label_group (id, clinic_id, parent_id, group_name, level, sub_count, delete_status) "
                 + "VALUES (800, ?, 0, '全部', 1, 1, 0), (801, ?, 800, '来源', 2, 0, 0)", CLINIC, CLINIC);
-        byte[] upload = sheet(LabelImportDTO.class, Arrays.asList(label("来源", "转介绍"), label("不存在", "新客户")));
         long batchTaskId = answer(signedIn(token, multipart("/label/asyncImportExcel")
-                .file(new MockMultipartFile("file", "labels.xlsx", "application/octet-stream", upload)))).getLongValue("data");
-
+                .file(new MockMultipartFile("file", fileName, "application/octet-stream", upload)))).getLongValue("data");
         await("the import ends", () -> {
             try {
                 return batch(batchTaskId).path("batchTaskStatus").asInt() == 3;
@@ -80,12 +83,26 @@ class CrmTaskJobsTest extends CrmAdminTest {
                 return false;
             }
         });
+        return batch(batchTaskId);
+    }
+
+    @Test
+    void anImportedSheetAddsItsLabelsToLeafGroupsAndCountsTheRest() throws Exception {
+        JsonNode done = importLabels("labels.xlsx", sheet(LabelImportDTO.class, Arrays.asList(label("来源", "转介绍"), label("不存在", "新客户"))));
         assertThat(jdbc.queryForObject("SELECT label_group_id FROM t_crm_label WHERE label_name = '转介绍' AND clinic_id = ?", Long.class, CLINIC))
                 .isEqualTo(801L);
-        JsonNode done = batch(batchTaskId);
         assertThat(done.path("totalNum").asInt()).isEqualTo(2);
         assertThat(done.path("failNum").asInt()).isEqualTo(1);
         assertThat(done.path("batchResultUrl").asText()).startsWith(OBJECT_STORE.getEndPoint());
+    }
+
+    @Test
+    void anImportedCsvIsReadAsCsv() throws Exception {
+        JsonNode done = importLabels("labels.csv", "*标签分组名称,*标签名称\n来源,复诊\n".getBytes(StandardCharsets.UTF_8));
+        assertThat(jdbc.queryForObject("SELECT label_group_id FROM t_crm_label WHERE label_name = '复诊' AND clinic_id = ?", Long.class, CLINIC))
+                .isEqualTo(801L);
+        assertThat(done.path("totalNum").asInt()).isEqualTo(1);
+        assertThat(done.path("failNum").asInt()).isZero();
     }
 
     @Test
@@ -116,6 +133,21 @@ class CrmTaskJobsTest extends CrmAdminTest {
         assertThat(rows).hasSize(1);
         assertThat(rows.get(0).values()).contains("周八", "13800005010");
         assertThat(batch(batchTaskId).path("successNum").asInt()).isEqualTo(1);
+    }
+
+    @Test
+    void aStaffMembersExportsBeyondTheTaskCentresLimitAreRefused() throws Exception {
+        // stand-in-data/center-task.json: two crowd exports of a staff member within ten minutes
+        jdbc.update("INSERT INTO t_crm_crowd_group (id, clinic_id, parent_id, group_name, level, sub_count, delete_status) "
+                + "VALUES (900, ?, 0, '全部', 1, 0, 0)", CLINIC);
+        JSONObject[] answers = new JSONObject[3];
+        for (int i = 0; i < answers.length; i++) {
+            answers[i] = answer(post("/crowd/exportPatient").header("Authorization", token).header("clinicId", CLINIC).header("staffId", 6)
+                    .contentType(MediaType.APPLICATION_JSON).content("{\"crowdGroupId\":900}"));
+        }
+        assertThat(answers[1].getLongValue("data")).isPositive();
+        assertThat(answers[2].getIntValue("code")).isEqualTo(500);
+        assertThat(answers[2].get("data")).isNull();
     }
 
     @Test

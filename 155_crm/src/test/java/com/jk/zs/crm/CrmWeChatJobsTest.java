@@ -44,9 +44,6 @@ class CrmWeChatJobsTest extends CrmAdminTest {
                 + "VALUES (?, '和平诊所', '北京市', '北京市', '朝阳区', '望京街道', '1号', 0, 0)", CLINIC);
         jdbc.update("INSERT INTO t_app_config (app_id, app_type, app_secret, token, aes_key) VALUES (?, 1, 'mp-secret', 'mp-token', NULL), "
                 + "(?, 2, 'mini-secret', 'mini-token', NULL), ('YOUR_MINIAPP_APPID', NULL, 'dev-secret', 'dev-token', NULL)", MP, MINI);
-        WECHAT.addApp(MP, "mp-secret");
-        WECHAT.addApp(MINI, "mini-secret");
-        WECHAT.addApp("YOUR_MINIAPP_APPID", "dev-secret");
         token = signIn();
     }
 
@@ -117,8 +114,7 @@ class CrmWeChatJobsTest extends CrmAdminTest {
         jdbc.update("INSERT INTO t_mobile_clinic (clinic_id, name, open_status) VALUES (?, '和平掌上诊所', 1)", CLINIC);
         jdbc.update("INSERT INTO t_app_mp_mini_config (scene_code, mp_outer_app_id, mp_template_id, mini_outer_app_id, mini_url, mini_url_param) "
                 + "VALUES ('KHDD', ?, 'tpl-arrive', ?, 'pages/clinic/index', 'clinicId=%s')", MP, MINI);
-        String openId = "o-" + System.nanoTime();
-        WECHAT.addFollower(MP, openId, "union-" + openId);
+        String openId = "o-follower-1";
         String event = "<xml><ToUserName><![CDATA[gh_test]]></ToUserName><FromUserName><![CDATA[" + openId + "]]></FromUserName>"
                 + "<CreateTime>1700000000</CreateTime><MsgType><![CDATA[event]]></MsgType><Event><![CDATA[subscribe]]></Event>"
                 + "<EventKey><![CDATA[qrscene_" + CLINIC + "]]></EventKey></xml>";
@@ -137,8 +133,8 @@ class CrmWeChatJobsTest extends CrmAdminTest {
     }
 
     @Test
-    void theTestRouteGetsTheMiniProgramsAccessToken() throws Exception {
+    void theTestRouteAnswersTheTokenThatWeChatIssuedToItsMiniProgram() throws Exception {
         String accessToken = mvc.perform(post("/test/getAccessToken").header("Authorization", token)).andReturn().getResponse().getContentAsString();
-        assertThat(accessToken).hasSize(32);
+        assertThat(WECHAT.appOfToken(accessToken)).isEqualTo("YOUR_MINIAPP_APPID");
     }
 }

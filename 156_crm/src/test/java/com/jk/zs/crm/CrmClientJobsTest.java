@@ -103,8 +103,7 @@ class CrmClientJobsTest extends CrmClientTest {
 
     @Test
     void aWeChatUserSignsInWithItsPhoneAndIdsUntilItCancelsItsAccount() throws Exception {
-        WECHAT.addPhoneCode("phone-code-" + PHONE, PHONE);
-        WECHAT.addLoginCode("login-code-" + PHONE, "open-" + PHONE, "union-" + PHONE);
+        // stand-in-data/wechat.json: the codes that the user got from WeChat
         String login = mvc.perform(post("/login/loginByWx").header("app_id", APP).contentType(MediaType.APPLICATION_JSON)
                         .content("{\"loginCode\":\"login-code-" + PHONE + "\",\"phoneCode\":\"phone-code-" + PHONE + "\"}"))
                 .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);

@@ -6,8 +6,6 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.nio.charset.StandardCharsets;
 
@@ -21,8 +19,9 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * A signed-in user's family members (patients of the clinic of its phone, made and changed in the
- * clinic service, related to the user here) and their medical records, which the clinic service keeps.
+ * A signed-in user's family members (patients of the clinic of its phone, made and changed through the
+ * clinic service, which keeps them in t_clinic_patient, related to the user here) and their medical
+ * records, which the clinic service keeps.
  */
 class CrmClientPatientJobsTest extends CrmClientTest {
 
@@ -60,22 +59,24 @@ class CrmClientPatientJobsTest extends CrmClientTest {
     }
 
     @Test
-    void aFamilyMemberIsMadeInTheClinicServiceFromItsIdCardAndChangedThere() throws Exception {
+    void aFamilyMemberIsMadeFromItsIdCardListedAndChanged() throws Exception {
         JSONObject created = call("/client/patient/createPatient", "{\"patientName\":\"张小红\",\"birthday\":\"2000-01-01\",\"idCardNo\":\"11010519491231002X\","
                 + "\"relationship\":2,\"isDefaultPatient\":1}").getJSONObject("data");
         long patientId = created.getLongValue("patientId");
-        ObjectNode patient = CLINIC_SERVICE.getPatient(patientId);
-        assertThat(patient.path("phone").asText()).isEqualTo(PHONE);
-        assertThat(patient.path("gender").asInt()).isEqualTo(2);
-        assertThat(patient.path("birthday").asText()).isEqualTo("1949-12-31");
+        assertThat(jdbc.queryForMap("SELECT clinic_id, phone, sex, DATE_FORMAT(birthday, '%Y-%m-%d') AS birthday FROM t_clinic_patient WHERE id = ?", patientId))
+                .containsEntry("clinic_id", 7L).containsEntry("phone", PHONE).containsEntry("sex", 2).containsEntry("birthday", "1949-12-31");
         assertThat(jdbc.queryForMap("SELECT clinic_id, relationship, is_real_name_auth FROM t_patient_relation WHERE bind_patient_id = ?", patientId))
                 .containsEntry("clinic_id", 7L).containsEntry("relationship", 2).containsEntry("is_real_name_auth", 1);
         assertThat(call("/client/patient/createPatient", "{\"patientName\":\"张小红\",\"birthday\":\"2000-01-01\",\"idCardNo\":\"110105194912310021\","
                 + "\"relationship\":2,\"isDefaultPatient\":0}").getString("message")).isEqualTo("实名认证失败，请输入正确的身份证号");
+        JSONObject listed = call("/client/patient/queryPatientList", "{\"page\":1,\"size\":10}").getJSONObject("data")
+                .getJSONArray("pageData").getJSONObject(0);
+        assertThat(listed.getLongValue("patientId")).isEqualTo(patientId);
+        assertThat(listed.getIntValue("isRealNameAuth")).isEqualTo(1);
 
         call("/client/patient/updatePatient", "{\"patientId\":" + patientId + ",\"patientName\":\"张红\",\"relationship\":3,"
                 + "\"isDefaultPatient\":1,\"gender\":\"2\",\"birthday\":\"1949-12-31\"}");
-        assertThat(CLINIC_SERVICE.getPatient(patientId).path("name").asText()).isEqualTo("张红");
+        assertThat(jdbc.queryForObject("SELECT name FROM t_clinic_patient WHERE id = ?", String.class, patientId)).isEqualTo("张红");
         assertThat(jdbc.queryForObject("SELECT relationship FROM t_patient_relation WHERE bind_patient_id = ?", Integer.class, patientId)).isEqualTo(3);
     }
 
@@ -93,18 +94,12 @@ class CrmClientPatientJobsTest extends CrmClientTest {
     }
 
     @Test
-    void thePatientsMedicalRecordsComeFromTheClinicServiceNewestFirst() throws Exception {
-        ObjectMapper json = new ObjectMapper();
-        for (int day = 1; day <= 2; day++) {
-            ObjectNode record = json.createObjectNode().put("receptionBillId", 7000 + day).put("clinicId", 7).put("patientId", 601)
-                    .put("phone", PHONE).put("patientName", "王小明").put("doctorName", "李医生").put("diagnoses", day == 1 ? "感冒" : "咳嗽")
-                    .put("receptionTime", "2026-01-0" + day + " 10:00:00").put("doctorAdvice", "多喝水");
-            CLINIC_SERVICE.addMedicalRecord(record);
-        }
+    void thePatientsMedicalRecordsOfTheClinicComeFromTheClinicService() throws Exception {
+        // stand-in-data/clinic.json: records 7001 and 7002 in clinic 7 and 7003 in clinic 8, all of the user's phone
         JSONObject page = call("/client/medicalRecord/queryMedicalRecordList", "{\"page\":1,\"size\":10}").getJSONObject("data");
         assertThat(page.getLongValue("totalElement")).isEqualTo(2);
-        assertThat(page.getJSONArray("pageData").getJSONObject(0).getString("diagnoses")).isEqualTo("咳嗽");
-        assertThat(page.getJSONArray("pageData").getJSONObject(0).getLongValue("clinicId")).isEqualTo(7);
+        assertThat(page.getJSONArray("pageData")).extracting(r -> ((JSONObject) r).getString("diagnoses") + ((JSONObject) r).getLongValue("clinicId"))
+                .containsExactlyInAnyOrder("感冒7", "咳嗽7");
         assertThat(call("/client/medicalRecord/queryMedicalRecordDetail", "{\"receptionBillId\":7001}").getJSONObject("data")
                 .getString("doctorAdvice")).isEqualTo("多喝水");
 

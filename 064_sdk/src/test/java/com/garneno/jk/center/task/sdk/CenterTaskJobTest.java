@@ -16,11 +16,10 @@ import com.garneno.jk.center.task.sdk.core.config.EnableCenterTask;
 import com.garneno.jk.center.task.sdk.task.service.TaskCenterProcessService;
 import com.garneno.jk.center.task.sdk.task.service.TaskHandleService;
 import com.garneno.jk.center.task.sdk.task.service.TaskModuleService;
-import com.garneno.jk.stubs.taskcenter.CenterTaskServer;
+import com.garneno.jk.stubs.taskcenter.TaskCenterServers;
 import com.torrorex.eventsourcing.EventHandler;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -55,7 +54,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
         "spring.main.allow-bean-definition-overriding=true"})
 class CenterTaskJobTest {
 
-    private static CenterTaskServer taskCenter;
+    private static TaskCenterServers taskCenter;
 
     @Autowired
     private TaskCenterProcessService taskCenterProcessService;
@@ -68,8 +67,7 @@ class CenterTaskJobTest {
 
     @DynamicPropertySource
     static void taskCenter(DynamicPropertyRegistry registry) throws IOException {
-        taskCenter = new CenterTaskServer(new InetSocketAddress("127.0.0.1", 0));
-        taskCenter.start();
+        taskCenter = TaskCenterServers.start(null);
         registry.add("spring.cloud.discovery.client.simple.instances.center-task[0].uri", taskCenter::getUrl);
     }
 

@@ -1,6 +1,8 @@
 package com.jk.zs.crm.task.handler;
 
 import com.alibaba.excel.EasyExcel;
+import com.alibaba.excel.read.builder.ExcelReaderBuilder;
+import com.alibaba.excel.support.ExcelTypeEnum;
 import com.jk.zs.crm.business.service.upload.FsComponentService;
 import com.jk.zs.crm.exception.BusinessException;
 import com.jk.zs.crm.task.dto.BaseImportDTO;
@@ -63,8 +65,13 @@ public class ImportHandler implements TaskHandleService<CommonMessageBody<?>> {
             // A null batch count from the definition keeps the listener's default of 100.
             ImportListener importListener = new ImportListener(messageBody.getRequestData(), excelEnum.getImportFunction(),excelEnum.getStatFunction(), excelEnum.getImportResObjClass(),
             excelEnum.getWriteHandler(), excelEnum.getRelativeHeadRowIndex(),excelEnum.getBatchCount());
-            // Only the first sheet is read. The first headRowNumber rows are taken as header.
-            EasyExcel.read(inputStream, excelEnum.getImportObjClass(), importListener).sheet().headRowNumber(excelEnum.getHeadRowNumber()).doRead();
+            // Only the first sheet is read. The first headRowNumber rows are taken as header. A .csv
+            // (the label import accepts one) is read as CSV, any other file as a workbook.
+            ExcelReaderBuilder reader = EasyExcel.read(inputStream, excelEnum.getImportObjClass(), importListener);
+            if (fileUrl.getPath().endsWith(".csv")) {
+                reader.excelType(ExcelTypeEnum.CSV);
+            }
+            reader.sheet().headRowNumber(excelEnum.getHeadRowNumber()).doRead();
 
             UploadResult uploadResult = uploadSingleFile(importListener.getResultFileLocalPath(), UUID.randomUUID() + ".xlsx", "task/import/crm/Res");
             // 更新批结果url

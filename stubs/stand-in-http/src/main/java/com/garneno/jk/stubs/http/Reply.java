@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The answer of a stand-in server: a status, a body (a String is sent as it is, any other value as
- * JSON) and headers (Content-Type: JSON unless set).
+ * The answer of a stand-in server: a status, a body (a String or bytes are sent as they are, any other
+ * value as JSON) and headers (Content-Type: JSON unless set).
  */
 public class Reply {
 

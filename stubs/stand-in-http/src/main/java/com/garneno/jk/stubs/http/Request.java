@@ -6,22 +6,25 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A request to a stand-in server: path (repeated slashes folded), the parameters of its query and of
- * a url-encoded form body, headers and body.
+ * A request to a stand-in server: method, path (repeated slashes folded), the parameters of its query
+ * and of a url-encoded form body, headers and body.
  */
 public class Request {
 
+    private final String method;
     private final String path;
-    private final Map<String, String> params = new LinkedHashMap<>();
+    private final Map<String, List<String>> params = new LinkedHashMap<>();
     private final Map<String, List<String>> headers;
     private final byte[] body;
 
-    public Request(String path, String rawQuery, Map<String, List<String>> headers, byte[] body) {
+    public Request(String method, String path, String rawQuery, Map<String, List<String>> headers, byte[] body) {
+        this.method = method;
         this.path = path.replaceAll("/{2,}", "/");
         this.headers = headers;
         this.body = body;
@@ -30,6 +33,10 @@ public class Request {
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             parse(text(), params);
         }
+    }
+
+    public String method() {
+        return method;
     }
 
     public String path() {
@@ -47,16 +54,24 @@ public class Request {
      * A query or form parameter, or null.
      */
     public String param(String name) {
-        return params.get(name);
+        List<String> values = params.get(name);
+        return values == null ? null : values.get(0);
+    }
+
+    /**
+     * Every value of a repeated query or form parameter, in order (empty when there is none).
+     */
+    public List<String> params(String name) {
+        return params.getOrDefault(name, new ArrayList<>());
     }
 
     public String param(String name, String fallback) {
-        String value = params.get(name);
+        String value = param(name);
         return value == null || value.isEmpty() ? fallback : value;
     }
 
     public int intParam(String name, int fallback) {
-        String value = params.get(name);
+        String value = param(name);
         return value == null || value.isEmpty() ? fallback : Integer.parseInt(value.trim());
     }
 
@@ -83,7 +98,7 @@ public class Request {
         return body.length == 0 ? StandInServers.JSON.createObjectNode() : StandInServers.JSON.readTree(body);
     }
 
-    private static void parse(String raw, Map<String, String> params) {
+    private static void parse(String raw, Map<String, List<String>> params) {
         if (raw == null || raw.isEmpty()) {
             return;
         }
@@ -91,7 +106,7 @@ public class Request {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            params.putIfAbsent(decode(name), decode(value));
+            params.computeIfAbsent(decode(name), n -> new ArrayList<>()).add(decode(value));
         }
     }
 

@@ -137,7 +137,7 @@ public abstract class StandInServers {
         Reply reply;
         try {
             URI uri = exchange.getRequestURI();
-            Request request = new Request(uri.getPath(), uri.getRawQuery(), exchange.getRequestHeaders(),
+            Request request = new Request(exchange.getRequestMethod(), uri.getPath(), uri.getRawQuery(), exchange.getRequestHeaders(),
                     readAll(exchange.getRequestBody()));
             reply = standIn.handle(request);
         } catch (Exception e) {
@@ -146,7 +146,8 @@ public abstract class StandInServers {
             error.put("error", String.valueOf(e));
             reply = Reply.status(500, error);
         }
-        byte[] body = reply.body() instanceof String ? ((String) reply.body()).getBytes(StandardCharsets.UTF_8)
+        byte[] body = reply.body() instanceof byte[] ? (byte[]) reply.body()
+                : reply.body() instanceof String ? ((String) reply.body()).getBytes(StandardCharsets.UTF_8)
                 : JSON.writeValueAsBytes(reply.body());
         exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
         reply.headers().forEach((name, value) -> exchange.getResponseHeaders().set(name, value));

@@ -4,16 +4,13 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.garneno.jk.stubs.http.Reply;
+import com.garneno.jk.stubs.http.Request;
+import com.garneno.jk.stubs.http.StandInServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -23,7 +20,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
@@ -32,23 +28,23 @@ import java.util.stream.Stream;
 
 /**
  * Stand-in for the task centre, the service {@code center-task} that the task SDK's Feign clients
- * call (the APIs of 063_contracts), which can't be had here: one HTTP server on this machine that keeps
- * batches, their tasks, task logs and results, batch progress, request contents and failed messages in
- * memory, and answers each route in the contracts' reply shape {@code {code, success, data, msg}}.
+ * call (the APIs of 063_contracts), which can't be had here: served by {@link TaskCenterServers}, it
+ * keeps batches, their tasks, task logs and results, batch progress, request contents and failed
+ * messages in memory, and answers each route in the contracts' reply shape {@code {code, success,
+ * data, msg}}.
  * <p>
- * A batch counts its tasks as finished once they end, well (status 3) or not (-1). No restriction on
- * creating batches is configured. Run it with
- * {@code java -jar stubs-task-center-VERSION-exec.jar --port=9094}; a program points the service name
- * at it with {@code spring.cloud.discovery.client.simple.instances.center-task[0].uri}.
+ * A batch counts its tasks as finished once they end, well (status 3) or not (-1). The restrictions
+ * on creating batches come from {@code center-task.json} ({@code restrictions}: applicationName,
+ * taskType, rangeTime in minutes, excMaxNum): a task type of an application that has none is not
+ * restricted.
  */
-public class CenterTaskServer {
+public class CenterTaskServer implements StandInServer {
 
     private static final ObjectMapper JSON = new ObjectMapper();
     private static final int FINISHED = 3;
     private static final int FAILED = -1;
 
-    private final HttpServer server;
-    private final Map<String, Function<Request, Object>> routes = new HashMap<>();
+    private final Map<String, Function<Call, Object>> routes = new HashMap<>();
 
     private final Map<Long, ObjectNode> batches = new ConcurrentHashMap<>();
     private final Map<Long, ObjectNode> tasks = new ConcurrentHashMap<>();
@@ -59,39 +55,28 @@ public class CenterTaskServer {
     private final Map<Long, ObjectNode> retryErrorLogs = new ConcurrentHashMap<>();
     private final Map<String, double[]> progress = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong();
+    private JsonNode restrictions;
 
-    public CenterTaskServer(InetSocketAddress address) throws IOException {
-        server = HttpServer.create(address, 0);
-        server.setExecutor(Executors.newFixedThreadPool(8));
-        server.createContext("/", this::serve);
+    public CenterTaskServer() {
         batchRoutes();
         taskRoutes();
         recordRoutes();
     }
 
-    public static void main(String[] args) throws IOException {
-        int port = 9094;
-        for (String arg : args) {
-            if (arg.startsWith("--port=")) {
-                port = Integer.parseInt(arg.substring("--port=".length()));
-            }
-        }
-        CenterTaskServer server = new CenterTaskServer(new InetSocketAddress("127.0.0.1", port));
-        server.start();
-        System.out.println("task centre stand-in on " + server.getUrl());
+    @Override
+    public String name() {
+        return "center-task";
     }
 
-    public void start() {
-        server.start();
+    @Override
+    public List<String> paths() {
+        return Arrays.asList("/tbbatchtask/", "/taskmain/", "/tasklog/", "/taskresult/", "/taskProgress/", "/restrictConf/",
+                "/businessContent/", "/retryErrorLog/", "/logObsFiles/");
     }
 
-    public void stop() {
-        server.stop(0);
-        ((java.util.concurrent.ExecutorService) server.getExecutor()).shutdownNow();
-    }
-
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+    @Override
+    public void load(JsonNode data) {
+        restrictions = data.path("restrictions");
     }
 
     private void batchRoutes() {
@@ -187,7 +172,16 @@ public class CenterTaskServer {
             return null;
         });
 
-        route("POST /restrictConf/selectBytaskType", r -> null);
+        route("POST /restrictConf/selectBytaskType", r -> {
+            for (JsonNode restriction : restrictions) {
+                if (sameText(restriction, "taskType", r.body.path("taskType").asText(null))
+                        && sameText(restriction, "applicationName", r.body.path("applicationName").asText(null))) {
+                    return JSON.createObjectNode().put("rangeTime", restriction.path("rangeTime").asInt())
+                            .put("excMaxNum", restriction.path("excMaxNum").asInt());
+                }
+            }
+            return null;
+        });
         route("POST /businessContent/add", r -> {
             requestContents.put(r.body.path("batchTaskId").asLong(), r.body.path("requestContent").asText());
             return null;
@@ -215,7 +209,7 @@ public class CenterTaskServer {
         route("POST /logObsFiles/get", r -> files.get(r.body.asLong()));
     }
 
-    private Object saveTaskData(Request r) {
+    private Object saveTaskData(Call r) {
         JsonNode req = r.body;
         long batchTaskId = req.path("batchTaskId").asLong();
         ObjectNode batch = batches.computeIfAbsent(batchTaskId, id -> {
@@ -283,70 +277,54 @@ public class CenterTaskServer {
         return record.put("updateAt", System.currentTimeMillis());
     }
 
-    private void route(String methodAndPath, Function<Request, Object> answer) {
+    private void route(String methodAndPath, Function<Call, Object> answer) {
         routes.put(methodAndPath, answer);
     }
 
-    private void serve(HttpExchange exchange) throws IOException {
-        Function<Request, Object> route = routes.get(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath());
+    @Override
+    public Reply handle(Request request) throws IOException {
+        Function<Call, Object> route = routes.get(request.method() + " " + request.path());
         Map<String, Object> reply = new LinkedHashMap<>();
-        int status = 200;
         if (route == null) {
-            status = 404;
             reply.put("code", 404);
             reply.put("success", false);
             reply.put("msg", "404 没找到请求");
-        } else {
-            try {
-                Object data = route.apply(new Request(exchange));
-                reply.put("code", 200);
-                reply.put("success", true);
-                reply.put("data", data);
-                reply.put("msg", "操作成功");
-            } catch (RuntimeException e) {
-                reply.put("code", 10001);
-                reply.put("success", false);
-                reply.put("msg", String.valueOf(e.getMessage()));
-            }
+            return Reply.status(404, reply);
         }
-        byte[] body = JSON.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+        try {
+            Object data = route.apply(new Call(request));
+            reply.put("code", 200);
+            reply.put("success", true);
+            reply.put("data", data);
+            reply.put("msg", "操作成功");
+        } catch (RuntimeException e) {
+            reply.put("code", 10001);
+            reply.put("success", false);
+            reply.put("msg", String.valueOf(e.getMessage()));
         }
+        return Reply.ok(reply);
     }
 
     /**
-     * A request: its query parameters and its JSON body (an empty object when it has none).
+     * A call: the request's query parameters and its JSON body (an empty object when it has none).
      */
-    private static final class Request {
+    private static final class Call {
 
-        private final Map<String, List<String>> query = new HashMap<>();
+        private final Request request;
         private final JsonNode body;
 
-        Request(HttpExchange exchange) throws IOException {
-            String raw = exchange.getRequestURI().getRawQuery();
-            if (raw != null) {
-                for (String pair : raw.split("&")) {
-                    int eq = pair.indexOf('=');
-                    String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                    String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
-                    query.computeIfAbsent(name, n -> new ArrayList<>()).add(value);
-                }
-            }
-            byte[] bytes = readAll(exchange.getRequestBody());
-            body = bytes.length == 0 ? JSON.createObjectNode() : JSON.readTree(bytes);
+        Call(Request request) throws IOException {
+            this.request = request;
+            this.body = request.json();
         }
 
         String param(String name) {
-            List<String> values = query.get(name);
-            return values == null || values.isEmpty() ? null : values.get(0);
+            return request.param(name);
         }
 
         Collection<String> params(String name) {
             List<String> values = new ArrayList<>();
-            for (String value : query.getOrDefault(name, Collections.emptyList())) {
+            for (String value : request.params(name)) {
                 for (String one : value.split(",")) {
                     if (!one.isEmpty()) {
                         values.add(one);
@@ -362,15 +340,6 @@ public class CenterTaskServer {
 
         int intParam(String name) {
             return Integer.parseInt(Objects.requireNonNull(param(name), name));
-        }
-
-        private static byte[] readAll(InputStream in) throws IOException {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
         }
     }
 }

@@ -1,31 +1,36 @@
 package com.garneno.jk.stubs.zs;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
-import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.garneno.jk.stubs.http.Reply;
+import com.garneno.jk.stubs.http.Request;
+import com.garneno.jk.stubs.http.StandInServer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.math.BigDecimal;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicLong;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
  * Stand-in for the clinic service (zs-saas-api, routes under {@code /saas-clinic/api}), which is not in
- * this repo. It keeps the clinic's goods, items and their categories (one list, by id), its patients
- * and their medical records, and answers in the reply shape {@code {code, success, message, data}}:
+ * this repo. Its goods, items and their categories ({@code goods}: id, name, salesPrice, spec,
+ * manufacturer, grossProfitMargin, categoryCode) and its patients' medical records ({@code
+ * medicalRecords}: the fields of the list entry and of the detail, with receptionBillId, clinicId,
+ * patientId, phone and receptionTime) come from {@code clinic.json}; the patients it creates and
+ * changes are kept in the clinic patient table that the crm programs read ({@code t_clinic_patient}
+ * of the database of {@code patientDatabase}: url, username, password). It answers in the reply
+ * shape {@code {code, success, message, data}}:
  * <ul>
  * <li>{@code POST /cloud/goods/queryPolymerizeInfoList} ({@code polymerizeIdList}): the goods and
  * categories of those ids that it has;</li>
@@ -37,60 +42,62 @@ import java.util.stream.Collectors;
  * {@code GET /cloud/patient/queryPatientCaseDetail?receptionBillId=}: one record whole.</li>
  * </ul>
  */
-public class ClinicServiceServer {
+public class ClinicServiceServer implements StandInServer {
 
-    private static final ObjectMapper JSON = new ObjectMapper().setNodeFactory(JsonNodeFactory.withExactBigDecimals(true));
     private static final String ROOT = "/saas-clinic/api";
 
-    private final HttpServer server;
-    private final Map<String, ObjectNode> goods = new ConcurrentHashMap<>();
-    private final Map<Long, ObjectNode> patients = new ConcurrentHashMap<>();
-    private final List<ObjectNode> records = new CopyOnWriteArrayList<>();
-    private final AtomicLong patientIds = new AtomicLong(900000);
+    /** the fields of a patient request and the columns of t_clinic_patient that keep them */
+    private static final Map<String, String> PATIENT_COLUMNS = new LinkedHashMap<>();
 
-    public ClinicServiceServer(InetSocketAddress address) throws IOException {
-        server = HttpServer.create(address, 0);
-        server.setExecutor(Executors.newFixedThreadPool(4));
-        server.createContext("/", this::serve);
+    static {
+        PATIENT_COLUMNS.put("clinicId", "clinic_id");
+        PATIENT_COLUMNS.put("name", "name");
+        PATIENT_COLUMNS.put("phone", "phone");
+        PATIENT_COLUMNS.put("gender", "sex");
+        PATIENT_COLUMNS.put("birthday", "birthday");
+        PATIENT_COLUMNS.put("idCard", "id_card");
     }
 
-    public static void main(String[] args) throws IOException {
-        ClinicServiceServer server = new ClinicServiceServer(new InetSocketAddress("127.0.0.1", ZsServers.port(args, 18151)));
-        server.start();
-        System.out.println("clinic service stand-in on " + server.getUrl());
+    private final Map<String, JsonNode> goods = new LinkedHashMap<>();
+    private final List<JsonNode> records = new ArrayList<>();
+    private JsonNode patientDatabase;
+
+    @Override
+    public String name() {
+        return "clinic";
     }
 
-    public void start() {
-        server.start();
+    @Override
+    public List<String> paths() {
+        return Collections.singletonList(ROOT + "/");
     }
 
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+    @Override
+    public void load(JsonNode data) {
+        data.path("goods").forEach(item -> goods.put(item.path("id").asText(), item));
+        data.path("medicalRecords").forEach(records::add);
+        patientDatabase = data.path("patientDatabase");
     }
 
-    /** A good, an item or a category of the clinic (categoryCode e.g. PC_CHINESE_SLICE). */
-    public void addGoods(String id, String name, BigDecimal salesPrice, String categoryCode) {
-        goods.put(id, JSON.createObjectNode().put("id", id).put("name", name).put("salesPrice", salesPrice)
-                .put("categoryCode", categoryCode));
+    @Override
+    public Reply handle(Request request) throws Exception {
+        ObjectNode reply = ZsServers.JSON.createObjectNode();
+        try {
+            reply.put("code", 200).put("success", true).put("message", "操作成功")
+                    .set("data", ZsServers.JSON.valueToTree(answer(request.method() + " " + request.pathAfter(ROOT), request)));
+            return Reply.ok(reply);
+        } catch (UnsupportedOperationException e) {
+            return Reply.status(404, reply.put("code", 404).put("success", false).put("message", e.getMessage()));
+        } catch (IllegalArgumentException | SQLException e) {
+            return Reply.ok(reply.put("code", -1).put("success", false).put("message", e.getMessage()).put("errorMsg", e.getMessage()));
+        }
     }
 
-    /** A patient as the service has it (id, clinicId, name, phone, gender, birthday, idCard); null if none. */
-    public ObjectNode getPatient(long id) {
-        return patients.get(id);
-    }
-
-    /**
-     * A medical record: the fields of its list entry and of its detail, with its {@code receptionBillId},
-     * {@code clinicId}, {@code patientId}, {@code phone} and {@code receptionTime} (yyyy-MM-dd HH:mm:ss).
-     */
-    public void addMedicalRecord(ObjectNode record) {
-        records.add(record.deepCopy());
-    }
-
-    private Object answer(String method, String path, Map<String, String> query, JsonNode body) {
-        switch (method + " " + path) {
+    private Object answer(String route, Request request) throws Exception {
+        JsonNode body = request.json();
+        switch (route) {
             case "POST /cloud/goods/queryPolymerizeInfoList": {
-                ArrayNode found = JSON.createArrayNode();
+                ArrayNode found = ZsServers.JSON.createArrayNode();
                 body.path("polymerizeIdList").forEach(id -> {
                     if (goods.containsKey(id.asText())) {
                         found.add(goods.get(id.asText()));
@@ -98,82 +105,85 @@ public class ClinicServiceServer {
                 });
                 return found;
             }
-            case "POST /cloud/patient/create": {
-                long id = patientIds.incrementAndGet();
-                patients.put(id, ((ObjectNode) body).deepCopy().put("id", id));
-                return String.valueOf(id);
-            }
-            case "POST /cloud/patient/update": {
-                ObjectNode patient = patients.get(body.path("id").asLong());
-                if (patient == null) {
-                    throw new IllegalArgumentException("患者不存在");
-                }
-                body.fields().forEachRemaining(field -> {
-                    if (!field.getValue().isNull()) {
-                        patient.set(field.getKey(), field.getValue());
-                    }
-                });
-                return String.valueOf(patient.path("id").asLong());
-            }
+            case "POST /cloud/patient/create":
+                return String.valueOf(createPatient(body));
+            case "POST /cloud/patient/update":
+                updatePatient(body);
+                return body.path("id").asText();
             case "POST /cloud/patient/queryPatientCaseList": {
                 JsonNode filter = body.path("data");
-                List<Long> patientIds = filter.path("patientIdList").isArray()
-                        ? JSON.convertValue(filter.path("patientIdList"), JSON.getTypeFactory().constructCollectionType(List.class, Long.class))
-                        : null;
-                List<ObjectNode> matching = records.stream()
+                Set<Long> patientIds = new HashSet<>();
+                filter.path("patientIdList").forEach(id -> patientIds.add(id.asLong()));
+                List<JsonNode> matching = records.stream()
                         .filter(r -> r.path("clinicId").asLong() == filter.path("clinicId").asLong())
                         .filter(r -> r.path("phone").asText().equals(filter.path("phone").asText()))
-                        .filter(r -> patientIds == null || patientIds.isEmpty() || patientIds.contains(r.path("patientId").asLong()))
+                        .filter(r -> patientIds.isEmpty() || patientIds.contains(r.path("patientId").asLong()))
                         .sorted((a, b) -> b.path("receptionTime").asText().compareTo(a.path("receptionTime").asText()))
                         .collect(Collectors.toList());
                 int size = Math.max(1, body.path("pageSize").asInt(10));
                 int index = Math.max(1, body.path("pageIndex").asInt(1));
-                ObjectNode page = JSON.createObjectNode().put("total", matching.size()).put("size", size).put("current", index);
+                ObjectNode page = ZsServers.JSON.createObjectNode().put("total", matching.size()).put("size", size).put("current", index);
                 ArrayNode list = page.putArray("records");
                 matching.stream().skip((long) (index - 1) * size).limit(size).forEach(list::add);
                 return page;
             }
             case "GET /cloud/patient/queryPatientCaseDetail":
-                return records.stream().filter(r -> r.path("receptionBillId").asText().equals(query.get("receptionBillId")))
+                return records.stream().filter(r -> r.path("receptionBillId").asText().equals(request.param("receptionBillId")))
                         .findFirst().orElse(null);
             default:
-                throw new UnsupportedOperationException("no such route: " + method + " " + path);
+                throw new UnsupportedOperationException("no such route: " + route);
         }
     }
 
-    private void serve(HttpExchange exchange) throws IOException {
-        Map<String, String> query = new ConcurrentHashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-                }
+    private long createPatient(JsonNode patient) throws SQLException {
+        List<String> columns = new ArrayList<>(Collections.singletonList("is_delete"));
+        List<String> values = new ArrayList<>(Collections.singletonList("0"));
+        PATIENT_COLUMNS.forEach((field, column) -> {
+            if (patient.hasNonNull(field)) {
+                columns.add(column);
+                values.add(patient.get(field).asText());
+            }
+        });
+        String sql = "INSERT INTO t_clinic_patient (" + String.join(", ", columns) + ") VALUES ("
+                + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
+        try (Connection connection = connect(); PreparedStatement insert = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
+            for (int i = 0; i < values.size(); i++) {
+                insert.setString(i + 1, values.get(i));
+            }
+            insert.executeUpdate();
+            try (ResultSet keys = insert.getGeneratedKeys()) {
+                keys.next();
+                return keys.getLong(1);
             }
         }
-        String path = exchange.getRequestURI().getPath();
-        ObjectNode reply = JSON.createObjectNode();
-        int status = 200;
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] bytes = WeChatServer.readAll(in);
-            JsonNode body = bytes.length == 0 ? JSON.createObjectNode() : JSON.readTree(bytes);
-            if (!path.startsWith(ROOT)) {
-                throw new UnsupportedOperationException("no such route: " + path);
+    }
+
+    private void updatePatient(JsonNode patient) throws SQLException {
+        List<String> sets = new ArrayList<>();
+        List<String> values = new ArrayList<>();
+        PATIENT_COLUMNS.forEach((field, column) -> {
+            if (patient.hasNonNull(field)) {
+                sets.add(column + " = ?");
+                values.add(patient.get(field).asText());
             }
-            Object data = answer(exchange.getRequestMethod(), path.substring(ROOT.length()), query, body);
-            reply.put("code", 200).put("success", true).put("message", "操作成功").set("data", JSON.valueToTree(data));
-        } catch (UnsupportedOperationException e) {
-            status = 404;
-            reply.put("code", 404).put("success", false).put("message", e.getMessage());
-        } catch (RuntimeException e) {
-            reply.put("code", -1).put("success", false).put("message", e.getMessage()).put("errorMsg", e.getMessage());
+        });
+        if (sets.isEmpty()) {
+            throw new IllegalArgumentException("没有要修改的患者信息");
         }
-        byte[] bytes = JSON.writeValueAsBytes(reply);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+        String sql = "UPDATE t_clinic_patient SET " + String.join(", ", sets) + " WHERE id = ? AND is_delete = 0";
+        try (Connection connection = connect(); PreparedStatement update = connection.prepareStatement(sql)) {
+            for (int i = 0; i < values.size(); i++) {
+                update.setString(i + 1, values.get(i));
+            }
+            update.setLong(values.size() + 1, patient.path("id").asLong());
+            if (update.executeUpdate() == 0) {
+                throw new IllegalArgumentException("患者不存在");
+            }
         }
+    }
+
+    private Connection connect() throws SQLException {
+        return DriverManager.getConnection(patientDatabase.path("url").asText(), patientDatabase.path("username").asText(),
+                patientDatabase.path("password").asText());
     }
 }

@@ -1,19 +1,15 @@
 package com.garneno.jk.stubs.zs;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.garneno.jk.stubs.http.Reply;
+import com.garneno.jk.stubs.http.Request;
+import com.garneno.jk.stubs.http.StandInServer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
 /**
@@ -21,34 +17,26 @@ import java.util.regex.Pattern;
  * can't be had here. {@code POST /msgcenter/event/push} ({@code businessId}, {@code nodeCode},
  * {@code smsList} of {@code mobile} and template {@code params}) keeps each text message of the event
  * instead of sending it, and answers {@code {status: 200, data: {smsList: [{isSuccess}]}}}: a message to a
- * mobile that is not 11 digits fails.
+ * mobile that is not 11 digits fails. It keeps no data at start.
  */
-public class MessageCentreServer {
+public class MessageCentreServer implements StandInServer {
 
-    private static final ObjectMapper JSON = new ObjectMapper();
     private static final Pattern MOBILE = Pattern.compile("^1\\d{10}$");
 
-    private final HttpServer server;
     private final List<ObjectNode> texts = new CopyOnWriteArrayList<>();
 
-    public MessageCentreServer(InetSocketAddress address) throws IOException {
-        server = HttpServer.create(address, 0);
-        server.setExecutor(Executors.newFixedThreadPool(2));
-        server.createContext("/", this::serve);
+    @Override
+    public String name() {
+        return "msgcenter";
     }
 
-    public static void main(String[] args) throws IOException {
-        MessageCentreServer server = new MessageCentreServer(new InetSocketAddress("127.0.0.1", ZsServers.port(args, 18153)));
-        server.start();
-        System.out.println("message centre stand-in on " + server.getUrl());
+    @Override
+    public List<String> paths() {
+        return Collections.singletonList("/msgcenter/");
     }
 
-    public void start() {
-        server.start();
-    }
-
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+    @Override
+    public void load(JsonNode data) {
     }
 
     /** The last text message to a mobile ({@code businessId}, {@code nodeCode}, {@code mobile}, {@code params}); null if none. */
@@ -62,36 +50,24 @@ public class MessageCentreServer {
         return last;
     }
 
-    private ObjectNode answer(String path, JsonNode event) {
-        if (!"/msgcenter/event/push".equals(path)) {
-            return JSON.createObjectNode().put("status", 404).put("message", "no such route: " + path);
+    @Override
+    public Reply handle(Request request) throws Exception {
+        if (!"/msgcenter/event/push".equals(request.path())) {
+            return Reply.ok(ZsServers.JSON.createObjectNode().put("status", 404).put("message", "no such route: " + request.path()));
         }
-        ObjectNode reply = JSON.createObjectNode().put("status", 200).put("message", "success");
+        JsonNode event = request.json();
+        ObjectNode reply = ZsServers.JSON.createObjectNode().put("status", 200).put("message", "success");
         ArrayNode results = reply.putObject("data").putArray("smsList");
         for (JsonNode sms : event.path("smsList")) {
             boolean sent = MOBILE.matcher(sms.path("mobile").asText()).matches();
             if (sent) {
-                ObjectNode text = JSON.createObjectNode().put("businessId", event.path("businessId").asInt())
+                ObjectNode text = ZsServers.JSON.createObjectNode().put("businessId", event.path("businessId").asInt())
                         .put("nodeCode", event.path("nodeCode").asText()).put("mobile", sms.path("mobile").asText());
                 text.set("params", sms.path("params"));
                 texts.add(text);
             }
             results.addObject().put("isSuccess", sent);
         }
-        return reply;
-    }
-
-    private void serve(HttpExchange exchange) throws IOException {
-        byte[] reply;
-        try (InputStream in = exchange.getRequestBody()) {
-            byte[] bytes = WeChatServer.readAll(in);
-            JsonNode body = bytes.length == 0 ? JSON.createObjectNode() : JSON.readTree(bytes);
-            reply = JSON.writeValueAsBytes(answer(exchange.getRequestURI().getPath(), body));
-        }
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(200, reply.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(reply);
-        }
+        return Reply.ok(reply);
     }
 }

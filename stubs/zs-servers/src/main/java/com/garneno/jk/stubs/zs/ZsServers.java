@@ -1,46 +1,38 @@
 package com.garneno.jk.stubs.zs;
 
+import com.garneno.jk.stubs.http.StandInServers;
+
 import java.io.IOException;
-import java.util.Arrays;
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
 
 /**
- * Starts one of the stand-ins of this module: {@code clinic}, {@code payment}, {@code msgcenter} or
- * {@code wechat}, on the port of {@code --port=PORT} (18151, 18152, 18153, 18154 by default, where the
- * programs' settings look).
+ * Stand-in for the outside servers that the zs crm programs (155_crm, 156_crm) call, which can't be
+ * had here: the clinic service (zs-saas-api), the payment centre (zs-saas-payment), the message centre
+ * (msgcenter-ba) and the WeChat API. One HTTP server on this machine serves each of them under its own
+ * path prefixes, from the data that it keeps; the programs' settings point each service at it.
+ * <p>
+ * Each server's data is read from {@code DIR/NAME.json} when {@code --data=DIR} is given and holds
+ * that file, else from the {@code zs-servers/NAME.json} that ships here ({@code clinic},
+ * {@code payment}, {@code wechat}). Run it with
+ * {@code java -jar stubs-zs-servers-VERSION-exec.jar --port=18151 [--data=DIR]}.
  */
-public final class ZsServers {
+public class ZsServers extends StandInServers {
 
-    private ZsServers() {
+    public ZsServers(InetSocketAddress address, Path dataDir) throws IOException {
+        super("zs-servers", address, dataDir);
+    }
+
+    /**
+     * Starts all stand-ins on a free port of this machine with the data of that folder (for tests).
+     */
+    public static ZsServers start(Path dataDir) throws IOException {
+        ZsServers servers = new ZsServers(new InetSocketAddress("127.0.0.1", 0), dataDir);
+        servers.server.start();
+        return servers;
     }
 
     public static void main(String[] args) throws IOException {
-        String which = args.length == 0 ? "" : args[0];
-        String[] rest = Arrays.copyOfRange(args, Math.min(1, args.length), args.length);
-        switch (which) {
-            case "clinic":
-                ClinicServiceServer.main(rest);
-                break;
-            case "payment":
-                PaymentCentreServer.main(rest);
-                break;
-            case "msgcenter":
-                MessageCentreServer.main(rest);
-                break;
-            case "wechat":
-                WeChatServer.main(rest);
-                break;
-            default:
-                System.err.println("usage: clinic|payment|msgcenter|wechat [--port=PORT]");
-                System.exit(2);
-        }
-    }
-
-    static int port(String[] args, int byDefault) {
-        for (String arg : args) {
-            if (arg.startsWith("--port=")) {
-                return Integer.parseInt(arg.substring("--port=".length()));
-            }
-        }
-        return byDefault;
+        run(args, 18151, ZsServers::new);
     }
 }

@@ -9,10 +9,9 @@ import com.garneno.jk.center.task.contracts.task.request.TaskCreateReq;
 import com.garneno.jk.center.task.contracts.util.IdWorker;
 import com.garneno.jk.center.task.sdk.aop.annotation.AopUpdateTask;
 import com.garneno.jk.center.task.sdk.core.config.EnableCenterTask;
-import com.garneno.jk.stubs.taskcenter.CenterTaskServer;
+import com.garneno.jk.stubs.taskcenter.TaskCenterServers;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.Collections;
 
 import org.junit.jupiter.api.AfterAll;
@@ -40,7 +39,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
         "spring.main.allow-bean-definition-overriding=true"})
 class TaskAspectJTest {
 
-    private static CenterTaskServer taskCenter;
+    private static TaskCenterServers taskCenter;
 
     @Autowired
     private DemoTask demoTask;
@@ -56,8 +55,7 @@ class TaskAspectJTest {
 
     @DynamicPropertySource
     static void taskCenter(DynamicPropertyRegistry registry) throws IOException {
-        taskCenter = new CenterTaskServer(new InetSocketAddress("127.0.0.1", 0));
-        taskCenter.start();
+        taskCenter = TaskCenterServers.start(null);
         registry.add("spring.cloud.discovery.client.simple.instances.center-task[0].uri", taskCenter::getUrl);
     }
 
