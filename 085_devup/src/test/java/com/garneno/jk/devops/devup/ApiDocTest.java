@@ -4,15 +4,26 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.devops.devup.task.ApiNacosSyncTask;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.util.StreamUtils;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * API documents synced from Nacos and the services' swagger documents, global variables and the
- * navigation links.
+ * API documents synced from Nacos and the services' swagger documents, the API files generated from
+ * them, global variables and the navigation links.
  */
 class ApiDocTest extends DevupTestBase {
 
@@ -37,13 +48,40 @@ class ApiDocTest extends DevupTestBase {
     }
 
     @Test
-    void globalVariablesAreAddedListedAndDeleted() throws Exception {
-        assertThat(call(signed(get("/system/addApiGlobal"), "zhangsan", "header", "X-Env: test", "body", "{}", "remark", "test env"))
-                .getJSONObject("content").getBoolean("value")).isTrue();
-        JSONArray data = call(signed(get("/system/getApiGlobalList"), "zhangsan")).getJSONObject("content").getJSONArray("data");
+    void globalVariablesAreAddedFoundByNameRenamedAndDeleted() throws Exception {
+        assertThat(call(signed(get("/system/addApiGlobal"), "zhangsan", "name", "test-env", "header", "X-Env: test", "body", "{}",
+                "remark", "test env")).getJSONObject("content").getBoolean("value")).isTrue();
+        JSONArray data = call(signed(get("/system/getApiGlobalList"), "zhangsan", "name", "test")).getJSONObject("content").getJSONArray("data");
         assertThat(data.getJSONObject(0).getString("header")).isEqualTo("X-Env: test");
+        call(signed(get("/system/updateApiGlobal"), "zhangsan", "id", data.getJSONObject(0).getString("id"), "name", "staging-env",
+                "header", "X-Env: staging"));
+        data = call(signed(get("/system/getApiGlobalList"), "zhangsan", "name", "staging")).getJSONObject("content").getJSONArray("data");
+        assertThat(data.getJSONObject(0).getString("header")).isEqualTo("X-Env: staging");
         call(signed(get("/system/deleteApiGlobal"), "zhangsan", "sysVarId", data.getJSONObject(0).getString("id")));
         assertThat(call(signed(get("/system/getApiGlobalList"), "zhangsan")).getJSONObject("content").getJSONArray("data")).isEmpty();
+    }
+
+    @Test
+    void generateZipsTheApiFilesOfAServiceFromTheTemplates() throws Exception {
+        apiNacosSyncTask.run();
+        String serviceId = jdbc.queryForObject("SELECT id FROM api_service WHERE name = 'order-service'", String.class);
+        Map<String, String> h5 = zipEntries(signed(get("/api/generate"), null, "serviceId", serviceId, "type", "h5"));
+        assertThat(h5.get("map/order.create.js")).contains("url: '/order/create', method: 'POST'", "[params.remark] 备注");
+        assertThat(h5.get("map/api.all.js")).contains("import order_get from './order.get'", "'order.create': order_create");
+        Map<String, String> android = zipEntries(signed(get("/api/generate"), null, "serviceId", serviceId, "type", "android"));
+        assertThat(android.get("order.create.java")).contains("public class OrderCreate",
+                "params(Object userId, Object amount, Map<String, Object> optional)", "params.put(\"userId\", userId);");
+    }
+
+    private Map<String, String> zipEntries(MockHttpServletRequestBuilder request) throws Exception {
+        MvcResult result = mvc.perform(request).andExpect(status().isOk()).andReturn();
+        Map<String, String> entries = new HashMap<>();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(result.getResponse().getContentAsByteArray()))) {
+            for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+                entries.put(entry.getName(), new String(StreamUtils.copyToByteArray(zip), StandardCharsets.UTF_8));
+            }
+        }
+        return entries;
     }
 
     @Test

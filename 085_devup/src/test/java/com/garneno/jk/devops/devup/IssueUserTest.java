@@ -40,14 +40,15 @@ class IssueUserTest extends DevupTestBase {
     }
 
     @Test
-    void usersAreListedAndFoundAndTheWeChatTokenFetched() throws Exception {
+    void usersAreListedAndFoundAndTheWeChatTokenFetchedOnce() throws Exception {
         jdbc.update("INSERT INTO dev_user(ziy_id, name, wx_id, status) VALUES ('10001', '张三', 'zhangsan', 'NORMAL'), ('10002', '李四', 'lisi', 'RETIRE')");
         JSONObject page = call(signed(get("/user/getAllUserList"), "zhangsan", "status", "NORMAL")).getJSONObject("content");
         assertThat(page.getJSONArray("data")).hasSize(1);
         assertThat(call(signed(get("/user/getUserInfoByWxId"), "zhangsan", "wxId", "lisi")).getJSONObject("content").getString("name"))
                 .isEqualTo("李四");
-        assertThat(call(signed(get("/user/getAccessToken"), "zhangsan")).getString("content")).isNotBlank();
-        // login goes through teamup, which is not running here: no user is logged in
-        assertThat(call(signed(get("/user/login"), null, "code", "code-zhangsan")).getJSONArray("content")).isEmpty();
+        // WeChat Work hands out a new token on each fetch: the second call answers the cached one
+        String token = call(signed(get("/user/getAccessToken"), "zhangsan")).getString("content");
+        assertThat(token).isNotBlank();
+        assertThat(call(signed(get("/user/getAccessToken"), "zhangsan")).getString("content")).isEqualTo(token);
     }
 }

@@ -46,6 +46,10 @@ class ProjectSprintTest extends DevupTestBase {
         JSONObject found = call(signed(get("/project/findById"), "zhangsan", "projectId", String.valueOf(projectId))).getJSONObject("content");
         assertThat(found.getString("businessLineName")).isEqualTo("mall");
         assertThat(found.getString("authority")).isEqualTo("zhangsan,lisi");
+        JSONObject service = found.getJSONArray("serviceList").getJSONObject(0);
+        assertThat(service.getString("serviceName")).isEqualTo("order-service");
+        assertThat(service.getJSONObject("ci").getString("scriptId")).isEqualTo("maven-build");
+        assertThat(service.getJSONArray("gitList").getJSONObject(0).getString("url")).isEqualTo("https://git.example/order-service.git");
         JSONObject page = call(signed(get("/project/listPage"), "zhangsan")).getJSONObject("content");
         assertThat(page.getJSONArray("data").getJSONObject(0).getString("domainName")).isEqualTo("trade");
         // the tree: business line > domain > project > service

@@ -8,10 +8,13 @@ import org.springframework.web.servlet.view.freemarker.FreeMarkerConfigurer;
 public class FreeMarkerConfig {
 
     /**
-     * Registers a FreeMarkerConfigurer with default settings. No template path is set here.
+     * Registers a FreeMarkerConfigurer that loads the templates of /api/generate from the classpath's
+     * templates folder.
      */
     @Bean
     public FreeMarkerConfigurer freeMarkerConfigurer() {
-        return new FreeMarkerConfigurer();
+        FreeMarkerConfigurer configurer = new FreeMarkerConfigurer();
+        configurer.setTemplateLoaderPath("classpath:/templates/");
+        return configurer;
     }
 }

@@ -55,6 +55,7 @@ public class SystemService {
 
     public int addApiGlobal(ApiGlobalReq req) {
         ApiGlobal entity = new ApiGlobal();
+        entity.setName(req.getName());
         entity.setHeader(req.getHeader());
         entity.setBody(req.getBody());
         entity.setRemark(req.getRemark());
@@ -66,6 +67,7 @@ public class SystemService {
     public int updateApiGlobal(ApiGlobalReq req) {
         ApiGlobal entity = new ApiGlobal();
         entity.setId(req.getId());
+        entity.setName(req.getName());
         entity.setHeader(req.getHeader());
         entity.setBody(req.getBody());
         entity.setRemark(req.getRemark());

@@ -7,9 +7,20 @@ import java.util.HashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 
+@Component
 public class ApiUtil {
     private static final Logger log = LoggerFactory.getLogger(ApiUtil.class);
+
+    // 生成文件的根目录 (devup.api.output-path)
+    private static String outPutDir;
+
+    @Value("${devup.api.output-path}")
+    public void setOutPutDir(String outPutDir) {
+        ApiUtil.outPutDir = outPutDir;
+    }
 
     // 生成文件后缀名
     private static final HashMap<String, String> suffixMap = new HashMap<>();
@@ -29,9 +40,8 @@ public class ApiUtil {
      * @return 输出路径
      */
     public static String outPutPath(String fileType) {
-        // The base directory is fixed, so every type writes under the same folder followed by its
-        // own name.
-        return String.format("%s/%s", "/Users/example-user/Downloads", fileType);
+        // Every type writes under the same base folder followed by its own name.
+        return String.format("%s/%s", outPutDir, fileType);
     }
 
     /**
@@ -44,12 +54,11 @@ public class ApiUtil {
         if (isMapFileType(fileType)) {
             dirPath = String.format("%s/map", dirPath);
         }
-        // mkdir creates only the last level, so the type folder must already exist before its map
-        // folder can be made. The path is returned whether or not creation succeeds.
+        // The path is returned whether or not creation succeeds.
         File dirPathMap = new File(dirPath);
         if (!dirPathMap.exists()) {
             // 如果文件夹不存在就创建一个
-            boolean apiMapDirCreate = dirPathMap.mkdir();
+            boolean apiMapDirCreate = dirPathMap.mkdirs();
             if (apiMapDirCreate) {
                 log.info("[Devops DevUp Service] apiMap文件夹不存在，生成路径文件夹");
             }

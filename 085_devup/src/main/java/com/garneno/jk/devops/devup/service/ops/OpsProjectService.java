@@ -166,6 +166,15 @@ public class OpsProjectService {
         resp.setDescription(project.getDescription());
         resp.setProjectCode(project.getCode());
         resp.setImportant(project.getImportant());
+        // The service lists differ in their element types, which copyProperties leaves out: each
+        // service is mapped into a new list.
+        if (null != opsProjectCreateResp.getServiceList()) {
+            List<ProjectCommand.Service> serviceList = Lists.newArrayList();
+            for (OpsProjectQueryResp.Service opsService : opsProjectCreateResp.getServiceList()) {
+                serviceList.add(modelMapper.map(opsService, ProjectCommand.Service.class));
+            }
+            resp.setServiceList(serviceList);
+        }
 
         return resp;
     }

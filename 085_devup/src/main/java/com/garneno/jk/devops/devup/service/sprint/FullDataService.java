@@ -96,6 +96,7 @@ public class FullDataService {
         JSONObject page = content.getJSONObject("page");
         List<FullDataResp> data = content.getJSONArray("data").toJavaList(FullDataResp.class);
         PageResp<FullDataResp> pageResp = PageHelper.wrapper(data, page.getLongValue("current"), page.getLongValue("pageSize"), page.getLongValue("totalPage"));
+        pageResp.getPage().setTotal(page.getLongValue("total"));
         return pageResp;
     }
 

@@ -1,0 +1,2 @@
+<#-- the same module as h5 -->
+<#include "/h5/api.all.js.ftl">
