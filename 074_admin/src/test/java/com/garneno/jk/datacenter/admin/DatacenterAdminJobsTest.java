@@ -10,6 +10,10 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import com.garneno.jk.stubs.services.JkServices;
+import com.jayway.jsonpath.JsonPath;
+
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -17,17 +21,31 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
 
 /**
  * The datacenter admin through its own context on MariaDB (database datacenter_admin_test, seeded
- * with the admin user). The mail account routes need no remote service; the other routes call
- * services that do not run here.
+ * with the admin user). The mail account routes need no remote service; the other routes call the
+ * remote services, served here by the stand-in stubs/jk-services.
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/datacenter_admin_test?createDatabaseIfNotExist=true")
 @AutoConfigureMockMvc
 class DatacenterAdminJobsTest {
+
+    static final JkServices services = JkServices.start("ddjk-service-basic");
+
+    @DynamicPropertySource
+    static void remoteServices(DynamicPropertyRegistry registry) {
+        services.properties().forEach((name, value) -> registry.add(name, () -> value));
+    }
+
+    @AfterAll
+    static void stopServices() {
+        services.stop();
+    }
 
     @Autowired
     MockMvc mvc;
@@ -74,5 +92,31 @@ class DatacenterAdminJobsTest {
         mvc.perform(post("/basic/area/create").with(httpBasic("viewer", "admin123"))
                         .contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(status().isForbidden());
+    }
+
+    @Test
+    void appVersionCreatedComesBackFromTheQueryAndAnUpdateIsReadBack() throws Exception {
+        String created = mvc.perform(post("/app/version/create").with(httpBasic("admin", "admin123"))
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"currentVersion\":\"2.1.0\",\"appUrl\":\"http://apps/2.1.0.apk\",\"platformType\":0,\"appClient\":1}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("200"))
+                .andReturn().getResponse().getContentAsString();
+        Number id = JsonPath.read(created, "$.data.id");
+        mvc.perform(post("/app/version/update").with(httpBasic("admin", "admin123"))
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"id\":" + id + ",\"currentVersion\":\"2.1.1\"}"))
+                .andExpect(jsonPath("$.data").value(1));
+        mvc.perform(post("/app/version/query").with(httpBasic("admin", "admin123"))
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"appClient\":1,\"page\":1,\"size\":10}"))
+                .andExpect(jsonPath("$.code").value("200"))
+                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].currentVersion").value("2.1.1"))
+                .andExpect(jsonPath("$.data.pageData[0].appUrl").value("http://apps/2.1.0.apk"));
+        mvc.perform(post("/app/version/query").with(httpBasic("admin", "admin123"))
+                        .contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"appClient\":0}"))
+                .andExpect(jsonPath("$.data.pageData").isEmpty());
     }
 }

@@ -1,0 +1,498 @@
+package com.garneno.jk.stubs.services;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.fasterxml.jackson.databind.node.TextNode;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
+import org.springframework.beans.factory.config.BeanDefinition;
+import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
+import org.springframework.core.annotation.AnnotatedElementUtils;
+import org.springframework.core.annotation.MergedAnnotation;
+import org.springframework.core.annotation.MergedAnnotations;
+import org.springframework.core.io.DefaultResourceLoader;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+/**
+ * Stand-in for the company's back-end services that the programs reach by Feign (the service names of
+ * their {@code spring.cloud.discovery.client.simple.instances}) or by SOA ({@code soa.services.NAME},
+ * stubs/calvatro), none of which this repository holds. It serves no routes of its own: it reads the
+ * service's API interfaces from the class path (those of the project's packages marked
+ * {@code @FeignClient} or {@code @SoaServiceClient} with that service's name) and serves each method's
+ * route: the client's path, the interface's and the method's mapping and HTTP method (Feign), or a POST
+ * of {@code /<interfaceName>/<method>} whose JSON body is the call's argument, its {@code data} read as
+ * the request (SOA). Each interface keeps records in memory ({@link Records}: what creates, updates and
+ * deletes do, which records a read answers) and each answer is shaped as the method's declared return
+ * type ({@link Answers}: envelopes with their success code, pages, lists, records, counts, booleans).
+ * <p>
+ * One HTTP listener on 127.0.0.1 serves a service, or a group of services whose routes don't collide
+ * (SOA routes never do), as Spring Cloud's load balancer keeps only the host and port of an instance's
+ * address. A program is pointed at it by its settings: {@code spring.cloud.discovery.client.simple
+ * .instances.NAME[0].uri=http://127.0.0.1:PORT} or {@code soa.services.NAME=http://127.0.0.1:PORT}.
+ * <p>
+ * Run: {@code java -jar stubs-jk-services-VERSION-exec.jar --program=PROGRAM.jar [--data=DIR]
+ * NAME=PORT NAME,NAME=PORT ... [--port=PORT NAME NAME ...]}: each {@code NAME=PORT} (names joined by
+ * commas share it) opens one listener; names without a port share the one of {@code --port}. The API
+ * interfaces are read from the program's jar (its exec jar, or a class path) given by
+ * {@code --program}, else from the stand-in's own class path. {@code --data=DIR} gives each service the
+ * records of {@code DIR/NAME.json}: an object whose keys name an interface (its simple or full name)
+ * and hold its records (a list of JSON objects, each given an {@code id} when it has none), or name
+ * {@code Interface.method} and hold the records that this method's reads alone answer.
+ * <p>
+ * In a test: {@code JkServices.start("ddjk-service-basic", ...)} serves each service on a free port
+ * ({@code start(dataDir, names...)} with data), {@link #properties()} are the settings that point a
+ * program at them, {@link #records(Class)} are an interface's records, {@link #stop()} stops.
+ */
+public class JkServices {
+
+    static final ObjectMapper JSON = new ObjectMapper().findAndRegisterModules()
+            .disable(SerializationFeature.FAIL_ON_EMPTY_BEANS)
+            .disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+
+    static final String FEIGN_CLIENT = "org.springframework.cloud.openfeign.FeignClient";
+    static final String SOA_CLIENT = "com.calvatro.soa.client.annotation.SoaServiceClient";
+
+    /** The packages of the project's API interfaces */
+    private static final String[] PACKAGES = {"com.garneno", "com.jk", "ody"};
+
+    private static final Logger log = LoggerFactory.getLogger(JkServices.class);
+
+    /** One served route: a method of an API interface */
+    private static final class Route {
+        final Class<?> api;
+        final Method method;
+        final List<String> httpMethods;
+        final Pattern pattern;
+        final List<String> variables = new ArrayList<>();
+        final boolean soa;
+        final JavaType answer;
+
+        Route(Class<?> api, Method method, String path, List<String> httpMethods, boolean soa) {
+            this.api = api;
+            this.method = method;
+            this.httpMethods = httpMethods;
+            this.soa = soa;
+            StringBuilder regex = new StringBuilder();
+            Matcher variable = Pattern.compile("\\{([^}:]+)(?::[^}]*)?}").matcher(path);
+            int at = 0;
+            while (variable.find()) {
+                regex.append(Pattern.quote(path.substring(at, variable.start()))).append("([^/]+)");
+                variables.add(variable.group(1).trim());
+                at = variable.end();
+            }
+            this.pattern = Pattern.compile(regex.append(Pattern.quote(path.substring(at))).toString());
+            JavaType declaring = Answers.TYPES.constructType(api).findSuperType(method.getDeclaringClass());
+            this.answer = Answers.TYPES.resolveMemberType(method.getGenericReturnType(), declaring.getBindings());
+        }
+    }
+
+    private final ExecutorService executor = Executors.newFixedThreadPool(8);
+    private final List<HttpServer> servers = new ArrayList<>();
+    private final Map<String, String> urls = new LinkedHashMap<>();
+    private final Map<String, List<Route>> routes = new HashMap<>();
+    private final Map<Class<?>, Records> records = new HashMap<>();
+    private final AtomicLong ids = new AtomicLong(1);
+
+    /**
+     * Serves each group of services on its port of 127.0.0.1 (0: a free one), from the API interfaces
+     * that a class loader holds, with the data files of a folder (or none).
+     */
+    public JkServices(ClassLoader loader, Path dataDir, Map<List<String>, Integer> groups) throws IOException {
+        Map<String, List<Class<?>>> apis = scan(loader);
+        for (Map.Entry<List<String>, Integer> group : groups.entrySet()) {
+            List<Route> served = new ArrayList<>();
+            for (String service : group.getKey()) {
+                List<Route> own = new ArrayList<>();
+                for (Class<?> api : apis.getOrDefault(service, Collections.emptyList())) {
+                    try {
+                        own.addAll(routes(api));
+                        records.put(api, new Records(ids));
+                    } catch (LinkageError e) {
+                        log.warn("{} unreadable: {}", api.getName(), e.toString());
+                    }
+                }
+                if (own.isEmpty()) {
+                    log.warn("no API interface of the service {} on the class path", service);
+                }
+                routes.put(service, own);
+                served.addAll(own);
+                load(dataDir, service, apis.getOrDefault(service, Collections.<Class<?>>emptyList()).stream()
+                        .filter(records::containsKey).collect(Collectors.toList()));
+            }
+            // a literal route before one with path variables
+            served.sort(Comparator.comparingInt(route -> route.variables.size()));
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", group.getValue()), 0);
+            server.setExecutor(executor);
+            server.createContext("/", exchange -> serve(served, exchange));
+            server.start();
+            servers.add(server);
+            group.getKey().forEach(service -> urls.put(service, "http://127.0.0.1:" + server.getAddress().getPort()));
+        }
+    }
+
+    /**
+     * Serves each service on a free port of 127.0.0.1, from the API interfaces on the class path (for
+     * tests, as a static field's value).
+     */
+    public static JkServices start(String... services) {
+        return start(null, services);
+    }
+
+    /**
+     * As {@link #start(String...)}, with the data files of a folder.
+     */
+    public static JkServices start(Path dataDir, String... services) {
+        Map<List<String>, Integer> groups = new LinkedHashMap<>();
+        Arrays.stream(services).forEach(service -> groups.put(Collections.singletonList(service), 0));
+        try {
+            return new JkServices(JkServices.class.getClassLoader(), dataDir, groups);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The address of a service: http://127.0.0.1:PORT */
+    public String url(String service) {
+        return urls.get(service);
+    }
+
+    /**
+     * The settings that point a program at the services: each one's Feign instance
+     * ({@code spring.cloud.discovery.client.simple.instances.NAME[0].uri}) and SOA address
+     * ({@code soa.services.NAME}).
+     */
+    public Map<String, String> properties() {
+        Map<String, String> properties = new LinkedHashMap<>();
+        urls.forEach((service, url) -> {
+            properties.put("spring.cloud.discovery.client.simple.instances." + service + "[0].uri", url);
+            properties.put("soa.services." + service, url);
+        });
+        return properties;
+    }
+
+    /** The records that an API interface keeps (the list itself) */
+    public List<ObjectNode> records(Class<?> api) {
+        return records.get(api).all();
+    }
+
+    public void stop() {
+        servers.forEach(server -> server.stop(0));
+        executor.shutdownNow();
+    }
+
+    /** The API interfaces of the project's packages, by service name */
+    private static Map<String, List<Class<?>>> scan(ClassLoader loader) {
+        ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
+            @Override
+            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
+                return definition.getMetadata().isInterface();
+            }
+        };
+        scanner.setResourceLoader(new DefaultResourceLoader(loader));
+        scanner.addIncludeFilter((reader, factory) -> reader.getAnnotationMetadata().hasAnnotation(FEIGN_CLIENT)
+                || reader.getAnnotationMetadata().hasAnnotation(SOA_CLIENT));
+        Map<String, List<Class<?>>> apis = new HashMap<>();
+        for (String basePackage : PACKAGES) {
+            for (BeanDefinition definition : scanner.findCandidateComponents(basePackage)) {
+                try {
+                    Class<?> api = Class.forName(definition.getBeanClassName(), false, loader);
+                    MergedAnnotations annotations = MergedAnnotations.from(api);
+                    MergedAnnotation<?> client = annotations.isPresent(FEIGN_CLIENT) ? annotations.get(FEIGN_CLIENT) : annotations.get(SOA_CLIENT);
+                    apis.computeIfAbsent(client.getString("name"), name -> new ArrayList<>()).add(api);
+                } catch (ClassNotFoundException | LinkageError e) {
+                    log.warn("{} unreadable: {}", definition.getBeanClassName(), e.toString());
+                }
+            }
+        }
+        return apis;
+    }
+
+    private static List<Route> routes(Class<?> api) {
+        List<Route> routes = new ArrayList<>();
+        MergedAnnotations annotations = MergedAnnotations.from(api);
+        if (annotations.isPresent(SOA_CLIENT)) {
+            String base = "/" + annotations.get(SOA_CLIENT).getString("interfaceName") + "/";
+            for (Method method : api.getMethods()) {
+                if (!method.isDefault() && !Modifier.isStatic(method.getModifiers())) {
+                    routes.add(new Route(api, method, base + method.getName(), Collections.singletonList("POST"), true));
+                }
+            }
+            return routes;
+        }
+        RequestMapping onType = AnnotatedElementUtils.findMergedAnnotation(api, RequestMapping.class);
+        String base = annotations.get(FEIGN_CLIENT).getString("path") + "/" + (onType == null || onType.path().length == 0 ? "" : onType.path()[0]);
+        for (Method method : api.getMethods()) {
+            RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
+            if (mapping == null || method.isDefault() || Modifier.isStatic(method.getModifiers())) {
+                continue;
+            }
+            List<String> httpMethods = Arrays.stream(mapping.method()).map(RequestMethod::name).collect(Collectors.toList());
+            for (String path : mapping.path().length == 0 ? new String[]{""} : mapping.path()) {
+                routes.add(new Route(api, method, normalize(base + "/" + path), httpMethods, false));
+            }
+        }
+        return routes;
+    }
+
+    private static String normalize(String path) {
+        String folded = ("/" + path).replaceAll("/{2,}", "/");
+        return folded.length() > 1 && folded.endsWith("/") ? folded.substring(0, folded.length() - 1) : folded;
+    }
+
+    /** Gives the interfaces of a service the records of DIR/NAME.json */
+    private void load(Path dataDir, String service, List<Class<?>> apis) throws IOException {
+        Path file = dataDir == null ? null : dataDir.resolve(service + ".json");
+        if (file == null || !Files.isRegularFile(file)) {
+            return;
+        }
+        JSON.readTree(file.toFile()).fields().forEachRemaining(entry -> {
+            String[] key = entry.getKey().split("\\.(?=[a-z][^.]*$)");
+            Class<?> api = apis.stream().filter(type -> type.getName().equals(key[0]) || type.getSimpleName().equals(key[0]))
+                    .findFirst().orElse(null);
+            if (api == null) {
+                log.warn("{}: no API interface {} of {}", file, key[0], service);
+            } else {
+                records.get(api).load(key.length > 1 ? key[1] : null, entry.getValue());
+            }
+        });
+    }
+
+    private void serve(List<Route> served, HttpExchange exchange) throws IOException {
+        int status = 200;
+        JsonNode answer;
+        try {
+            URI uri = exchange.getRequestURI();
+            String path = normalize(uri.getPath());
+            Route route = null;
+            Matcher matched = null;
+            for (Route candidate : served) {
+                Matcher matcher = candidate.pattern.matcher(path);
+                if (matcher.matches() && (route == null || candidate.httpMethods.contains(exchange.getRequestMethod()))) {
+                    boolean exact = candidate.httpMethods.isEmpty() || candidate.httpMethods.contains(exchange.getRequestMethod());
+                    route = candidate;
+                    matched = matcher;
+                    if (exact) {
+                        break;
+                    }
+                }
+            }
+            if (route == null) {
+                Map<String, String> error = new HashMap<>();
+                error.put("error", "no route " + exchange.getRequestMethod() + " " + path);
+                status = 404;
+                answer = JSON.valueToTree(error);
+            } else {
+                answer = answer(route, matched, exchange, uri);
+            }
+        } catch (Exception e) {
+            log.warn("failed on {}", exchange.getRequestURI(), e);
+            status = 500;
+            answer = JSON.createObjectNode().put("error", String.valueOf(e));
+        }
+        byte[] body = JSON.writeValueAsBytes(answer);
+        exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        exchange.close();
+    }
+
+    /** The request's fields (query, form, path variables, JSON body; a SOA call's data), answered by the route */
+    private JsonNode answer(Route route, Matcher matched, HttpExchange exchange, URI uri) throws IOException {
+        byte[] bytes = readAll(exchange.getRequestBody());
+        ObjectNode request = JSON.createObjectNode();
+        params(uri.getRawQuery(), request);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        JsonNode body = null;
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            params(new String(bytes, StandardCharsets.UTF_8), request);
+        } else if (bytes.length > 0 && (type == null || !type.startsWith("multipart/"))) {
+            try {
+                body = JSON.readTree(bytes);
+            } catch (IOException e) {
+                body = TextNode.valueOf(new String(bytes, StandardCharsets.UTF_8));
+            }
+        }
+        if (route.soa && body != null && body.has("data")) {
+            body = body.get("data");
+        }
+        for (int i = 0; i < route.variables.size(); i++) {
+            request.put(route.variables.get(i), decode(matched.group(i + 1)));
+        }
+        if (body != null && body.isObject()) {
+            request.setAll((ObjectNode) body);
+        }
+        Records.Verb verb = Records.verb(route.method.getName());
+        if (verb == Records.Verb.WRITE && Answers.many(route.answer)) {
+            verb = Records.Verb.READ;
+        }
+        Records store = records.get(route.api);
+        synchronized (store) {
+            return Answers.shape(route.answer, store.call(verb, route.method.getName(), request, body));
+        }
+    }
+
+    /** Adds url-encoded parameters to the request; a repeated one becomes a list */
+    private static void params(String raw, ObjectNode request) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String name = decode(eq < 0 ? pair : pair.substring(0, eq));
+            String value = decode(eq < 0 ? "" : pair.substring(eq + 1));
+            if (request.has(name)) {
+                JsonNode before = request.get(name);
+                request.set(name, before.isArray() ? before : JSON.createArrayNode().add(before));
+                request.withArray(name).add(value);
+            } else {
+                request.put(name, value);
+            }
+        }
+    }
+
+    private static String decode(String text) {
+        try {
+            return URLDecoder.decode(text, StandardCharsets.UTF_8.name());
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+            return text;
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * A class loader over a program: its exec jar (unpacked to a folder that is deleted at exit) or
+     * the jars and folders of a class path.
+     */
+    private static ClassLoader programLoader(String classPath) throws IOException {
+        List<URL> urls = new ArrayList<>();
+        for (String part : classPath.split(File.pathSeparator)) {
+            File file = new File(part);
+            boolean exec = false;
+            if (file.isFile()) {
+                try (JarFile jar = new JarFile(file)) {
+                    exec = jar.getEntry("BOOT-INF/classes/") != null;
+                }
+            }
+            if (!exec) {
+                urls.add(file.toURI().toURL());
+                continue;
+            }
+            Path dir = Files.createTempDirectory("jk-services-program");
+            Runtime.getRuntime().addShutdownHook(new Thread(() -> delete(dir.toFile())));
+            try (JarFile jar = new JarFile(file)) {
+                for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
+                    JarEntry entry = entries.nextElement();
+                    if (entry.isDirectory() || !entry.getName().startsWith("BOOT-INF/")) {
+                        continue;
+                    }
+                    Path target = dir.resolve(entry.getName());
+                    Files.createDirectories(target.getParent());
+                    try (InputStream in = jar.getInputStream(entry)) {
+                        Files.copy(in, target);
+                    }
+                    if (entry.getName().startsWith("BOOT-INF/lib/")) {
+                        urls.add(target.toUri().toURL());
+                    }
+                }
+            }
+            urls.add(0, dir.resolve("BOOT-INF/classes/").toUri().toURL());
+        }
+        return new URLClassLoader(urls.toArray(new URL[0]), JkServices.class.getClassLoader());
+    }
+
+    private static void delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            Arrays.stream(children).forEach(JkServices::delete);
+        }
+        file.delete();
+    }
+
+    public static void main(String[] args) throws IOException {
+        Logger root = LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME);
+        if (root instanceof ch.qos.logback.classic.Logger) {
+            // run alone, without a logging set-up: no class-path scan chatter
+            ((ch.qos.logback.classic.Logger) root).setLevel(ch.qos.logback.classic.Level.INFO);
+        }
+        Map<String, String> options = new HashMap<>();
+        Map<List<String>, Integer> groups = new LinkedHashMap<>();
+        List<String> portless = new ArrayList<>();
+        for (String arg : args) {
+            int eq = arg.indexOf('=');
+            if (arg.startsWith("--") && eq > 2) {
+                options.put(arg.substring(2, eq), arg.substring(eq + 1));
+            } else if (eq > 0) {
+                groups.put(Arrays.asList(arg.substring(0, eq).split(",")), Integer.parseInt(arg.substring(eq + 1)));
+            } else {
+                portless.add(arg);
+            }
+        }
+        if (!portless.isEmpty()) {
+            if (!options.containsKey("port")) {
+                throw new IllegalArgumentException("services without a port (NAME=PORT) need --port=PORT: " + portless);
+            }
+            groups.put(portless, Integer.parseInt(options.get("port")));
+        }
+        if (groups.isEmpty()) {
+            throw new IllegalArgumentException("usage: [--program=JAR] [--data=DIR] NAME[,NAME...]=PORT ... [--port=PORT NAME ...]");
+        }
+        ClassLoader loader = options.containsKey("program") ? programLoader(options.get("program")) : JkServices.class.getClassLoader();
+        JkServices services = new JkServices(loader, options.containsKey("data") ? Paths.get(options.get("data")) : null, groups);
+        services.urls.forEach((service, url) -> System.out.println(service + " on " + url + ": " + services.routes.get(service).size() + " routes"));
+    }
+}

@@ -1,0 +1,262 @@
+package com.garneno.jk.stubs.services;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
+
+/**
+ * The records that one API interface of a stood-in service keeps in memory, and what a call does to
+ * them, by the verb of its method's name (its first camel-case word that is one of these):
+ * create/add/save/insert stores the request with a new {@code id} (or changes the record of the
+ * request's id, if one is stored); update/edit/modify changes the records that the request names;
+ * delete/remove/del drops them; get/query/list/page/search/detail/find (and count, select, check,
+ * exist, is, has, load, fetch, info) answers the records whose fields match the request's. A method of
+ * any other verb reads when it answers many records, else it writes as create does.
+ * <p>
+ * A request names records by its {@code id} or {@code ids} (or a bare id or list of ids as its body),
+ * else, for an update or delete, by its first field ending in {@code Id} that stored records hold with
+ * the same value. A record matches a request when each field of the request that has a value and that
+ * the record holds is equal (text is also matched as a part of the record's text); a list in the
+ * request matches the record's field of its name or its singular ({@code ids}: {@code id},
+ * {@code userIdList}: {@code userId}); an object in the request that the record doesn't hold is
+ * matched by its own fields; {@code keyword} is a part of any text of the record, {@code nameKey} or
+ * {@code nameLike} a part of its {@code name}. Other fields of the request that the record doesn't
+ * hold (time ranges, paging) don't narrow the answer.
+ */
+final class Records {
+
+    enum Verb { CREATE, UPDATE, DELETE, READ, WRITE }
+
+    /** What a call did: its verb, the records it stored, changed, dropped or found, and its paging */
+    static final class Outcome {
+        final Verb verb;
+        final String method;
+        final List<ObjectNode> records = new ArrayList<>();
+        Long created;
+        long page;
+        long size;
+
+        Outcome(Verb verb, String method) {
+            this.verb = verb;
+            this.method = method;
+        }
+    }
+
+    static final Set<String> PAGE = new HashSet<>(Arrays.asList("page", "pageNum", "pageNo", "currentPage", "current", "pageIndex", "curPage"));
+    static final Set<String> SIZE = new HashSet<>(Arrays.asList("size", "pageSize", "limit"));
+
+    private final AtomicLong ids;
+    private final List<ObjectNode> records = new ArrayList<>();
+    private final Map<String, List<ObjectNode>> methodRecords = new HashMap<>();
+
+    Records(AtomicLong ids) {
+        this.ids = ids;
+    }
+
+    List<ObjectNode> all() {
+        return records;
+    }
+
+    /**
+     * Takes records of a data file: the interface's own, or those that the reads of one method answer
+     * (method not null).
+     */
+    void load(String method, JsonNode data) {
+        List<ObjectNode> into = method == null ? records : methodRecords.computeIfAbsent(method, m -> new ArrayList<>());
+        for (JsonNode record : data) {
+            ObjectNode copy = ((ObjectNode) record).deepCopy();
+            if (copy.hasNonNull("id")) {
+                ids.accumulateAndGet(copy.get("id").asLong() + 1, Math::max);
+            } else {
+                copy.put("id", ids.getAndIncrement());
+            }
+            into.add(copy);
+        }
+    }
+
+    static Verb verb(String method) {
+        for (String word : method.split("(?<=[a-z0-9])(?=[A-Z])")) {
+            switch (word.toLowerCase()) {
+                case "create": case "add": case "save": case "insert":
+                    return Verb.CREATE;
+                case "update": case "edit": case "modify":
+                    return Verb.UPDATE;
+                case "delete": case "remove": case "del":
+                    return Verb.DELETE;
+                case "get": case "query": case "list": case "page": case "search": case "detail": case "find":
+                case "count": case "select": case "check": case "exist": case "exists": case "is": case "has":
+                case "load": case "fetch": case "info":
+                    return Verb.READ;
+                default:
+                    break;
+            }
+        }
+        return Verb.WRITE;
+    }
+
+    Outcome call(Verb verb, String method, ObjectNode request, JsonNode body) {
+        Outcome outcome = new Outcome(verb, method);
+        List<JsonNode> items = body != null && body.isArray() && body.size() > 0 && body.get(0).isObject()
+                ? toList(body) : null;
+        if (verb == Verb.READ) {
+            List<ObjectNode> source = methodRecords.getOrDefault(method, records);
+            source.stream().filter(record -> matches(record, request)).forEach(outcome.records::add);
+            outcome.page = number(request, PAGE);
+            outcome.size = number(request, SIZE);
+        } else if (verb == Verb.DELETE) {
+            List<ObjectNode> named = named(request, body, true);
+            records.removeIf(record -> named.stream().anyMatch(found -> found == record));
+            outcome.records.addAll(named);
+        } else if (items != null) {
+            items.forEach(item -> write(verb, (ObjectNode) item, item, outcome));
+        } else {
+            write(verb, request, body, outcome);
+        }
+        return outcome;
+    }
+
+    private void write(Verb verb, ObjectNode request, JsonNode body, Outcome outcome) {
+        List<ObjectNode> named = named(request, body, verb == Verb.UPDATE);
+        if (verb == Verb.UPDATE || !named.isEmpty()) {
+            request.fields().forEachRemaining(field -> {
+                if (!field.getKey().equals("id") && !field.getValue().isNull()) {
+                    named.forEach(record -> record.set(field.getKey(), field.getValue().deepCopy()));
+                }
+            });
+            outcome.records.addAll(named);
+            return;
+        }
+        ObjectNode record = request.deepCopy();
+        if (!record.hasNonNull("id")) {
+            record.put("id", ids.getAndIncrement());
+        }
+        records.add(record);
+        outcome.records.add(record);
+        if (outcome.created == null) {
+            outcome.created = record.get("id").asLong();
+        }
+    }
+
+    /**
+     * The stored records that a request names: by its id or ids (or a bare id or list of ids as its
+     * body), else, when loose, by its first field ending in Id that stored records hold alike.
+     */
+    private List<ObjectNode> named(ObjectNode request, JsonNode body, boolean loose) {
+        List<JsonNode> wanted = new ArrayList<>();
+        if (body != null && body.isArray()) {
+            wanted.addAll(toList(body));
+        } else if (body != null && body.isValueNode()) {
+            wanted.add(body);
+        } else if (request.hasNonNull("id") && request.get("id").isValueNode()) {
+            wanted.add(request.get("id"));
+        } else if (request.has("ids") && request.get("ids").isArray()) {
+            wanted.addAll(toList(request.get("ids")));
+        }
+        if (!wanted.isEmpty()) {
+            Set<String> texts = wanted.stream().map(JsonNode::asText).collect(Collectors.toSet());
+            return records.stream().filter(record -> texts.contains(record.path("id").asText())).collect(Collectors.toList());
+        }
+        if (loose) {
+            for (Map.Entry<String, JsonNode> field : toEntries(request)) {
+                if (field.getKey().endsWith("Id") && field.getValue().isValueNode() && !empty(field.getValue())) {
+                    List<ObjectNode> found = records.stream()
+                            .filter(record -> field.getValue().asText().equals(record.path(field.getKey()).asText()))
+                            .collect(Collectors.toList());
+                    if (!found.isEmpty()) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    static boolean matches(ObjectNode record, ObjectNode request) {
+        for (Map.Entry<String, JsonNode> field : toEntries(request)) {
+            String name = field.getKey();
+            JsonNode value = field.getValue();
+            if (PAGE.contains(name) || SIZE.contains(name) || empty(value)) {
+                continue;
+            }
+            if (value.isObject()) {
+                if (!record.has(name) && !matches(record, (ObjectNode) value)) {
+                    return false;
+                }
+            } else if (value.isArray()) {
+                String own = record.has(name) ? name : singular(name, record);
+                if (own != null && record.get(own).isValueNode() && !record.get(own).isNull()
+                        && toList(value).stream().noneMatch(item -> item.asText().equals(record.get(own).asText()))) {
+                    return false;
+                }
+            } else if (record.has(name)) {
+                if (!record.get(name).isContainerNode() && !same(record.get(name), value)) {
+                    return false;
+                }
+            } else if (name.equalsIgnoreCase("keyword")) {
+                if (toEntries(record).stream().noneMatch(own -> own.getValue().isTextual() && own.getValue().asText().contains(value.asText()))) {
+                    return false;
+                }
+            } else if (name.matches(".+(Key|Like)") && record.has(name.replaceAll("(Key|Like)$", ""))
+                    && !record.get(name.replaceAll("(Key|Like)$", "")).asText().contains(value.asText())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean same(JsonNode own, JsonNode wanted) {
+        String text = wanted.asText();
+        return own.asText().equals(text)
+                || own.isTextual() && wanted.isTextual() && !text.matches("-?\\d+") && own.asText().contains(text);
+    }
+
+    /** The field of a record that a list's name stands for: ids: id, userIdList: userId, codes: code */
+    static String singular(String name, ObjectNode record) {
+        for (String suffix : new String[]{"List", "s", "es"}) {
+            String one = name.endsWith(suffix) ? name.substring(0, name.length() - suffix.length()) : null;
+            if (one != null && !one.isEmpty() && record.has(one)) {
+                return one;
+            }
+        }
+        return null;
+    }
+
+    private static long number(ObjectNode request, Set<String> names) {
+        for (Map.Entry<String, JsonNode> field : toEntries(request)) {
+            if (names.contains(field.getKey()) && field.getValue().asLong() > 0) {
+                return field.getValue().asLong();
+            }
+        }
+        for (Map.Entry<String, JsonNode> field : toEntries(request)) {
+            if (field.getValue().isObject() && number((ObjectNode) field.getValue(), names) > 0) {
+                return number((ObjectNode) field.getValue(), names);
+            }
+        }
+        return 0;
+    }
+
+    private static boolean empty(JsonNode value) {
+        return value.isNull() || value.isTextual() && value.asText().isEmpty() || value.isContainerNode() && value.size() == 0;
+    }
+
+    private static List<JsonNode> toList(JsonNode array) {
+        List<JsonNode> list = new ArrayList<>();
+        array.forEach(list::add);
+        return list;
+    }
+
+    private static List<Map.Entry<String, JsonNode>> toEntries(ObjectNode node) {
+        List<Map.Entry<String, JsonNode>> entries = new ArrayList<>();
+        node.fields().forEachRemaining(entries::add);
+        return entries;
+    }
+}
