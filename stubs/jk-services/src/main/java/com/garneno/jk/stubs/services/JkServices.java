@@ -144,6 +144,7 @@ public class JkServices {
      */
     public JkServices(ClassLoader loader, Path dataDir, Map<List<String>, Integer> groups) throws IOException {
         Map<String, List<Class<?>>> apis = scan(loader);
+        Map<String, Records> shared = new HashMap<>();
         for (Map.Entry<List<String>, Integer> group : groups.entrySet()) {
             List<Route> served = new ArrayList<>();
             for (String service : group.getKey()) {
@@ -151,7 +152,9 @@ public class JkServices {
                 for (Class<?> api : apis.getOrDefault(service, Collections.emptyList())) {
                     try {
                         own.addAll(routes(api));
-                        records.put(api, new Records(ids));
+                        // interfaces of one resource (the same base path, not the root) share its records
+                        String resource = base(api).equals("/") ? api.getName() : service + " " + base(api);
+                        records.put(api, shared.computeIfAbsent(resource, key -> new Records(ids)));
                     } catch (LinkageError e) {
                         log.warn("{} unreadable: {}", api.getName(), e.toString());
                     }
@@ -264,8 +267,7 @@ public class JkServices {
             }
             return routes;
         }
-        RequestMapping onType = AnnotatedElementUtils.findMergedAnnotation(api, RequestMapping.class);
-        String base = annotations.get(FEIGN_CLIENT).getString("path") + "/" + (onType == null || onType.path().length == 0 ? "" : onType.path()[0]);
+        String base = base(api);
         for (Method method : api.getMethods()) {
             RequestMapping mapping = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class);
             if (mapping == null || method.isDefault() || Modifier.isStatic(method.getModifiers())) {
@@ -277,6 +279,16 @@ public class JkServices {
             }
         }
         return routes;
+    }
+
+    /** The path that all routes of an interface start with (a SOA interface: its name) */
+    private static String base(Class<?> api) {
+        MergedAnnotations annotations = MergedAnnotations.from(api);
+        if (annotations.isPresent(SOA_CLIENT)) {
+            return "/" + annotations.get(SOA_CLIENT).getString("interfaceName");
+        }
+        RequestMapping onType = AnnotatedElementUtils.findMergedAnnotation(api, RequestMapping.class);
+        return normalize(annotations.get(FEIGN_CLIENT).getString("path") + "/" + (onType == null || onType.path().length == 0 ? "" : onType.path()[0]));
     }
 
     private static String normalize(String path) {

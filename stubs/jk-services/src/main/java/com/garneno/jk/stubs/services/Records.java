@@ -30,7 +30,8 @@ import java.util.stream.Collectors;
  * {@code userIdList}: {@code userId}); an object in the request that the record doesn't hold is
  * matched by its own fields; {@code keyword} is a part of any text of the record, {@code nameKey} or
  * {@code nameLike} a part of its {@code name}. Other fields of the request that the record doesn't
- * hold (time ranges, paging) don't narrow the answer.
+ * hold (time ranges, paging) don't narrow the answer, but for one that stands for a field of another
+ * name ({@link #kin}: dictName for name, code for diseaseCode).
  */
 final class Records {
 
@@ -205,12 +206,36 @@ final class Records {
                 if (toEntries(record).stream().noneMatch(own -> own.getValue().isTextual() && own.getValue().asText().contains(value.asText()))) {
                     return false;
                 }
-            } else if (name.matches(".+(Key|Like)") && record.has(name.replaceAll("(Key|Like)$", ""))
-                    && !record.get(name.replaceAll("(Key|Like)$", "")).asText().contains(value.asText())) {
+            } else if (name.matches(".+(Key|Like)") && record.has(name.replaceAll("(Key|Like)$", ""))) {
+                if (!record.get(name.replaceAll("(Key|Like)$", "")).asText().contains(value.asText())) {
+                    return false;
+                }
+            } else if (kin(name, record) != null && !same(record.get(kin(name, record)), value)) {
                 return false;
             }
         }
         return true;
+    }
+
+    /**
+     * The field of a record that a request's field of another name stands for: the one its name ends
+     * with (dictName: name), else the only one whose name ends with it (code: diseaseCode); never id.
+     */
+    static String kin(String name, ObjectNode record) {
+        List<String> longer = new ArrayList<>();
+        for (Map.Entry<String, JsonNode> own : toEntries(record)) {
+            String field = own.getKey();
+            if (field.equals("id") || name.equals("id") || !own.getValue().isValueNode()) {
+                continue;
+            }
+            if (name.endsWith(Character.toUpperCase(field.charAt(0)) + field.substring(1))) {
+                return field;
+            }
+            if (field.endsWith(Character.toUpperCase(name.charAt(0)) + name.substring(1))) {
+                longer.add(field);
+            }
+        }
+        return longer.size() == 1 ? longer.get(0) : null;
     }
 
     private static boolean same(JsonNode own, JsonNode wanted) {
