@@ -23,9 +23,9 @@ import java.util.stream.Collectors;
  * any other verb reads when it answers many records, else it writes as create does.
  * <p>
  * A request names records by its {@code id} or {@code ids} (or a bare id or list of ids as its body),
- * else, for an update or delete, by its first field ending in {@code Id} that stored records hold with
- * the same value. A record matches a request when each field of the request that has a value and that
- * the record holds is equal (text is also matched as a part of the record's text); a list in the
+ * else, for an update or delete, by its first field ending in {@code Id} (else in {@code Code}, as
+ * orderCode) that stored records hold with the same value. A record matches a request when each field
+ * of the request that has a value and that the record holds is equal (text is also matched as a part of the record's text); a list in the
  * request matches the record's field of its name or its singular ({@code ids}: {@code id},
  * {@code userIdList}: {@code userId}); an object in the request that the record doesn't hold is
  * matched by its own fields; {@code keyword} is a part of any text of the record, {@code nameKey} or
@@ -68,8 +68,8 @@ final class Records {
     }
 
     /**
-     * Takes records of a data file: the interface's own, or those that the reads of one method answer
-     * (method not null).
+     * Takes records of a data file: the interface's own, or those that one method's calls answer
+     * (method not null): its reads', or a write's in place of the record that it keeps.
      */
     void load(String method, JsonNode data) {
         List<ObjectNode> into = method == null ? records : methodRecords.computeIfAbsent(method, m -> new ArrayList<>());
@@ -122,6 +122,11 @@ final class Records {
         } else {
             write(verb, request, body, outcome);
         }
+        if (verb != Verb.READ && methodRecords.containsKey(method)) {
+            // a write that answers other than what it keeps (a send's receipt): its own records of the data
+            outcome.records.clear();
+            methodRecords.get(method).stream().filter(record -> matches(record, request)).forEach(outcome.records::add);
+        }
         return outcome;
     }
 
@@ -149,7 +154,8 @@ final class Records {
 
     /**
      * The stored records that a request names: by its id or ids (or a bare id or list of ids as its
-     * body), else, when loose, by its first field ending in Id that stored records hold alike.
+     * body), else, when loose, by its first field ending in Id (else in Code) that stored records hold
+     * alike.
      */
     private List<ObjectNode> named(ObjectNode request, JsonNode body, boolean loose) {
         List<JsonNode> wanted = new ArrayList<>();
@@ -166,9 +172,9 @@ final class Records {
             Set<String> texts = wanted.stream().map(JsonNode::asText).collect(Collectors.toSet());
             return records.stream().filter(record -> texts.contains(record.path("id").asText())).collect(Collectors.toList());
         }
-        if (loose) {
+        for (String suffix : loose ? new String[]{"Id", "Code"} : new String[0]) {
             for (Map.Entry<String, JsonNode> field : toEntries(request)) {
-                if (field.getKey().endsWith("Id") && field.getValue().isValueNode() && !empty(field.getValue())) {
+                if (field.getKey().endsWith(suffix) && field.getValue().isValueNode() && !empty(field.getValue())) {
                     List<ObjectNode> found = records.stream()
                             .filter(record -> field.getValue().asText().equals(record.path(field.getKey()).asText()))
                             .collect(Collectors.toList());
