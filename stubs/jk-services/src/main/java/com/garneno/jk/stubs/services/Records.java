@@ -25,9 +25,9 @@ import java.util.stream.Collectors;
  * A request names records by its {@code id} or {@code ids} (or a bare id or list of ids as its body),
  * else, for an update or delete, by its first field ending in {@code Id} (else in {@code Code}, as
  * orderCode) that stored records hold with the same value. A record matches a request when each field
- * of the request that has a value and that the record holds is equal (text is also matched as a part of the record's text); a list in the
- * request matches the record's field of its name or its singular ({@code ids}: {@code id},
- * {@code userIdList}: {@code userId}); an object in the request that the record doesn't hold is
+ * of the request that has a value and that the record holds is equal (text is also matched as a part
+ * of the record's text); a list in the request matches the record's field of its name or its singular
+ * ({@code ids}: {@code id}, {@code userIdList}: {@code userId}); an object in the request that the record doesn't hold is
  * matched by its own fields; {@code keyword} is a part of any text of the record, {@code nameKey} or
  * {@code nameLike} a part of its {@code name}. Other fields of the request that the record doesn't
  * hold (time ranges, paging) don't narrow the answer, but for one that stands for a field of another
