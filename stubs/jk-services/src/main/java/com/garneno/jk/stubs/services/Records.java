@@ -155,7 +155,7 @@ final class Records {
     /**
      * The stored records that a request names: by its id or ids (or a bare id or list of ids as its
      * body), else, when loose, by its first field ending in Id (else in Code) that stored records hold
-     * alike.
+     * alike, else by its only field ending in Id as their id (associationId).
      */
     private List<ObjectNode> named(ObjectNode request, JsonNode body, boolean loose) {
         List<JsonNode> wanted = new ArrayList<>();
@@ -183,6 +183,12 @@ final class Records {
                     }
                 }
             }
+        }
+        List<JsonNode> ids = toEntries(request).stream()
+                .filter(field -> field.getKey().endsWith("Id") && field.getValue().isValueNode() && !empty(field.getValue()))
+                .map(Map.Entry::getValue).collect(Collectors.toList());
+        if (loose && ids.size() == 1) {
+            return records.stream().filter(record -> ids.get(0).asText().equals(record.path("id").asText())).collect(Collectors.toList());
         }
         return new ArrayList<>();
     }
