@@ -4,8 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.insurances.cache.RedisUtils;
 import com.garneno.jk.insurances.gate.service.WxOpenService;
-
-import java.util.concurrent.TimeUnit;
+import com.garneno.jk.stubs.zs.WeChatServer;
 
 import javax.annotation.Resource;
 
@@ -18,8 +17,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * With the access token and the JS-SDK ticket cached in Redis, the signature is made from the cached
- * ticket: sha1 of jsapi_ticket, noncestr, timestamp and url in that order.
+ * The JS-SDK signature: a refresh fetches the official account's access token and its ticket from
+ * WeChat and caches both; the signature is the sha1 of jsapi_ticket, noncestr, timestamp and url in
+ * that order, made from the cached ticket.
  */
 class WxOpenControllerTest extends GateContextTest {
 
@@ -29,17 +29,26 @@ class WxOpenControllerTest extends GateContextTest {
     @Resource
     private RedisUtils redisUtils;
 
-    @Test
-    void signatureIsMadeFromTheCachedTicket() throws Exception {
-        redisUtils.set(WxOpenService.ACCESS_TOKEN_KEY, "token-1", 60, TimeUnit.SECONDS);
-        redisUtils.set(WxOpenService.JS_API_TICKET_KEY, "ticket-1", 60, TimeUnit.SECONDS);
-
-        String answer = mockMvc.perform(get("/wx/open/jsApiTicket").param("url", "http://m.example/page?a=1"))
-                .andExpect(status().isOk())
+    private JSONObject signature(String route, String url) throws Exception {
+        String answer = mockMvc.perform(get(route).param("url", url)).andExpect(status().isOk())
                 .andReturn().getResponse().getContentAsString();
-        JSONObject sig = JSON.parseObject(answer).getJSONObject("data");
+        return JSON.parseObject(answer).getJSONObject("data");
+    }
 
-        assertThat(sig.getString("sig")).isEqualTo(DigestUtils.sha1Hex("jsapi_ticket=ticket-1&noncestr=" + sig.getString("nonce")
-                + "&timestamp=" + sig.getString("timestamp") + "&url=http://m.example/page?a=1"));
+    @Test
+    void signatureIsMadeFromTheTicketOfTheAccountsToken() throws Exception {
+        JSONObject refreshed = signature("/wx/open/refresh", "http://m.example/page?a=1");
+        String token = (String) redisUtils.get(WxOpenService.ACCESS_TOKEN_KEY);
+        String ticket = (String) redisUtils.get(WxOpenService.JS_API_TICKET_KEY);
+        assertThat(weChat.get(WeChatServer.class).appOfToken(token)).isEqualTo("wx-gate-test");
+
+        JSONObject sig = signature("/wx/open/jsApiTicket", "http://m.example/page?a=1");
+
+        assertThat(redisUtils.get(WxOpenService.JS_API_TICKET_KEY)).isEqualTo(ticket);
+        for (JSONObject made : new JSONObject[]{refreshed, sig}) {
+            assertThat(made.getString("appId")).isEqualTo("wx-gate-test");
+            assertThat(made.getString("sig")).isEqualTo(DigestUtils.sha1Hex("jsapi_ticket=" + ticket + "&noncestr=" + made.getString("nonce")
+                    + "&timestamp=" + made.getString("timestamp") + "&url=http://m.example/page?a=1"));
+        }
     }
 }

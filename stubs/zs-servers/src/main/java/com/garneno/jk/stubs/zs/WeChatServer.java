@@ -32,6 +32,8 @@ import javax.imageio.ImageIO;
  * <li>{@code GET /cgi-bin/token?appid=&secret=}: an access token for a known app and its secret;
  * every other call needs one ({@code errcode} 40001 otherwise);</li>
  * <li>{@code GET /cgi-bin/user/info?openid=}: a follower of the token's account (40003 for others);</li>
+ * <li>{@code GET /cgi-bin/ticket/getticket?type=jsapi}: the JS-SDK ticket of the token, the same one
+ * while the token lasts;</li>
  * <li>{@code POST /cgi-bin/message/template/send}: keeps the message, answers its {@code msgid};</li>
  * <li>{@code POST /cgi-bin/qrcode/create}, then {@code GET /cgi-bin/showqrcode?ticket=}: a ticket for the
  * scene, and its picture; {@code POST /wxa/getwxacodeunlimit}: a mini-program code picture. The pictures
@@ -48,6 +50,7 @@ public class WeChatServer implements StandInServer {
     private final Map<String, String[]> loginCodes = new ConcurrentHashMap<>();
     private final Map<String, String> phoneCodes = new ConcurrentHashMap<>();
     private final Map<String, String> tickets = new ConcurrentHashMap<>();
+    private final Map<String, String> jsApiTickets = new ConcurrentHashMap<>();
     private final List<ObjectNode> templateMessages = new CopyOnWriteArrayList<>();
 
     @Override
@@ -113,6 +116,13 @@ public class WeChatServer implements StandInServer {
                     return error(40003, "invalid openid");
                 }
                 return ZsServers.JSON.createObjectNode().put("subscribe", 1).put("openid", request.param("openid")).put("unionid", unionId);
+            }
+            case "/cgi-bin/ticket/getticket": {
+                if (!"jsapi".equals(request.param("type"))) {
+                    return error(40097, "invalid args");
+                }
+                String ticket = jsApiTickets.computeIfAbsent(request.param("access_token"), token -> UUID.randomUUID().toString().replace("-", ""));
+                return ZsServers.JSON.createObjectNode().put("errcode", 0).put("errmsg", "ok").put("ticket", ticket).put("expires_in", 7200);
             }
             case "/cgi-bin/message/template/send": {
                 templateMessages.add(((ObjectNode) json).deepCopy().put("appid", appId));
