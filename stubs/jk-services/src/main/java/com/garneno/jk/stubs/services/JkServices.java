@@ -82,7 +82,8 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * {@code --program}, else from the stand-in's own class path. {@code --data=DIR} gives each service the
  * records of {@code DIR/NAME.json}: an object whose keys name an interface (its simple or full name)
  * and hold its records (a list of JSON objects, each given an {@code id} when it has none), or name
- * {@code Interface.method} and hold the records that this method's reads alone answer.
+ * {@code Interface.method} and hold the records that this method alone answers (a write, as a send,
+ * keeps its request all the same).
  * <p>
  * In a test: {@code JkServices.start("ddjk-service-basic", ...)} serves each service on a free port
  * ({@code start(dataDir, names...)} with data), {@link #properties()} are the settings that point a
