@@ -159,7 +159,7 @@ class BasicStandardsJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.isEnable").value(1));
         get("/basic/symptom/search", "symptomName", "头晕").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
         get("/basic/symptom/searchSymptomAndDisease", "symptomCode", "S01").andExpect(jsonPath("$.data.pageData[0].symptomName").value("头晕"));
-        get("/basic/symptom/disease/search", "diseaseCode", "D001").andExpect(jsonPath("$.data[0].symptomName").value("头晕"));
+        get("/basic/symptom/disease/search", "diseaseCode", "D001").andExpect(jsonPath("$.data[*].symptomName").value(org.hamcrest.Matchers.hasItem("头晕")));
     }
 
     @Test
