@@ -6,66 +6,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jayway.jsonpath.JsonPath;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
-import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
- * The content management routes of the domo program (078_cms), through its own context on MariaDB
- * (database dc_domo_test, emptied before each test but for the seeded interface configuration).
- * Failures come back as BaseResponse codes, as ServiceLogAop makes them.
+ * The content management routes of the domo program (078_cms), through its own context ({@link DomoJobs}).
  */
-@SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/dc_domo_test?createDatabaseIfNotExist=true")
-@AutoConfigureMockMvc
-class DomoCmsJobsTest {
-
-    @Autowired
-    MockMvc mvc;
-
-    @Autowired
-    JdbcTemplate jdbc;
-
-    @BeforeEach
-    void clean() {
-        jdbc.queryForList("SELECT table_name FROM information_schema.tables WHERE table_schema = DATABASE() AND table_name LIKE 'dm\\_%'"
-                + " AND table_name <> 'dm_api'", String.class).forEach(table -> jdbc.execute("TRUNCATE TABLE " + table));
-    }
-
-    private ResultActions post(String url, String json) throws Exception {
-        return mvc.perform(MockMvcRequestBuilders.post(url)
-                .contentType(MediaType.APPLICATION_JSON).content(json));
-    }
-
-    private ResultActions get(String url) throws Exception {
-        return mvc.perform(MockMvcRequestBuilders.get(url));
-    }
-
-    private long id(ResultActions result) throws Exception {
-        return read(result, "$.data");
-    }
-
-    private long read(ResultActions result, String path) throws Exception {
-        return ((Number) JsonPath.read(result.andReturn().getResponse().getContentAsString(), path)).longValue();
-    }
-
-    private long engine(String name, long owner) throws Exception {
-        return read(post("/engine/add", "{\"name\":\"" + name + "\",\"createBy\":" + owner + ",\"updateBy\":" + owner + "}"), "$.data.id");
-    }
-
-    private long scene(long engineId, String name) throws Exception {
-        return id(post("/scene/add", "{\"engineId\":" + engineId + ",\"name\":\"" + name + "\",\"fillSlotThreshold\":0.5,\"createBy\":7}"));
-    }
-
-    private long intention(long sceneId, String name) throws Exception {
-        return id(post("/intention/add", "{\"sceneId\":" + sceneId + ",\"type\":2,\"name\":\"" + name + "\",\"createBy\":7}"));
-    }
+class DomoCmsJobsTest extends DomoJobs {
 
     @Test
     void engineIsCreatedCheckedSwitchedAndOnlyItsOwnerDeletesIt() throws Exception {

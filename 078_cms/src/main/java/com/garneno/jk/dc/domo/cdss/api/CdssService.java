@@ -2,6 +2,7 @@ package com.garneno.jk.dc.domo.cdss.api;
 
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
+import com.garneno.jk.common.error.ServiceException;
 import com.garneno.jk.intelligence.algorithm.search.api.DeductionClientApi;
 import com.garneno.jk.intelligence.algorithm.search.request.RecomDoctorReq;
 import com.garneno.jk.intelligence.algorithm.search.response.RecomDoctorResp;
@@ -22,7 +23,9 @@ import org.springframework.stereotype.Service;
 
 /**
  * The CDSS entities, their values (ranges) and the doctor recommendation, from the CDSS
- * intelligence service (ddjk-cdss-intelligence); each answer is the data of its response.
+ * intelligence service (ddjk-cdss-intelligence); each answer is the data of its response. A failed
+ * response (a refused call comes back as one, through ServiceLogAop) throws its code and message, so
+ * that it doesn't read as a success without data.
  */
 @Service
 public class CdssService {
@@ -64,6 +67,9 @@ public class CdssService {
     }
 
     private static <T> T data(BaseResponse<T> response) {
+        if (Objects.nonNull(response) && !response.isSuccess()) {
+            throw new ServiceException(response.getCode(), response.getMessage(), response.getErrorMsg());
+        }
         return Objects.isNull(response) ? null : response.getData();
     }
 }
