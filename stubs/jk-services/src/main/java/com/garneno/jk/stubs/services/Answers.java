@@ -20,7 +20,7 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +61,13 @@ final class Answers {
     static final TypeFactory TYPES = TypeFactory.defaultInstance();
 
     /** The success codes of envelopes that have no success factory or constant */
-    static final Map<String, Object> CODES = Collections.singletonMap("com.imedcloud.common.protocol.Result", 200);
+    static final Map<String, Object> CODES = new HashMap<>();
+
+    static {
+        CODES.put("com.imedcloud.common.protocol.Result", 200);
+        // the commerce platform's SOA envelope of the project's own clients: the platform's code, as OutputDTO's
+        CODES.put("com.garneno.jk.ody.common.OdyBaseResponse", "0");
+    }
 
     private static final Set<String> TOTAL = new HashSet<>(Arrays.asList("total", "totalNumber", "totalCount", "totalNum",
             "totalSize", "totalRecord", "totalRecords", "totalElements", "totalRow", "count", "recordCount"));

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.node.TextNode;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -19,6 +20,7 @@ import java.io.UncheckedIOException;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Parameter;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URL;
@@ -55,6 +57,7 @@ import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.core.annotation.MergedAnnotation;
 import org.springframework.core.annotation.MergedAnnotations;
 import org.springframework.core.io.DefaultResourceLoader;
+import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
@@ -112,6 +115,8 @@ public class JkServices {
         final List<String> variables = new ArrayList<>();
         final boolean soa;
         final JavaType answer;
+        /** The headers that the method's parameters are sent as (@RequestHeader) */
+        final List<String> headers = new ArrayList<>();
 
         Route(Class<?> api, Method method, String path, List<String> httpMethods, boolean soa) {
             this.api = api;
@@ -129,12 +134,19 @@ public class JkServices {
             this.pattern = Pattern.compile(regex.append(Pattern.quote(path.substring(at))).toString());
             JavaType declaring = Answers.TYPES.constructType(api).findSuperType(method.getDeclaringClass());
             this.answer = Answers.TYPES.resolveMemberType(method.getGenericReturnType(), declaring.getBindings());
+            for (Parameter parameter : soa ? new Parameter[0] : method.getParameters()) {
+                RequestHeader header = AnnotatedElementUtils.findMergedAnnotation(parameter, RequestHeader.class);
+                if (header != null && !header.name().isEmpty()) {
+                    headers.add(header.name());
+                }
+            }
         }
     }
 
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
     private final List<HttpServer> servers = new ArrayList<>();
     private final Map<String, String> urls = new LinkedHashMap<>();
+    private final Map<String, HttpServer> listeners = new HashMap<>();
     private final Map<String, List<Route>> routes = new HashMap<>();
     private final Map<Class<?>, Records> records = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(1);
@@ -176,6 +188,7 @@ public class JkServices {
             server.start();
             servers.add(server);
             group.getKey().forEach(service -> urls.put(service, "http://127.0.0.1:" + server.getAddress().getPort()));
+            group.getKey().forEach(service -> listeners.put(service, server));
         }
     }
 
@@ -217,6 +230,14 @@ public class JkServices {
             properties.put("soa.services." + service, url);
         });
         return properties;
+    }
+
+    /**
+     * Serves the paths under a prefix of a service's listener by another handler instead of the routes
+     * of its interfaces (a stand-in of a route that does more than these).
+     */
+    public void serve(String service, String path, HttpHandler handler) {
+        listeners.get(service).createContext(path, handler);
     }
 
     /** The records that an API interface keeps (the list itself) */
@@ -356,7 +377,10 @@ public class JkServices {
         exchange.close();
     }
 
-    /** The request's fields (query, form, path variables, JSON body; a SOA call's data), answered by the route */
+    /**
+     * The request's fields (query, form, path variables, the headers of its @RequestHeader parameters,
+     * JSON body; a SOA call's data), answered by the route
+     */
     private JsonNode answer(Route route, Matcher matched, HttpExchange exchange, URI uri) throws IOException {
         byte[] bytes = readAll(exchange.getRequestBody());
         ObjectNode request = JSON.createObjectNode();
@@ -377,6 +401,11 @@ public class JkServices {
         }
         for (int i = 0; i < route.variables.size(); i++) {
             request.put(route.variables.get(i), decode(matched.group(i + 1)));
+        }
+        for (String header : route.headers) {
+            if (exchange.getRequestHeaders().containsKey(header)) {
+                request.put(header, exchange.getRequestHeaders().getFirst(header));
+            }
         }
         if (body != null && body.isObject()) {
             request.setAll((ObjectNode) body);
@@ -477,6 +506,14 @@ public class JkServices {
     }
 
     public static void main(String[] args) throws IOException {
+        run(args);
+    }
+
+    /**
+     * Serves the services of a command line (as {@link #main}; for a stand-in that serves some routes
+     * itself on their listeners).
+     */
+    public static JkServices run(String... args) throws IOException {
         Logger root = LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME);
         if (root instanceof ch.qos.logback.classic.Logger) {
             // run alone, without a logging set-up: no class-path scan chatter
@@ -507,5 +544,6 @@ public class JkServices {
         ClassLoader loader = options.containsKey("program") ? programLoader(options.get("program")) : JkServices.class.getClassLoader();
         JkServices services = new JkServices(loader, options.containsKey("data") ? Paths.get(options.get("data")) : null, groups);
         services.urls.forEach((service, url) -> System.out.println(service + " on " + url + ": " + services.routes.get(service).size() + " routes"));
+        return services;
     }
 }
