@@ -3,6 +3,9 @@ package com.garneno.jk.dc.domo;
 import com.garneno.jk.stubs.services.JkServices;
 import com.jayway.jsonpath.JsonPath;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.net.URISyntaxException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -24,18 +27,31 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
  * but for the seeded interface configuration), with the remote services that its routes reach (CDSS
  * intelligence, medical, basic, inquiry) served by the stand-in stubs/jk-services on 127.0.0.1 from
  * the records of src/test/resources/stand-in-data. The job tests share the one context and stand-in.
- * Failures come back as BaseResponse codes, as ServiceLogAop makes them.
+ * The program listens on a free port too, as its strategy and message routes call its own routes
+ * (dc-domo). Failures come back as BaseResponse codes, as ServiceLogAop makes them.
  */
-@SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/dc_domo_test?createDatabaseIfNotExist=true")
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/dc_domo_test?createDatabaseIfNotExist=true")
 @AutoConfigureMockMvc
 abstract class DomoJobs {
 
     static final JkServices services = JkServices.start(dataDir(), "ddjk-cdss-intelligence", "ddjk-medical",
             "ddjk-service-basic", "center-inquiry");
 
+    private static final int port = freePort();
+
     @DynamicPropertySource
     static void remoteServices(DynamicPropertyRegistry registry) {
         services.properties().forEach((name, value) -> registry.add(name, () -> value));
+        registry.add("server.port", () -> port);
+    }
+
+    private static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Autowired
