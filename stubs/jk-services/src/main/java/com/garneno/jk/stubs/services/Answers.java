@@ -48,7 +48,8 @@ import org.slf4j.LoggerFactory;
  * <li>a number: a create's new id, the count of records that an update or delete changed or that a
  * count read found, else the first record's scalar;</li>
  * <li>text: a create's new id, else the first record's scalar;</li>
- * <li>Object (a raw envelope): a read's records (one for get/detail/find/info), a write's record;</li>
+ * <li>Object (a raw envelope): a read's records (one for get/detail/find/info; whether any was found
+ * for check/exist/is/has), a write's record;</li>
  * <li>any other class: the first record, as stored.</li>
  * </ul>
  * A record's scalar is its field named after the method, less its first word (getQrCodeUrl: qrCodeUrl,
@@ -105,6 +106,8 @@ final class Answers {
             outcome.records.forEach(record -> map.set(record.path("id").asText(), type.getContentType().isContainerType()
                     ? JkServices.JSON.createArrayNode().add(record) : scalarOrRecord(type.getContentType(), record, outcome.method)));
             return map;
+        } else if (raw == Object.class && read && Arrays.asList("check", "exist", "exists", "is", "has").contains(firstWord)) {
+            return BooleanNode.valueOf(!outcome.records.isEmpty());
         } else if (raw == Object.class) {
             return read && !Arrays.asList("get", "detail", "find", "info").contains(firstWord)
                     ? list(type, outcome.records, outcome.method) : first(outcome, false);

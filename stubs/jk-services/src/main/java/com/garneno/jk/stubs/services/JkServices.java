@@ -399,6 +399,10 @@ public class JkServices {
         if (route.soa && body != null && body.has("data")) {
             body = body.get("data");
         }
+        if (route.soa && body != null && route.method.getName().equals(body.path("clientMethod").asText())) {
+            // the SOA request's name of its method (SoaSdkRequest.getClientMethod), not a field of its records
+            ((ObjectNode) body).remove("clientMethod");
+        }
         for (int i = 0; i < route.variables.size(); i++) {
             request.put(route.variables.get(i), decode(matched.group(i + 1)));
         }

@@ -110,7 +110,10 @@ final class Records {
                 ? toList(body) : null;
         if (verb == Verb.READ) {
             List<ObjectNode> source = methodRecords.getOrDefault(method, records);
-            source.stream().filter(record -> matches(record, request)).forEach(outcome.records::add);
+            // a bare id as the body (a check of one thing) reads the record of that id
+            source.stream().filter(record -> matches(record, request)
+                    && (body == null || !body.isValueNode() || body.asText().equals(record.path("id").asText())))
+                    .forEach(outcome.records::add);
             outcome.page = number(request, PAGE);
             outcome.size = number(request, SIZE);
         } else if (verb == Verb.DELETE) {
