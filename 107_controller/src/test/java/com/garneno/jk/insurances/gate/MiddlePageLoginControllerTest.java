@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -15,7 +16,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /**
  * The H5 login data stored by initLoginCache comes back under the short key it answered, with the
- * channel as its third-channel info.
+ * channel as its third-channel info; a request without login data is refused.
  */
 class MiddlePageLoginControllerTest extends GateContextTest {
 
@@ -38,5 +39,7 @@ class MiddlePageLoginControllerTest extends GateContextTest {
                 .andExpect(jsonPath("$.data.token").value("tok-1"))
                 .andExpect(jsonPath("$.data.odyUserLoginInfo.ut").value("ut-1"))
                 .andExpect(jsonPath("$.data.thirdChannelInfo.channelCode").value("0001010001"));
+        assertThatThrownBy(() -> mockMvc.perform(post("/cloud/gate/middlePageLogin/initLoginCache").contentType(MediaType.APPLICATION_JSON)
+                .content("{}"))).hasRootCauseMessage("登录信息为空");
     }
 }

@@ -16,11 +16,12 @@ import java.io.Serializable;
 public class BaseResponse<T> implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    /** A response made empty is a success until its caller sets another code (a failure) */
     @ApiModelProperty("响应码，200为成功")
-    private String code;
+    private String code = BaseResultCode.SUCCESS.getCode();
 
     @ApiModelProperty("提示信息 -给用户")
-    private String message;
+    private String message = BaseResultCode.SUCCESS.getMsg();
 
     @ApiModelProperty("错误信息 -给开发人员")
     private String errorMsg;

@@ -50,13 +50,13 @@ public class InquiryPlatformServer implements StandInServer {
             return Reply.status(404, answer(false, 404, "no such api: " + request.path()));
         }
         JsonNode inquiry = request.json();
-        if (!tokens.contains(inquiry.path("token").asText())) {
+        if (!tokens.contains(inquiry.path("token").asText(""))) {
             return Reply.ok(answer(false, 401, "token无效"));
         }
-        if (inquiry.path("name").asText().isEmpty() || inquiry.path("phone").asText().isEmpty()) {
+        if (inquiry.path("name").asText("").isEmpty() || inquiry.path("phone").asText("").isEmpty()) {
             return Reply.ok(answer(false, 400, "患者姓名和手机号不能为空"));
         }
-        String inquiryNo = inquiry.path("inquiryNo").asText();
+        String inquiryNo = inquiry.path("inquiryNo").asText("");
         String interviewId = interviews.computeIfAbsent(inquiryNo.isEmpty() ? "-" + interviewIds.get() : inquiryNo,
                 no -> "MZ" + interviewIds.getAndIncrement());
         ObjectNode answer = answer(true, 0, "成功");

@@ -1,0 +1,194 @@
+package com.garneno.jk.insurances.gate;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.garneno.jk.health.archive.api.ArchiveApi;
+import com.garneno.jk.insurances.accountcenter.api.MedicalRecordAppClient;
+import com.garneno.jk.insurances.accountcenter.api.WelfareModelBusinessClient;
+import com.garneno.jk.insurances.hpm.api.InsuranceReportsClient;
+import com.garneno.jk.insurances.yuanMeng.api.YmCardApiClient;
+import com.jayway.jsonpath.JsonPath;
+
+import javax.annotation.Resource;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.hamcrest.Matchers.contains;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+/**
+ * One job of each gate controller (and the open API's card routes), against the stand-ins and the
+ * records of src/test/resources/stand-in-data: what the gate's own code makes of what the services
+ * answer, and the code's own rejections.
+ */
+class GateRoutesTest extends GateContextTest {
+
+    @Resource
+    private MockMvc mockMvc;
+
+    @Resource
+    private JdbcTemplate jdbcTemplate;
+
+    private ResultActions post(String route, String json) throws Exception {
+        return mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post(route)
+                .contentType(MediaType.APPLICATION_JSON).content(json));
+    }
+
+    private static String archive(long platformUserId, String name, String certificate) {
+        return "{\"platformUserId\":" + platformUserId + ",\"insuranceOrderId\":7001,\"channelCode\":\"0000100001\",\"patientName\":\"" + name
+                + "\",\"patientCertificateNum\":\"" + certificate + "\",\"patientAge\":30,\"gender\":1,\"birthday\":631152000000,\"relation\":1,"
+                + "\"phoneNum\":\"13800000002\",\"diseaseDesc\":\"咳嗽三天\",\"inPregnancy\":0,\"liverState\":0,\"renalState\":0,\"allergyState\":0,"
+                + "\"pastMedicalState\":0}";
+    }
+
+    @Test
+    void aNewPatientsArchiveTakesThePatientMadeInTheHealthServiceAndAKnownPatientIsRefused() throws Exception {
+        String made = post("/gate/acDiseaseArchives/createOrUpdate", archive(9302, "钱七", "310101199401012222"))
+                .andExpect(jsonPath("$.success").value(true))
+                .andExpect(jsonPath("$.data.relation").value(5))
+                .andReturn().getResponse().getContentAsString();
+        ObjectNode patient = services.records(ArchiveApi.class).stream()
+                .filter(record -> "310101199401012222".equals(record.path("idNumber").asText())).findFirst().orElseThrow(AssertionError::new);
+        assertThat(((Number) JsonPath.read(made, "$.data.patientId")).longValue()).isEqualTo(patient.path("id").asLong());
+        assertThat(patient.path("name").asText()).isEqualTo("钱七");
+
+        post("/gate/acDiseaseArchives/createOrUpdate", archive(9301, "赵六", "310101199501011111"))
+                .andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.message").value("就诊人已存在"));
+        assertThat(post("/gate/acDiseaseArchives/createOrUpdate", archive(9303, "", "310101199601013333"))
+                .andExpect(status().isBadRequest()).andReturn().getResolvedException()).hasMessageContaining("就诊人姓名不能为空!");
+    }
+
+    @Test
+    void anInsuranceOrdersDetailShowsItsStatusValidityAndSoleAccumulation() throws Exception {
+        post("/gate/accountMember/insuranceOrder/detail", "{\"insuranceOrderId\":7001}")
+                .andExpect(jsonPath("$.data.serialNumber").value("P-7001"))
+                .andExpect(jsonPath("$.data.insuranceOrderStatusDesc").value("保障中"))
+                .andExpect(jsonPath("$.data.validLength").value("2天"))
+                .andExpect(jsonPath("$.data.balanceFee").value(300.0))
+                .andExpect(jsonPath("$.data.claimsTotal").value(200.0))
+                .andExpect(jsonPath("$.data.monthSurplusCount").value(3));
+        assertThat(post("/gate/accountMember/insuredHolder/list", "{\"businessCode\":\"B2C\",\"middleMemberId\":\"\"}")
+                .andExpect(status().isBadRequest()).andReturn().getResolvedException()).hasMessageContaining("中台会员账号id不可为空");
+    }
+
+    @Test
+    void theExemptionCheckAnswersTheCataloguesResultsOfTheResponsibility() throws Exception {
+        post("/cloud/gate/exemptionCatalogue/mzCatalogueCheck", "{\"responsibilityId\":501,\"type\":1,\"sku\":[{\"skuId\":\"SKU-S-1\"}]}")
+                .andExpect(jsonPath("$.data[*].sourceCode", contains("MZ-501")));
+        post("/cloud/gate/exemptionCatalogue/mzCatalogueCheck", "{\"responsibilityId\":502,\"type\":1,\"sku\":[{\"skuId\":\"SKU-S-1\"}]}")
+                .andExpect(jsonPath("$.data").isEmpty());
+    }
+
+    @Test
+    void aSearchKeepsTheChannelsDirectoryAndTakesTheStandardProductsDetails() throws Exception {
+        jdbcTemplate.update("REPLACE INTO user_address (id, platform_user_id, longitude, latitude, area_code, delete_status) VALUES (?, ?, ?, ?, ?, 0)",
+                880001L, 9501L, "121.43", "31.19", "310104");
+
+        post("/cloud/gate/search/skuSearch", "{\"interviewId\":\"IV-SEARCH-1\",\"commonNames\":[\"阿莫西林胶囊\",\"布洛芬缓释胶囊\"]}")
+                .andExpect(jsonPath("$.data[*].commonName", contains("阿莫西林胶囊")))
+                .andExpect(jsonPath("$.data[0].skuInfo[0].skuId").value("SKU-S-1"))
+                .andExpect(jsonPath("$.data[0].skuInfo[0].skuName").value("阿莫西林胶囊(标品)"))
+                .andExpect(jsonPath("$.data[0].skuInfo[0].dosage").value("2 粒"))
+                .andExpect(jsonPath("$.data[0].skuInfo[0].potionName").value("胶囊剂"))
+                .andExpect(jsonPath("$.data[0].skuInfo[0].skuStock").value(5))
+                .andExpect(jsonPath("$.data[0].skuInfo[0].storeIds", contains("21")));
+    }
+
+    @Test
+    void theDrugsOfAnInquiryComeFromTheCheapestStoreThatStocksThemAll() throws Exception {
+        post("/cloud/gate/medical/drugInquiry", "{\"interviewId\":\"IV-DRUG-1\",\"inquiryNo\":\"Q-1\",\"drugNameList\":[\"阿莫西林\"]}")
+                .andExpect(jsonPath("$.data[*].merchantId", contains("11", "11")))
+                .andExpect(jsonPath("$.data[*].drugSkuId", contains("SKU-D-1", "SKU-D-2")))
+                .andExpect(jsonPath("$.data[*].storeProductId", contains("1101", "1102")))
+                .andExpect(jsonPath("$.data[0].drugStock").value(5));
+    }
+
+    @Test
+    void aReportIsHandedToTheReportsService() throws Exception {
+        int before = services.records(InsuranceReportsClient.class).size();
+
+        post("/gate/insuranceReports/save", "{}").andExpect(jsonPath("$.success").value(true));
+
+        assertThat(services.records(InsuranceReportsClient.class)).hasSize(before + 1);
+    }
+
+    @Test
+    void purchasesOfAnInsuranceOrderShowTheirStatusAsTheUserSeesIt() throws Exception {
+        post("/gate/medicalOrders/list", "{\"page\":1,\"size\":10,\"conditions\":{\"insuranceOrderId\":7002}}")
+                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].orderId").value("SO-LIST-1"))
+                .andExpect(jsonPath("$.data.pageData[0].orderStatusDesc").value("待签收"));
+    }
+
+    @Test
+    void aRemoteInquiryIsLinkedToItsRecordOrTheRecordDropped() throws Exception {
+        String started = post("/gate/medicalRecord/createTelemedicine", "{\"platformUserId\":9401,\"insuranceOrderId\":7001,"
+                + "\"channelCode\":\"0000400001\",\"addressId\":\"880001\",\"name\":\"孙八\",\"phone\":\"13800000003\",\"age\":40,\"gender\":1}")
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString();
+        String interviewId = JsonPath.read(started, "$.data.interviewId");
+        assertThat(services.records(MedicalRecordAppClient.class)).filteredOn(record -> record.path("platformUserId").asLong() == 9401)
+                .singleElement().satisfies(record -> assertThat(record.path("interviewId").asText()).isEqualTo(interviewId));
+
+        post("/gate/medicalRecord/createTelemedicine", "{\"platformUserId\":9402,\"insuranceOrderId\":7001,"
+                + "\"channelCode\":\"0000400001\",\"addressId\":\"880001\",\"name\":\"孙八\"}")
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.message").value("患者姓名和手机号不能为空"));
+        assertThat(services.records(MedicalRecordAppClient.class)).noneMatch(record -> record.path("platformUserId").asLong() == 9402);
+    }
+
+    @Test
+    void theMiddlePageSendsTheUserToPayPlaceAnOrderOrNowhere() throws Exception {
+        post("/gate/middlePage/checkStatus", "{\"interviewId\":\"IV-PAY-1\",\"userId\":77}")
+                .andExpect(jsonPath("$.data.skipTarget").value(4)).andExpect(jsonPath("$.data.orderId").value("SO-PAY-1"));
+        post("/gate/middlePage/checkStatus", "{\"interviewId\":\"IV-PAY-1\",\"userId\":78}")
+                .andExpect(jsonPath("$.data.skipTarget").value(5));
+        post("/gate/middlePage/checkStatus", "{\"interviewId\":\"IV-NONE-1\",\"userId\":77}")
+                .andExpect(jsonPath("$.data.prescriptionCheckState").value(false))
+                .andExpect(jsonPath("$.data.skipTarget").value(2));
+    }
+
+    @Test
+    void anOrdersCalculationIsAskedOfTheWelfareService() throws Exception {
+        post("/gate/order/calculate", "{\"sysSource\":\"0001010001\",\"orderCode\":\"SO-CALC-1\",\"insuranceOrderId\":7001,"
+                + "\"orderItemList\":[{\"skuId\":\"SKU-D-1\",\"num\":2}]}")
+                .andExpect(jsonPath("$.success").value(true));
+
+        assertThat(services.records(WelfareModelBusinessClient.class)).anySatisfy(sent -> {
+            assertThat(sent.path("orderCode").asText()).isEqualTo("SO-CALC-1");
+            assertThat(sent.path("sysSource").asText()).isEqualTo("0001010001");
+            assertThat(sent.path("orderItemList").size()).isEqualTo(1);
+        });
+    }
+
+    @Test
+    void anAddressSavedForAnInsuranceOrderComesBackUnderTheGatesOwnId() throws Exception {
+        String user = String.valueOf(System.currentTimeMillis());
+        String saved = post("/gate/userAddress/createAddAddressByChannel", "{\"insuranceOrderId\":6001,\"platformUserId\":\"" + user + "\","
+                + "\"userName\":\"周九\",\"mobile\":\"13800000004\",\"provinceCode\":\"310000\",\"cityCode\":\"310100\",\"regionCode\":\"310104\","
+                + "\"streetCode\":\"310104003\",\"detailAddress\":\"天平路1号\",\"longitude\":\"121.43\",\"latitude\":\"31.19\"}")
+                .andExpect(jsonPath("$.success").value(true))
+                .andReturn().getResponse().getContentAsString();
+        String addressId = JsonPath.read(saved, "$.data.addressId");
+
+        post("/gate/userAddress/getAllAddressByChannel", "{\"insuranceOrderId\":6001,\"platformUserId\":\"" + user + "\"}")
+                .andExpect(jsonPath("$.data[*].addressId", contains(addressId)))
+                .andExpect(jsonPath("$.data[0].userName").value("周九"))
+                .andExpect(jsonPath("$.data[0].isDefault").value("1"));
+        assertThat(jdbcTemplate.queryForObject("SELECT channel_code FROM user_address WHERE id = ?", String.class, Long.valueOf(addressId)))
+                .isEqualTo("0001010001");
+    }
+
+    @Test
+    void aCardIsSyncedToTheCardService() throws Exception {
+        post("/cloud/v2/api/cardSync", "{\"cardId\":\"YM-" + System.nanoTime() + "\",\"cardTypeNo\":\"YM-HIGH\",\"cardName\":\"远盟高端卡\",\"channelCode\":\"0000400001\"}")
+                .andExpect(jsonPath("$.code").value("200"));
+
+        assertThat(services.records(YmCardApiClient.class)).anySatisfy(card -> assertThat(card.path("cardName").asText()).isEqualTo("远盟高端卡"));
+    }
+}
