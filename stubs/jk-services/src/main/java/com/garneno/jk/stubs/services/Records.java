@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -114,6 +115,14 @@ final class Records {
             source.stream().filter(record -> matches(record, request)
                     && (body == null || !body.isValueNode() || body.asText().equals(record.path("id").asText())))
                     .forEach(outcome.records::add);
+            if (body != null && body.isArray() && body.size() > 0 && body.get(0).isValueNode()) {
+                // a bare list as the body (findByIdList, queryByCodes) reads the records of those ids, else those holding one
+                Set<String> texts = toList(body).stream().map(JsonNode::asText).collect(Collectors.toSet());
+                boolean byId = outcome.records.stream().anyMatch(record -> texts.contains(record.path("id").asText()));
+                outcome.records.removeIf(record -> byId ? !texts.contains(record.path("id").asText()) : toEntries(record).stream()
+                        .noneMatch(field -> (field.getValue().isArray() ? toList(field.getValue()) : Collections.singletonList(field.getValue()))
+                                .stream().anyMatch(value -> value.isValueNode() && texts.contains(value.asText()))));
+            }
             outcome.page = number(request, PAGE);
             outcome.size = number(request, SIZE);
         } else if (verb == Verb.DELETE) {
