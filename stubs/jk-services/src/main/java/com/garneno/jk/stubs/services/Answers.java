@@ -20,6 +20,7 @@ import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -50,7 +51,8 @@ import org.slf4j.LoggerFactory;
  * <li>text: a create's new id, else the first record's scalar;</li>
  * <li>Object (a raw envelope): a read's records (one for get/detail/find/info; whether any was found
  * for check/exist/is/has), a write's record;</li>
- * <li>any other class: the first record, as stored.</li>
+ * <li>any other class: the first record, as stored (none found: a class of lists or maps alone, as a
+ * batch's answer, with them empty).</li>
  * </ul>
  * A record's scalar is its field named after the method, less its first word (getQrCodeUrl: qrCodeUrl,
  * or its singular), else its id.
@@ -129,8 +131,18 @@ final class Answers {
                 }
             }
             return answer;
+        } else if (outcome.records.isEmpty() && !fields(raw).isEmpty() && fields(raw).stream().allMatch(field -> container(field.getType()))) {
+            // a holder of lists or maps (a batch's answer) with none found: them empty
+            ObjectNode empty = JkServices.JSON.createObjectNode();
+            fields(raw).forEach(field -> empty.set(field.getName(), Map.class.isAssignableFrom(field.getType())
+                    ? JkServices.JSON.createObjectNode() : JkServices.JSON.createArrayNode()));
+            return empty;
         }
         return first(outcome, false);
+    }
+
+    private static boolean container(Class<?> raw) {
+        return raw.isArray() || Collection.class.isAssignableFrom(raw) || Map.class.isAssignableFrom(raw);
     }
 
     /** Whether a type answers many records (a list or page, itself or as an envelope's data) */
