@@ -3,6 +3,7 @@ package com.garneno.jk.stubs.http;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -108,6 +110,14 @@ public abstract class StandInServers {
      */
     public <T extends StandInServer> T get(Class<T> type) {
         return type.cast(servers.get(type));
+    }
+
+    /**
+     * Gives each stand-in with the handler of its paths (for a subclass that serves them on another
+     * server as well).
+     */
+    protected void forEach(BiConsumer<StandInServer, HttpHandler> action) {
+        servers.values().forEach(standIn -> action.accept(standIn, exchange -> serve(standIn, exchange)));
     }
 
     private List<StandInServer> findServers() {
