@@ -3,6 +3,7 @@ package com.garneno.jk.datacenter.admin;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.request;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.catchThrowable;
 
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
@@ -11,12 +12,15 @@ import java.util.Base64;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.garneno.jk.common.error.ServiceException;
 import com.garneno.jk.stubs.services.JkServices;
 import com.jayway.jsonpath.JsonPath;
 
+import org.assertj.core.api.ThrowableAssert.ThrowingCallable;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.NestedExceptionUtils;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -81,6 +85,11 @@ abstract class AdminJobs {
     /** The route refused with the code's own error: its exception's message */
     static ResultMatcher refused(String message) {
         return result -> assertThat(result.getResolvedException()).hasMessage(message);
+    }
+
+    /** The error detail of the ServiceException that a call ends in (its message is the code's) */
+    static String errorOf(ThrowingCallable call) {
+        return ((ServiceException) NestedExceptionUtils.getRootCause(catchThrowable(call))).getErrorMsg();
     }
 
     /** The id of the record that an API interface of the stand-in stored last */

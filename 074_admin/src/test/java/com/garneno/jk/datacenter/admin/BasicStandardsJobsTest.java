@@ -82,6 +82,7 @@ class BasicStandardsJobsTest extends AdminJobs {
         post("/basic/dict/create", "{\"name\":\"血型\"}").andExpect(refused("字典名称已存在！"));
         call(HttpMethod.PUT, "/basic/dict/update", "{\"id\":" + id + ",\"name\":\"血型\"}").andExpect(jsonPath("$.code").value("200"));
         get("/basic/dict/search", "blurry", "血型", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData[0].id").value(id));
+        get("/basic/dict/search/血型").andExpect(jsonPath("$.code").value("200"));
         call(HttpMethod.DELETE, "/basic/dict/" + id, null).andExpect(jsonPath("$.code").value("200"));
         get("/basic/dict/search", "blurry", "血型", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData").isEmpty());
     }
@@ -100,6 +101,7 @@ class BasicStandardsJobsTest extends AdminJobs {
     @Test
     void diseasesAreSearchedAndTheOperatorSetOnCreateAndUpdate() throws Exception {
         get("/basic/disease/query", "diseaseName", "糖尿").andExpect(jsonPath("$.data[0].diseaseCode").value("D002"));
+        get("/basic/disease/code/query", "diseaseCode", "D002").andExpect(jsonPath("$.data.diseaseName").value("糖尿病"));
         Number id = read(post("/basic/disease/create", "{}"), "$.data.id");
         call(HttpMethod.PUT, "/basic/disease/update", "{\"id\":" + id + "}").andExpect(jsonPath("$.code").value("200"));
         assertThat(record(StandardDiseaseApi.class, id).path("updateBy").asText()).isEqualTo("admin");

@@ -85,6 +85,11 @@ class ProductJobsTest extends AdminJobs {
         post("/product/sku/reject", "{\"id\":" + id + ",\"approvalReasonLable\":\"信息有误\",\"approvalReasonValue\":\"1\"}").andExpect(jsonPath("$.code").value("200"));
         post("/product/sku/delete", "{\"id\":" + id + ",\"approvalStatus\":1}").andExpect(jsonPath("$.code").value("200"));
         assertThat(record(SkuApi.class, id)).isNull();
+        String base = "{\"base\":{\"specification\":\"0.5g*20片\",\"packingUnit\":\"盒\",\"factory\":\"中美施贵宝\"";
+        post("/product/sku/add", base + ",\"skuName\":\"格华止\"}}").andExpect(jsonPath("$.data.current_user_name").value("admin"));
+        post("/product/sku/update", base + ",\"skuName\":\"格华止\",\"id\":" + lastId(SkuApi.class) + "}}").andExpect(jsonPath("$.code").value("200"));
+        post("/product/sku/approved", base + ",\"skuName\":\"格华止\"}}").andExpect(jsonPath("$.code").value("200"));
+        post("/product/sku/add", base + "}}").andExpect(status().isBadRequest());
         post("/product/sku/page", "{\"page\":1}").andExpect(status().isBadRequest());
     }
 
