@@ -340,7 +340,7 @@ public class CustomerSearchService {
                         return esSearchGoodsResp;
                     }).collect(Collectors.toList());
                     //过滤sku图片不为空的
-                    list = list.stream().filter(s -> s.getSkuId() != null).filter(s -> s.getBigPic() != null).collect(Collectors.toList());
+                    list = list.stream().filter(s -> s.getSpuId() != null).filter(s -> s.getSmallPic() != null).collect(Collectors.toList());
                     // Fewer than 3 items give an empty page; more than 18 keep the first 18.
                     // Example: 25 gives 18, and 2 gives none.
                     if (!CollectionUtils.isEmpty(list) && list.size()>=3) {
@@ -413,7 +413,7 @@ public class CustomerSearchService {
                         return esSearchGoodsResp;
                     }).collect(Collectors.toList());
                     //过滤sku图片不为空的
-                    list = list.stream().filter(s -> s.getSkuId() != null).filter(s -> s.getBigPic() != null).collect(Collectors.toList());
+                    list = list.stream().filter(s -> s.getSpuId() != null).filter(s -> s.getSmallPic() != null).collect(Collectors.toList());
                     // Same rule with a cap of 9: fewer than 3 items give an empty page, and 12
                     // become 9.
                     if (!CollectionUtils.isEmpty(list) && list.size()>=3) {

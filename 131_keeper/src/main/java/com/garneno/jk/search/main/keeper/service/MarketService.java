@@ -237,6 +237,7 @@ public class MarketService {
             //商品名称
             promotionAggResp.setGoodsName(item.getGoodsName());
             promotionAggResp.setProductName(item.getGoodsName());
+            promotionAggResp.setMpId(Long.valueOf(item.getChannelSkuId()));
             return promotionAggResp;
         }).collect(Collectors.toList());
         pageResponse.setPageData(promotionAggRespList);

@@ -110,6 +110,7 @@ public class B2CCouponGoodsSelector implements CouponGoodsSelector {
         pageInfo.setCurrentPage(data.getPage());
         pageInfo.setPageSize(data.getPageSize());
         pageInfo.setTotalPage(data.getTotalPage());
+        pageInfo.setTotalNumber(data.getTotalNumber());
         PageResponse<StoreSkuDTO> pageResponse = new PageResponse<>();
         pageResponse.setPageInfo(pageInfo);
         pageResponse.setPageData(data.getPromotionGoods());

@@ -125,6 +125,7 @@ public class ServiceProductCouponGoodsSelector implements CouponGoodsSelector {
 		pageInfo.setCurrentPage(data.getPage().intValue());
 		pageInfo.setPageSize(data.getPageSize().intValue());
 		pageInfo.setTotalPage(data.getTotalPage().intValue());
+		pageInfo.setTotalNumber(data.getTotalNumber());
 		PageResponse<StoreSkuDTO> pageResponse = new PageResponse<>();
 		pageResponse.setPageInfo(pageInfo);
 		pageResponse.setPageData(data.getPromotionGoods());
