@@ -115,6 +115,8 @@ public class JkServices {
         final List<String> variables = new ArrayList<>();
         final boolean soa;
         final JavaType answer;
+        /** What the method does, as its @ApiOperation describes it (or null) */
+        final String description;
         /** The headers that the method's parameters are sent as (@RequestHeader) */
         final List<String> headers = new ArrayList<>();
 
@@ -134,6 +136,8 @@ public class JkServices {
             this.pattern = Pattern.compile(regex.append(Pattern.quote(path.substring(at))).toString());
             JavaType declaring = Answers.TYPES.constructType(api).findSuperType(method.getDeclaringClass());
             this.answer = Answers.TYPES.resolveMemberType(method.getGenericReturnType(), declaring.getBindings());
+            MergedAnnotation<?> operation = MergedAnnotations.from(method).get("io.swagger.annotations.ApiOperation");
+            this.description = operation.isPresent() ? operation.getString("value") : null;
             for (Parameter parameter : soa ? new Parameter[0] : method.getParameters()) {
                 RequestHeader header = AnnotatedElementUtils.findMergedAnnotation(parameter, RequestHeader.class);
                 if (header != null && !header.name().isEmpty()) {
@@ -414,7 +418,7 @@ public class JkServices {
         if (body != null && body.isObject()) {
             request.setAll((ObjectNode) body);
         }
-        Records.Verb verb = Records.verb(route.method.getName());
+        Records.Verb verb = Records.verb(route.method.getName(), route.description);
         if (verb == Records.Verb.WRITE && Answers.many(route.answer)) {
             verb = Records.Verb.READ;
         }

@@ -21,7 +21,8 @@ import java.util.stream.Collectors;
  * request's id, if one is stored); update/edit/modify changes the records that the request names;
  * delete/remove/del drops them; get/query/list/page/search/detail/find (and count, select, check,
  * exist, is, has, load, fetch, info) answers the records whose fields match the request's. A method of
- * any other verb reads when it answers many records, else it writes as create does.
+ * any other verb (or none) takes the verb of its description (@ApiOperation: 查询, 新增, 修改, 删除, ...),
+ * else reads when it answers many records, else it writes as create does.
  * <p>
  * A request names records by its {@code id} or {@code ids} (or a bare id or list of ids as its body),
  * else, for an update or delete, by its first field ending in {@code Id} (else in {@code Code}, as
@@ -103,6 +104,24 @@ final class Records {
             }
         }
         return Verb.WRITE;
+    }
+
+    /**
+     * The verb of a method's name, else of its description (Swagger's @ApiOperation, e.g.
+     * acDiseaseArchivesByIdNum: 通过身份证号查询就诊人, a read).
+     */
+    static Verb verb(String method, String description) {
+        Verb verb = verb(method);
+        if (verb != Verb.WRITE || description == null) {
+            return verb;
+        } else if (description.matches(".*(删除|移除).*")) {
+            return Verb.DELETE;
+        } else if (description.matches(".*(修改|更新|编辑).*")) {
+            return Verb.UPDATE;
+        } else if (description.matches(".*(新增|创建|添加|保存).*")) {
+            return Verb.CREATE;
+        }
+        return description.matches(".*(查询|获取|列表|详情|查看|搜索).*") ? Verb.READ : verb;
     }
 
     Outcome call(Verb verb, String method, ObjectNode request, JsonNode body) {
