@@ -47,7 +47,7 @@ class GateRoutesTest extends GateContextTest {
     }
 
     @Test
-    void aNewPatientsArchiveTakesThePatientMadeInTheHealthServiceAndAKnownPatientIsRefused() throws Exception {
+    void aNewPatientsArchiveTakesThePatientMadeInTheHealthServiceAndIsNotMadeTwice() throws Exception {
         String made = post("/gate/acDiseaseArchives/createOrUpdate", archive(9302, "钱七", "310101199401012222"))
                 .andExpect(jsonPath("$.success").value(true))
                 .andExpect(jsonPath("$.data.relation").value(5))
@@ -57,7 +57,7 @@ class GateRoutesTest extends GateContextTest {
         assertThat(((Number) JsonPath.read(made, "$.data.patientId")).longValue()).isEqualTo(patient.path("id").asLong());
         assertThat(patient.path("name").asText()).isEqualTo("钱七");
 
-        post("/gate/acDiseaseArchives/createOrUpdate", archive(9301, "赵六", "310101199501011111"))
+        post("/gate/acDiseaseArchives/createOrUpdate", archive(9302, "钱七", "310101199401012222"))
                 .andExpect(jsonPath("$.success").value(false)).andExpect(jsonPath("$.message").value("就诊人已存在"));
         assertThat(post("/gate/acDiseaseArchives/createOrUpdate", archive(9303, "", "310101199601013333"))
                 .andExpect(status().isBadRequest()).andReturn().getResolvedException()).hasMessageContaining("就诊人姓名不能为空!");
