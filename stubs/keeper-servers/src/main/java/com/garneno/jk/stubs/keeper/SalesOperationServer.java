@@ -12,13 +12,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the marketing query of the search centre (service {@code center-search}):
- * {@code POST /center-search/sales/searchSalesByGoods} answers, for the goods {@code channelSkuIds}
- * and the sales type {@code group}, the group-buys running on each of them
- * ({@code goodsGroupInfoList}, by channelSkuId): available, not deleted, of the platform
- * {@code deviceId} and the prescription type {@code prescriptionType} when given. Other sales
- * types answer no activity. Answers are {@code {code, message, data}}, code {@code "200"}; the
- * group-buys come from {@code center-search.json}.
+ * Stand-in for the marketing query of the search centre (service {@code center-search}) by goods,
+ * which answers its activities grouped by goods (stubs/jk-services serves the service's other
+ * routes): {@code POST /center-search/sales/searchSalesByGoods} answers, for the goods
+ * {@code channelSkuIds}, the group-buys (sales type {@code group}: {@code goodsGroupInfoList}) or the
+ * coupons (sales type {@code coupon}: {@code goodsCouponInfoList}) running on each of them, by
+ * channelSkuId: available, not deleted, of the platform {@code deviceId} and the prescription type
+ * {@code prescriptionType} when the request and the activity give them. Answers are
+ * {@code {code, message, data}}, code {@code "200"}; the activities are the records
+ * {@code SalesOperationSearchService.searchSalesByGoods} of the service's data file, each with its
+ * {@code salesType}.
  */
 public class SalesOperationServer implements StandInServer {
 
@@ -31,7 +34,7 @@ public class SalesOperationServer implements StandInServer {
 
     @Override
     public List<String> paths() {
-        return Collections.singletonList("/center-search/sales/");
+        return Collections.singletonList("/center-search/sales/searchSalesByGoods");
     }
 
     @Override
@@ -41,32 +44,26 @@ public class SalesOperationServer implements StandInServer {
 
     @Override
     public Reply handle(Request request) throws Exception {
-        String call = request.pathAfter("/center-search/sales/");
-        if (!"searchSalesByGoods".equals(call)) {
-            return Reply.status(404, KeeperServers.JSON.createObjectNode().put("code", "404").put("message", "接口不存在:" + call));
-        }
         JsonNode in = request.json();
         List<String> skuIds = new ArrayList<>();
         in.path("channelSkuIds").forEach(id -> skuIds.add(id.asText()));
-        ObjectNode groups = KeeperServers.JSON.createObjectNode();
-        if ("group".equals(in.path("salesType").asText())) {
-            for (JsonNode groupon : data.path("groupons")) {
-                String skuId = groupon.path("channelSkuId").asText();
-                if (skuIds.contains(skuId) && "1".equals(groupon.path("isAvailable").asText())
-                        && "0".equals(groupon.path("isDeleted").asText())
-                        && matches(in, "deviceId", groupon, "platformId") && matches(in, "prescriptionType", groupon, "prescriptionType")) {
-                    (groups.has(skuId) ? (ArrayNode) groups.get(skuId) : groups.putArray(skuId)).add(groupon);
-                }
+        String salesType = in.path("salesType").asText();
+        ObjectNode byGoods = KeeperServers.JSON.createObjectNode();
+        for (JsonNode activity : data.path("SalesOperationSearchService.searchSalesByGoods")) {
+            String skuId = activity.path("channelSkuId").asText();
+            if (salesType.equals(activity.path("salesType").asText()) && skuIds.contains(skuId)
+                    && "1".equals(activity.path("isAvailable").asText("1")) && "0".equals(activity.path("isDeleted").asText("0"))
+                    && matches(in, "deviceId", activity, "platformId") && matches(in, "prescriptionType", activity, "prescriptionType")) {
+                (byGoods.has(skuId) ? (ArrayNode) byGoods.get(skuId) : byGoods.putArray(skuId)).add(activity);
             }
         }
-        ObjectNode answer = KeeperServers.JSON.createObjectNode();
-        answer.put("code", "200");
-        answer.put("message", "操作成功");
-        answer.putObject("data").set("goodsGroupInfoList", groups);
-        return Reply.ok(answer);
+        ObjectNode found = KeeperServers.JSON.createObjectNode();
+        found.set("coupon".equals(salesType) ? "goodsCouponInfoList" : "goodsGroupInfoList", byGoods);
+        return GoodsSearchServer.answer(found);
     }
 
-    private static boolean matches(JsonNode in, String asked, JsonNode groupon, String field) {
-        return in.path(asked).isMissingNode() || in.path(asked).isNull() || in.path(asked).asText().equals(groupon.path(field).asText());
+    private static boolean matches(JsonNode in, String asked, JsonNode activity, String field) {
+        return in.path(asked).isMissingNode() || in.path(asked).isNull() || !activity.has(field)
+                || in.path(asked).asText().equals(activity.path(field).asText());
     }
 }

@@ -5,44 +5,59 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import com.garneno.jk.stubs.keeper.KeeperServers;
-
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
-import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
-import org.springframework.test.web.servlet.MockMvc;
 
 /**
- * The market routes, with the big-data search and the search centre's marketing query stood in for
- * by stubs/keeper-servers; the coupon goods page checks its request before any remote call.
+ * The market routes.
  */
-@SpringBootTest
-@AutoConfigureMockMvc
-class MarketKeeperControllerTest {
+class MarketKeeperControllerTest extends KeeperJobs {
 
-    private static final KeeperServers SERVERS = KeeperServers.start();
+    @Test
+    void promotionAggListMarksTheServiceTypeOfEachChannelAndConvertsTheGoodsCoupons() throws Exception {
+        call("/market/promotionAggList", "110003", "{\"promotionId\":\"7\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.code").value("200"))
+                .andExpect(jsonPath("$.data.pageInfo.totalPage").value(2))
+                .andExpect(jsonPath("$.data.pageData[*].mpId", contains(1001, 1005)))
+                .andExpect(jsonPath("$.data.pageData[*].serviceType", contains("1", "1")))
+                .andExpect(jsonPath("$.data.pageData[0].couponRespList[0].couponValue").value("5"))
+                .andExpect(jsonPath("$.data.pageData[0].couponRespList[0].useLimit").value("30"))
+                .andExpect(jsonPath("$.data.pageData[1].couponRespList[0].couponAmount").value("8.5"))
+                .andExpect(jsonPath("$.data.pageData[1].couponRespList[0].useUpLimit").value("10"));
+    }
 
-    private static final String COUPON_O2O = "{\"channelSearchCode\":\"110003\",\"businessType\":0,"
-            + "\"couponThemeId\":\"7\",\"couponId\":\"70\"}";
+    @Test
+    void searchCouponV2PagesTheCouponsGoodsAndRefusesAnExpiredCouponOrAQueryWithoutUserToken() throws Exception {
+        call("/market/searchCouponV2", null, "{\"channelSearchCode\":\"110001\",\"businessType\":1,\"couponThemeId\":\"9\","
+                + "\"couponId\":\"71\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.code").value("200"))
+                .andExpect(jsonPath("$.data.b2cPageResp.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.b2cPageResp.pageData[*].channelSkuId", contains("2001")))
+                .andExpect(jsonPath("$.data.b2cPageResp.pageData[0].pharmacyName").value("商城自营仓"))
+                .andExpect(jsonPath("$.data.b2cPageResp.pageData[0].couponRespList[0].couponValue").value("9"));
+        call("/market/searchCouponV2", null, "{\"channelSearchCode\":\"110001\",\"businessType\":1,\"couponThemeId\":\"9\","
+                + "\"couponId\":\"72\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.message").value("优惠券已过期"));
+        mockMvc.perform(post("/market/searchCouponV2").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"channelSearchCode\":\"110001\",\"businessType\":1,\"couponThemeId\":\"9\",\"couponId\":\"71\"}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("-1"))
+                .andExpect(jsonPath("$.message").value("ut不能为空"));
+    }
 
-    @Autowired
-    private MockMvc mockMvc;
-
-    @DynamicPropertySource
-    static void searchServices(DynamicPropertyRegistry registry) {
-        registry.add("spring.cloud.discovery.client.simple.instances.ddjk-service-bigdata-search[0].uri", SERVERS::getUrl);
-        registry.add("spring.cloud.discovery.client.simple.instances.center-search[0].uri", SERVERS::getUrl);
+    @Test
+    void internalAggListKeepsTheUsersInternalPurchaseGoodsAtTheirInternalPrice() throws Exception {
+        call("/market/internalAggList", "110003", "{\"promotionId\":\"90\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(3))
+                .andExpect(jsonPath("$.data.pageData[*].mpId", contains(1001, 1003)))
+                .andExpect(jsonPath("$.data.pageData[*].internalPrice", contains(13.2, 5.0)))
+                .andExpect(jsonPath("$.data.pageData[*].stockNum", contains(20, 40)));
     }
 
     @Test
     void everybodyGroupworkListsTheOpenGroupsByScoreMarkedWithTheirRunningGroupBuys() throws Exception {
-        mockMvc.perform(post("/market/everybodyGroupwork").header("channelSearchCode", "110003")
-                        .contentType(MediaType.APPLICATION_JSON).content("{\"page\":1,\"size\":10}"))
-                .andExpect(status().isOk())
+        call("/market/everybodyGroupwork", "110003", "{\"page\":1,\"size\":10}")
                 .andExpect(jsonPath("$.code").value("200"))
                 .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(3))
                 .andExpect(jsonPath("$.data.pageData[*].channelSkuId", contains("1005", "1003", "1001")))
@@ -52,15 +67,10 @@ class MarketKeeperControllerTest {
     }
 
     @Test
-    void searchCouponV2RefusesAQueryWithoutUserTokenOrO2oPosition() throws Exception {
-        mockMvc.perform(post("/market/searchCouponV2").contentType(MediaType.APPLICATION_JSON).content(COUPON_O2O))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("-1"))
-                .andExpect(jsonPath("$.message").value("ut不能为空"));
-        mockMvc.perform(post("/market/searchCouponV2").header("ut", "u1")
-                        .contentType(MediaType.APPLICATION_JSON).content(COUPON_O2O))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value("-1"))
-                .andExpect(jsonPath("$.message").value("020 查询 lon,lat,areaCode 不能为空"));
+    void noticeGroupworkKeepsTheSearchOrderMarkedWithTheRunningGroupBuys() throws Exception {
+        call("/market/noticeGroupwork", "110003", "{\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(2))
+                .andExpect(jsonPath("$.data.pageData[*].channelSkuId", contains("1005", "1003")))
+                .andExpect(jsonPath("$.data.pageData[*].isGroup", contains("1", "0")));
     }
 }
