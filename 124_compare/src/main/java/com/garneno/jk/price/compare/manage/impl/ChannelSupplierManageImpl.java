@@ -113,14 +113,7 @@ public class ChannelSupplierManageImpl implements IChannelSupplierManage {
     @Override
     public void export(PageQuery<ChannelSupplierQueryDto> request, HttpServletResponse response) throws IOException {
         // Every page of the same query, from the first, goes into one sheet.
-        List<ChannelSupplierQueryVo> rows = new ArrayList<>();
-        IPage<ChannelSupplierQueryVo> page;
-        request.setPageIndex(1);
-        do {
-            page = pageData(request);
-            rows.addAll(page.getRecords());
-            request.setPageIndex(request.getPageIndex() + 1);
-        } while (request.getPageIndex() <= page.getPages());
+        List<ChannelSupplierQueryVo> rows = request.recordsOfEveryPage(this::pageData);
         response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
         response.setHeader("Content-Disposition", "attachment;filename=channel_supplier.xlsx");
         EasyExcel.write(response.getOutputStream(), ChannelSupplierQueryVo.class)

@@ -18,7 +18,6 @@ import com.garneno.jk.price.compare.repositories.entity.BaseProduct;
 import com.garneno.jk.price.compare.repositories.repository.IBaseProductService;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -68,14 +67,7 @@ public class BaseProductServiceImpl extends ServiceImpl<BaseProductMapper, BaseP
     @Override
     public void export(PageQuery<ProductQueryDto> request, HttpServletResponse response) throws IOException {
         // Every page of the same query, from the first, goes into one sheet.
-        List<ProductQueryVo> rows = new ArrayList<>();
-        IPage<ProductQueryVo> page;
-        request.setPageIndex(1);
-        do {
-            page = page(request);
-            rows.addAll(page.getRecords());
-            request.setPageIndex(request.getPageIndex() + 1);
-        } while (request.getPageIndex() <= page.getPages());
+        List<ProductQueryVo> rows = request.recordsOfEveryPage(this::page);
         response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
         response.setHeader("Content-Disposition", "attachment;filename=product.xlsx");
         // The ids are 19 digits, more than a number cell keeps: they are written as text.

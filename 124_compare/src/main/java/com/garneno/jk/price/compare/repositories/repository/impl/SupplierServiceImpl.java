@@ -18,7 +18,6 @@ import com.garneno.jk.price.compare.repositories.repository.ISupplierService;
 import com.torrorex.platform.StringUtils;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -68,14 +67,7 @@ public class SupplierServiceImpl extends ServiceImpl<SupplierMapper, Supplier> i
     @Override
     public void export(PageQuery<SupplierQueryDto> request, HttpServletResponse response) throws IOException {
         // Every page of the same query, from the first, goes into one sheet.
-        List<SupplierQueryVo> rows = new ArrayList<>();
-        IPage<SupplierQueryVo> page;
-        request.setPageIndex(1);
-        do {
-            page = pageData(request);
-            rows.addAll(page.getRecords());
-            request.setPageIndex(request.getPageIndex() + 1);
-        } while (request.getPageIndex() <= page.getPages());
+        List<SupplierQueryVo> rows = request.recordsOfEveryPage(this::pageData);
         response.setContentType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
         response.setHeader("Content-Disposition", "attachment;filename=supplier.xlsx");
         EasyExcel.write(response.getOutputStream(), SupplierQueryVo.class).sheet("供应商").doWrite(rows);
