@@ -43,25 +43,11 @@ public class SpiderServiceImpl implements SpiderService {
         log.info("processDetail param : {} ",JSONObject.toJSONString(paramBean));
 
         long timeStart = System.currentTimeMillis();
-        String errorMsg = this.paramCheck(paramBean);
-        if(StringUtils.isNotEmpty(errorMsg)) {
-            log.error("入参校验失败 , {}" , errorMsg);
+        MongoQueryParam mongoQueryParam = this.queryParam(paramBean);
+        if(mongoQueryParam == null)
             return ;
-        }
-        Date spiderDate = DateUtil.parseDate(paramBean.getSpiderDate());
-        if(spiderDate == null) {
-            log.error("日期格式不正确 , date : {}" , paramBean.getSpiderDate());
-            return ;
-        }
-        PlatformEnum platformEnum = PlatformEnum.findByPlatform(paramBean.getPlatformStr());
-        if(platformEnum == null) {
-            log.error("平台类型有误 , platform : {}" , paramBean.getPlatformStr());
-            return ;
-        }
-        MongoQueryParam mongoQueryParam = new MongoQueryParam();
-        BeanUtils.copyProperties(paramBean, mongoQueryParam);
-        mongoQueryParam.setPlatformEnum(platformEnum);
-        mongoQueryParam.setSpiderDate(spiderDate);
+        Date spiderDate = mongoQueryParam.getSpiderDate();
+        PlatformEnum platformEnum = mongoQueryParam.getPlatformEnum();
         long count = mongoHtmlSelector.countDetailByParam(mongoQueryParam);
         log.info("processDetail 处理数据总条数 : {}" , count);
 
@@ -100,25 +86,10 @@ public class SpiderServiceImpl implements SpiderService {
         log.info("processPage param : {} ",JSONObject.toJSONString(paramBean));
 
         long timeStart = System.currentTimeMillis();
-        String errorMsg = this.paramCheck(paramBean);
-        if(StringUtils.isNotEmpty(errorMsg)) {
-            log.error("入参校验失败 , {}" , errorMsg);
+        MongoQueryParam mongoQueryParam = this.queryParam(paramBean);
+        if(mongoQueryParam == null)
             return ;
-        }
-        Date spiderDate = DateUtil.parseDate(paramBean.getSpiderDate());
-        if(spiderDate == null) {
-            log.error("日期格式不正确 , date : {}" , paramBean.getSpiderDate());
-            return ;
-        }
-        PlatformEnum platformEnum = PlatformEnum.findByPlatform(paramBean.getPlatformStr());
-        if(platformEnum == null) {
-            log.error("平台类型有误 , platform : {}" , paramBean.getPlatformStr());
-            return ;
-        }
-        MongoQueryParam mongoQueryParam = new MongoQueryParam();
-        BeanUtils.copyProperties(paramBean, mongoQueryParam);
-        mongoQueryParam.setPlatformEnum(platformEnum);
-        mongoQueryParam.setSpiderDate(spiderDate);
+        PlatformEnum platformEnum = mongoQueryParam.getPlatformEnum();
         long count = mongoHtmlSelector.countPageByParam(mongoQueryParam);
         log.info("processPage 处理列表页总条数 : {}" , count);
 
@@ -141,6 +112,33 @@ public class SpiderServiceImpl implements SpiderService {
 
         long timeEnd = System.currentTimeMillis();
         log.info("processPage 耗时 , time : {} 秒" , (timeEnd - timeStart) / 1000);
+    }
+
+    /**
+     * The Mongo query of the input (its date parsed, its platform found), or null when a check
+     * fails: the failure is only logged.
+     */
+    private MongoQueryParam queryParam(final SpiderParam paramBean){
+        String errorMsg = this.paramCheck(paramBean);
+        if(StringUtils.isNotEmpty(errorMsg)) {
+            log.error("入参校验失败 , {}" , errorMsg);
+            return null;
+        }
+        Date spiderDate = DateUtil.parseDate(paramBean.getSpiderDate());
+        if(spiderDate == null) {
+            log.error("日期格式不正确 , date : {}" , paramBean.getSpiderDate());
+            return null;
+        }
+        PlatformEnum platformEnum = PlatformEnum.findByPlatform(paramBean.getPlatformStr());
+        if(platformEnum == null) {
+            log.error("平台类型有误 , platform : {}" , paramBean.getPlatformStr());
+            return null;
+        }
+        MongoQueryParam mongoQueryParam = new MongoQueryParam();
+        BeanUtils.copyProperties(paramBean, mongoQueryParam);
+        mongoQueryParam.setPlatformEnum(platformEnum);
+        mongoQueryParam.setSpiderDate(spiderDate);
+        return mongoQueryParam;
     }
 
     /**
