@@ -1,7 +1,6 @@
 package com.garneno.jk.stubs.taskcenter;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.NullNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.garneno.jk.stubs.http.Reply;
@@ -40,7 +39,6 @@ import java.util.stream.Stream;
  */
 public class CenterTaskServer implements StandInServer {
 
-    private static final ObjectMapper JSON = new ObjectMapper();
     private static final int FINISHED = 3;
     private static final int FAILED = -1;
 
@@ -176,7 +174,7 @@ public class CenterTaskServer implements StandInServer {
             for (JsonNode restriction : restrictions) {
                 if (sameText(restriction, "taskType", r.body.path("taskType").asText(null))
                         && sameText(restriction, "applicationName", r.body.path("applicationName").asText(null))) {
-                    return JSON.createObjectNode().put("rangeTime", restriction.path("rangeTime").asInt())
+                    return TaskCenterServers.JSON.createObjectNode().put("rangeTime", restriction.path("rangeTime").asInt())
                             .put("excMaxNum", restriction.path("excMaxNum").asInt());
                 }
             }
@@ -188,14 +186,14 @@ public class CenterTaskServer implements StandInServer {
         });
         route("POST /businessContent/getBytaskId", r -> {
             String content = requestContents.get(r.body.path("batchTaskId").asLong());
-            return content == null ? null : JSON.createObjectNode().put("requestContent", content);
+            return content == null ? null : TaskCenterServers.JSON.createObjectNode().put("requestContent", content);
         });
 
         route("POST /retryErrorLog/add", r -> {
             long fileId = ids.incrementAndGet();
-            files.put(fileId, JSON.createObjectNode().put("id", fileId).put("content", r.body.path("msgContent").asText(null)));
+            files.put(fileId, TaskCenterServers.JSON.createObjectNode().put("id", fileId).put("content", r.body.path("msgContent").asText(null)));
             long id = ids.incrementAndGet();
-            ObjectNode log = JSON.createObjectNode().put("id", id).put("fileId", fileId);
+            ObjectNode log = TaskCenterServers.JSON.createObjectNode().put("id", id).put("fileId", fileId);
             copy(r.body, "queueName", log, "queueName");
             copy(r.body, "queueDesc", log, "queueDesc");
             copy(r.body, "taskId", log, "taskId");
@@ -213,7 +211,7 @@ public class CenterTaskServer implements StandInServer {
         JsonNode req = r.body;
         long batchTaskId = req.path("batchTaskId").asLong();
         ObjectNode batch = batches.computeIfAbsent(batchTaskId, id -> {
-            ObjectNode b = stamped(JSON.createObjectNode().put("id", id).put("batchTaskId", id));
+            ObjectNode b = stamped(TaskCenterServers.JSON.createObjectNode().put("id", id).put("batchTaskId", id));
             copy(req, "batchTaskDesc", b, "batchTaskDesc");
             copy(req, "batchTaskType", b, "batchTaskType");
             copy(req, "queueName", b, "queueName");
@@ -225,7 +223,8 @@ public class CenterTaskServer implements StandInServer {
             return b;
         });
         for (JsonNode dto : req.path("taskMainDTOList")) {
-            ObjectNode task = stamped(JSON.createObjectNode().put("taskId", dto.path("taskId").asLong()).put("batchTaskId", batchTaskId));
+            ObjectNode task = stamped(TaskCenterServers.JSON.createObjectNode().put("taskId", dto.path("taskId").asLong())
+                    .put("batchTaskId", batchTaskId));
             for (String field : new String[]{"taskName", "taskType", "queueName", "taskMsg", "status"}) {
                 copy(dto, field, task, field);
             }
