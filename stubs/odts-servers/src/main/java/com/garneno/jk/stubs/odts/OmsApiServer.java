@@ -57,10 +57,10 @@ public class OmsApiServer implements StandInServer {
     public synchronized Reply handle(Request request) throws Exception {
         String call = request.pathAfter("/oms-api/");
         JsonNode in = request.json().path("data");
-        ObjectNode order = find(in.path("outOrderCode").asText(in.path("platformOrderNumber").asText()),
-                in.path("orderCode").asText(in.path("orderNumber").asText()));
+        String outOrderCode = in.path("outOrderCode").asText(in.path("platformOrderNumber").asText());
+        ObjectNode order = find(outOrderCode, in.path("orderCode").asText(in.path("orderNumber").asText()));
         if (order == null) {
-            return answer("1", "订单不存在: " + in.path("outOrderCode").asText(in.path("platformOrderNumber").asText()), null);
+            return answer("1", "订单不存在: " + outOrderCode, null);
         }
         switch (call) {
             case "ody.soa.oms.OmsOrderService/orderPayFinish":
