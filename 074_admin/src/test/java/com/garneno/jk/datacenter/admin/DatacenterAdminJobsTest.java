@@ -10,6 +10,7 @@ import java.util.Base64;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
@@ -41,14 +42,12 @@ class DatacenterAdminJobsTest extends AdminJobs {
 
     @Test
     void mailAccountIsStoredAndTheCallLogged() throws Exception {
-        mvc.perform(MockMvcRequestBuilders.get("/manager/email").with(httpBasic("admin", "admin123")))
+        get("/manager/email")
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.id").doesNotExist());
-        mvc.perform(MockMvcRequestBuilders.put("/manager/email").with(httpBasic("admin", "admin123"))
-                        .contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"host\":\"127.0.0.1\",\"port\":\"2525\",\"pass\":\"p\",\"fromUser\":\"admin@example.com\"}"))
+        call(HttpMethod.PUT, "/manager/email", "{\"host\":\"127.0.0.1\",\"port\":\"2525\",\"pass\":\"p\",\"fromUser\":\"admin@example.com\"}")
                 .andExpect(status().isOk());
-        mvc.perform(MockMvcRequestBuilders.get("/manager/email").with(httpBasic("admin", "admin123")))
+        get("/manager/email")
                 .andExpect(jsonPath("$.host").value("127.0.0.1"))
                 .andExpect(jsonPath("$.fromUser").value("admin@example.com"));
         assertThat(jdbc.queryForList("SELECT username FROM sys_log WHERE description = '配置邮件' AND log_type = 'INFO'", String.class))
