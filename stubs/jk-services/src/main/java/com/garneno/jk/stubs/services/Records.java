@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /**
@@ -33,7 +34,7 @@ import java.util.stream.Collectors;
  * matched by its own fields; {@code keyword} is a part of any text of the record, {@code nameKey} or
  * {@code nameLike} a part of its {@code name}. Other fields of the request that the record doesn't
  * hold (time ranges, paging) don't narrow the answer, but for one that stands for a field of another
- * name ({@link #kin}: dictName for name, code for diseaseCode).
+ * name ({@link #kin}: dictName for name; in a method by it, code for diseaseCode).
  */
 final class Records {
 
@@ -131,7 +132,7 @@ final class Records {
         if (verb == Verb.READ) {
             List<ObjectNode> source = methodRecords.getOrDefault(method, records);
             // a bare id as the body (a check of one thing) reads the record of that id
-            source.stream().filter(record -> matches(record, request)
+            source.stream().filter(record -> matches(record, request, method)
                     && (body == null || !body.isValueNode() || body.asText().equals(record.path("id").asText())))
                     .forEach(outcome.records::add);
             if (body != null && body.isArray() && body.size() > 0 && body.get(0).isValueNode()) {
@@ -156,7 +157,7 @@ final class Records {
         if (verb != Verb.READ && methodRecords.containsKey(method)) {
             // a write that answers other than what it keeps (a send's receipt): its own records of the data
             outcome.records.clear();
-            methodRecords.get(method).stream().filter(record -> matches(record, request)).forEach(outcome.records::add);
+            methodRecords.get(method).stream().filter(record -> matches(record, request, method)).forEach(outcome.records::add);
         }
         return outcome;
     }
@@ -224,7 +225,7 @@ final class Records {
         return new ArrayList<>();
     }
 
-    static boolean matches(ObjectNode record, ObjectNode request) {
+    static boolean matches(ObjectNode record, ObjectNode request, String method) {
         for (Map.Entry<String, JsonNode> field : toEntries(request)) {
             String name = field.getKey();
             JsonNode value = field.getValue();
@@ -232,7 +233,7 @@ final class Records {
                 continue;
             }
             if (value.isObject()) {
-                if (!record.has(name) && !matches(record, (ObjectNode) value)) {
+                if (!record.has(name) && !matches(record, (ObjectNode) value, method)) {
                     return false;
                 }
             } else if (value.isArray()) {
@@ -253,8 +254,11 @@ final class Records {
                 if (!record.get(name.replaceAll("(Key|Like)$", "")).asText().contains(value.asText())) {
                     return false;
                 }
-            } else if (kin(name, record) != null && !same(record.get(kin(name, record)), value)) {
-                return false;
+            } else {
+                String kin = kin(name, record, method);
+                if (kin != null && !same(record.get(kin), value)) {
+                    return false;
+                }
             }
         }
         return true;
@@ -262,9 +266,13 @@ final class Records {
 
     /**
      * The field of a record that a request's field of another name stands for: the one its name ends
-     * with (dictName: name), else the only one whose name ends with it (code: diseaseCode); never id.
+     * with (dictName: name), else, when the method reads by it (queryByCode, findByUserId), the only one
+     * whose name ends with it (code: diseaseCode); never id. A field that the method isn't by (a search's
+     * type, a check's topicId) doesn't stand for a longer one (prescriptionType, parentTopicId).
      */
-    static String kin(String name, ObjectNode record) {
+    static String kin(String name, ObjectNode record, String method) {
+        String capitalized = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        boolean by = method.matches(".*[a-z0-9]By([A-Z]\\w*)?" + Pattern.quote(capitalized) + "([A-Z_]\\w*)?");
         List<String> longer = new ArrayList<>();
         for (Map.Entry<String, JsonNode> own : toEntries(record)) {
             String field = own.getKey();
@@ -274,7 +282,7 @@ final class Records {
             if (name.endsWith(Character.toUpperCase(field.charAt(0)) + field.substring(1))) {
                 return field;
             }
-            if (field.endsWith(Character.toUpperCase(name.charAt(0)) + name.substring(1))) {
+            if (by && field.endsWith(capitalized)) {
                 longer.add(field);
             }
         }
