@@ -115,8 +115,8 @@ public class JkServices {
         final List<String> variables = new ArrayList<>();
         final boolean soa;
         final JavaType answer;
-        /** What the method does, as its @ApiOperation describes it (or null) */
-        final String description;
+        /** What a call does: the verb of the method's name or @ApiOperation description, else a read of many */
+        final Records.Verb verb;
         /** The headers that the method's parameters are sent as (@RequestHeader) */
         final List<String> headers = new ArrayList<>();
 
@@ -137,7 +137,8 @@ public class JkServices {
             JavaType declaring = Answers.TYPES.constructType(api).findSuperType(method.getDeclaringClass());
             this.answer = Answers.TYPES.resolveMemberType(method.getGenericReturnType(), declaring.getBindings());
             MergedAnnotation<?> operation = MergedAnnotations.from(method).get("io.swagger.annotations.ApiOperation");
-            this.description = operation.isPresent() ? operation.getString("value") : null;
+            Records.Verb named = Records.verb(method.getName(), operation.isPresent() ? operation.getString("value") : null);
+            this.verb = named == Records.Verb.WRITE && Answers.many(answer) ? Records.Verb.READ : named;
             for (Parameter parameter : soa ? new Parameter[0] : method.getParameters()) {
                 RequestHeader header = AnnotatedElementUtils.findMergedAnnotation(parameter, RequestHeader.class);
                 if (header != null && !header.name().isEmpty()) {
@@ -418,13 +419,9 @@ public class JkServices {
         if (body != null && body.isObject()) {
             request.setAll((ObjectNode) body);
         }
-        Records.Verb verb = Records.verb(route.method.getName(), route.description);
-        if (verb == Records.Verb.WRITE && Answers.many(route.answer)) {
-            verb = Records.Verb.READ;
-        }
         Records store = records.get(route.api);
         synchronized (store) {
-            return Answers.shape(route.answer, store.call(verb, route.method.getName(), request, body));
+            return Answers.shape(route.answer, store.call(route.verb, route.method.getName(), request, body));
         }
     }
 
