@@ -7,26 +7,23 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.node.TextNode;
+import com.garneno.jk.stubs.http.Reply;
+import com.garneno.jk.stubs.http.Request;
+import com.garneno.jk.stubs.http.StandInServers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -342,17 +339,16 @@ public class JkServices {
     }
 
     private void serve(List<Route> served, HttpExchange exchange) throws IOException {
-        int status = 200;
-        JsonNode answer;
+        Reply reply;
         try {
-            URI uri = exchange.getRequestURI();
-            String path = normalize(uri.getPath());
+            Request request = StandInServers.request(exchange);
+            String path = normalize(request.path());
             Route route = null;
             Matcher matched = null;
             for (Route candidate : served) {
                 Matcher matcher = candidate.pattern.matcher(path);
-                if (matcher.matches() && (route == null || candidate.httpMethods.contains(exchange.getRequestMethod()))) {
-                    boolean exact = candidate.httpMethods.isEmpty() || candidate.httpMethods.contains(exchange.getRequestMethod());
+                if (matcher.matches() && (route == null || candidate.httpMethods.contains(request.method()))) {
+                    boolean exact = candidate.httpMethods.isEmpty() || candidate.httpMethods.contains(request.method());
                     route = candidate;
                     matched = matcher;
                     if (exact) {
@@ -360,45 +356,29 @@ public class JkServices {
                     }
                 }
             }
-            if (route == null) {
-                Map<String, String> error = new HashMap<>();
-                error.put("error", "no route " + exchange.getRequestMethod() + " " + path);
-                status = 404;
-                answer = JSON.valueToTree(error);
-            } else {
-                answer = answer(route, matched, exchange, uri);
-            }
+            reply = route == null ? Reply.status(404, JSON.createObjectNode().put("error", "no route " + request.method() + " " + path))
+                    : Reply.ok(answer(route, matched, request));
         } catch (Exception e) {
             log.warn("failed on {}", exchange.getRequestURI(), e);
-            status = 500;
-            answer = JSON.createObjectNode().put("error", String.valueOf(e));
+            reply = Reply.status(500, JSON.createObjectNode().put("error", String.valueOf(e)));
         }
-        byte[] body = JSON.writeValueAsBytes(answer);
-        exchange.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
-        exchange.close();
+        StandInServers.send(exchange, reply);
     }
 
     /**
      * The request's fields (query, form, path variables, the headers of its @RequestHeader parameters,
-     * JSON body; a SOA call's data), answered by the route
+     * JSON body; a SOA call's data), answered by the route; a repeated parameter is a list
      */
-    private JsonNode answer(Route route, Matcher matched, HttpExchange exchange, URI uri) throws IOException {
-        byte[] bytes = readAll(exchange.getRequestBody());
+    private JsonNode answer(Route route, Matcher matched, Request in) {
         ObjectNode request = JSON.createObjectNode();
-        params(uri.getRawQuery(), request);
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        in.params().forEach((name, values) -> request.set(name, values.size() == 1 ? TextNode.valueOf(values.get(0)) : JSON.valueToTree(values)));
+        String type = in.header("Content-Type");
         JsonNode body = null;
-        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
-            params(new String(bytes, StandardCharsets.UTF_8), request);
-        } else if (bytes.length > 0 && (type == null || !type.startsWith("multipart/"))) {
+        if (!in.text().isEmpty() && (type == null || !type.startsWith("application/x-www-form-urlencoded") && !type.startsWith("multipart/"))) {
             try {
-                body = JSON.readTree(bytes);
+                body = in.json();
             } catch (IOException e) {
-                body = TextNode.valueOf(new String(bytes, StandardCharsets.UTF_8));
+                body = TextNode.valueOf(in.text());
             }
         }
         if (route.soa && body != null && body.has("data")) {
@@ -409,11 +389,11 @@ public class JkServices {
             ((ObjectNode) body).remove("clientMethod");
         }
         for (int i = 0; i < route.variables.size(); i++) {
-            request.put(route.variables.get(i), decode(matched.group(i + 1)));
+            request.put(route.variables.get(i), matched.group(i + 1));
         }
         for (String header : route.headers) {
-            if (exchange.getRequestHeaders().containsKey(header)) {
-                request.put(header, exchange.getRequestHeaders().getFirst(header));
+            if (in.header(header) != null) {
+                request.put(header, in.header(header));
             }
         }
         if (body != null && body.isObject()) {
@@ -423,42 +403,6 @@ public class JkServices {
         synchronized (store) {
             return Answers.shape(route.answer, store.call(route.verb, route.method.getName(), request, body));
         }
-    }
-
-    /** Adds url-encoded parameters to the request; a repeated one becomes a list */
-    private static void params(String raw, ObjectNode request) {
-        if (raw == null || raw.isEmpty()) {
-            return;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String name = decode(eq < 0 ? pair : pair.substring(0, eq));
-            String value = decode(eq < 0 ? "" : pair.substring(eq + 1));
-            if (request.has(name)) {
-                JsonNode before = request.get(name);
-                request.set(name, before.isArray() ? before : JSON.createArrayNode().add(before));
-                request.withArray(name).add(value);
-            } else {
-                request.put(name, value);
-            }
-        }
-    }
-
-    private static String decode(String text) {
-        try {
-            return URLDecoder.decode(text, StandardCharsets.UTF_8.name());
-        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
-            return text;
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     /**

@@ -59,6 +59,13 @@ public class Request {
     }
 
     /**
+     * The query and form parameters, by name, each with its values in order.
+     */
+    public Map<String, List<String>> params() {
+        return params;
+    }
+
+    /**
      * Every value of a repeated query or form parameter, in order (empty when there is none).
      */
     public List<String> params(String name) {

@@ -146,16 +146,29 @@ public abstract class StandInServers {
     private void serve(StandInServer standIn, HttpExchange exchange) throws IOException {
         Reply reply;
         try {
-            URI uri = exchange.getRequestURI();
-            Request request = new Request(exchange.getRequestMethod(), uri.getPath(), uri.getRawQuery(), exchange.getRequestHeaders(),
-                    readAll(exchange.getRequestBody()));
-            reply = standIn.handle(request);
+            reply = standIn.handle(request(exchange));
         } catch (Exception e) {
             log.warn("{} failed on {}", standIn.name(), exchange.getRequestURI(), e);
             Map<String, String> error = new HashMap<>();
             error.put("error", String.valueOf(e));
             reply = Reply.status(500, error);
         }
+        send(exchange, reply);
+    }
+
+    /**
+     * The request of an exchange (for a server of stand-ins that dispatches its exchanges itself).
+     */
+    public static Request request(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        return new Request(exchange.getRequestMethod(), uri.getPath(), uri.getRawQuery(), exchange.getRequestHeaders(),
+                readAll(exchange.getRequestBody()));
+    }
+
+    /**
+     * Answers an exchange with a reply and closes it.
+     */
+    public static void send(HttpExchange exchange, Reply reply) throws IOException {
         byte[] body = reply.body() instanceof byte[] ? (byte[]) reply.body()
                 : reply.body() instanceof String ? ((String) reply.body()).getBytes(StandardCharsets.UTF_8)
                 : JSON.writeValueAsBytes(reply.body());
