@@ -146,9 +146,8 @@ public class JkServices {
     }
 
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
-    private final List<HttpServer> servers = new ArrayList<>();
-    private final Map<String, String> urls = new LinkedHashMap<>();
-    private final Map<String, HttpServer> listeners = new HashMap<>();
+    /** The listener of each service, in the order given */
+    private final Map<String, HttpServer> listeners = new LinkedHashMap<>();
     private final Map<String, List<Route>> routes = new HashMap<>();
     private final Map<Class<?>, Records> records = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(1);
@@ -188,8 +187,6 @@ public class JkServices {
             server.setExecutor(executor);
             server.createContext("/", exchange -> serve(served, exchange));
             server.start();
-            servers.add(server);
-            group.getKey().forEach(service -> urls.put(service, "http://127.0.0.1:" + server.getAddress().getPort()));
             group.getKey().forEach(service -> listeners.put(service, server));
         }
     }
@@ -217,7 +214,7 @@ public class JkServices {
 
     /** The address of a service: http://127.0.0.1:PORT */
     public String url(String service) {
-        return urls.get(service);
+        return listeners.containsKey(service) ? "http://127.0.0.1:" + listeners.get(service).getAddress().getPort() : null;
     }
 
     /**
@@ -227,9 +224,9 @@ public class JkServices {
      */
     public Map<String, String> properties() {
         Map<String, String> properties = new LinkedHashMap<>();
-        urls.forEach((service, url) -> {
-            properties.put("spring.cloud.discovery.client.simple.instances." + service + "[0].uri", url);
-            properties.put("soa.services." + service, url);
+        listeners.keySet().forEach(service -> {
+            properties.put("spring.cloud.discovery.client.simple.instances." + service + "[0].uri", url(service));
+            properties.put("soa.services." + service, url(service));
         });
         return properties;
     }
@@ -248,7 +245,7 @@ public class JkServices {
     }
 
     public void stop() {
-        servers.forEach(server -> server.stop(0));
+        listeners.values().stream().distinct().forEach(server -> server.stop(0));
         executor.shutdownNow();
     }
 
@@ -492,7 +489,7 @@ public class JkServices {
         }
         ClassLoader loader = options.containsKey("program") ? programLoader(options.get("program")) : JkServices.class.getClassLoader();
         JkServices services = new JkServices(loader, options.containsKey("data") ? Paths.get(options.get("data")) : null, groups);
-        services.urls.forEach((service, url) -> System.out.println(service + " on " + url + ": " + services.routes.get(service).size() + " routes"));
+        services.listeners.keySet().forEach(service -> System.out.println(service + " on " + services.url(service) + ": " + services.routes.get(service).size() + " routes"));
         return services;
     }
 }
