@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.jk.zs.crm.business.rocket.consumer.message.MpConstant.MsgCenterMpCallbackConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -19,6 +20,9 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockMultipartFile;
 
@@ -28,6 +32,7 @@ import org.springframework.mock.web.MockMultipartFile;
  * its events, handed on through RocketMQ to the consumer that keeps the follower and greets one who came
  * by a clinic's QR code.
  */
+@ExtendWith(OutputCaptureExtension.class)
 class CrmWeChatJobsTest extends CrmAdminTest {
 
     private static final String MP = "wx-mp-test";
@@ -66,6 +71,23 @@ class CrmWeChatJobsTest extends CrmAdminTest {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
+    }
+
+    /**
+     * Waits until the callback consumer takes messages (a consumer that has just started, or a broker that
+     * kept an earlier run's offsets, may pass over the first): a text message, which it only logs, is sent
+     * every five seconds until one comes through.
+     */
+    private static void awaitCallbackConsumer(CapturedOutput output) throws Exception {
+        String ping = "ping-" + System.nanoTime();
+        for (int i = 0; i < 24 && !output.getOut().contains(ping); i++) {
+            sendMq(MsgCenterMpCallbackConfig.ZS_MSG_CENTER_MP_CALLBACK_TOPIC, MsgCenterMpCallbackConfig.ZS_CUSTOMER_TAG_MP_CALLBACK,
+                    "{\"MsgType\":\"text\",\"Content\":\"" + ping + "\"}");
+            for (int wait = 0; wait < 50 && !output.getOut().contains(ping); wait++) {
+                Thread.sleep(100);
+            }
+        }
+        assertThat(output.getOut()).contains(ping);
     }
 
     @Test
@@ -110,7 +132,8 @@ class CrmWeChatJobsTest extends CrmAdminTest {
     }
 
     @Test
-    void aFollowerWhoScannedAClinicsCodeIsKeptAndGreetedWithTheClinic() throws Exception {
+    void aFollowerWhoScannedAClinicsCodeIsKeptAndGreetedWithTheClinic(CapturedOutput output) throws Exception {
+        awaitCallbackConsumer(output);
         jdbc.update("INSERT INTO t_mobile_clinic (clinic_id, name, open_status) VALUES (?, '和平掌上诊所', 1)", CLINIC);
         jdbc.update("INSERT INTO t_app_mp_mini_config (scene_code, mp_outer_app_id, mp_template_id, mini_outer_app_id, mini_url, mini_url_param) "
                 + "VALUES ('KHDD', ?, 'tpl-arrive', ?, 'pages/clinic/index', 'clinicId=%s')", MP, MINI);
