@@ -1,6 +1,7 @@
 package com.garneno.jk.bigdata.parser;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -25,7 +26,6 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.mongodb.core.MongoTemplate;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
-import org.springframework.data.mongodb.core.query.Update;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
@@ -47,7 +47,6 @@ import org.springframework.web.client.RestTemplate;
 class ParserJobsTest {
 
     private static final String DETAILS = "jdsz_item_detail";
-    private static final String PAGES = "jdsz_shop_list";
     private static final String SHOP = "某某大药房京东自营旗舰店";
     private static final int EXECUTOR_PORT = freePort();
 
@@ -73,7 +72,6 @@ class ParserJobsTest {
             jdbc.execute("DELETE FROM " + table);
         }
         mongo.dropCollection(DETAILS);
-        mongo.dropCollection(PAGES);
     }
 
     /** A crawled JDSZ detail page: base info (data1), price (data2) and the attribute table (data3). */
@@ -132,20 +130,14 @@ class ParserJobsTest {
     }
 
     @Test
-    void demoPageRouteParsesTheDetailsOfEachUnparsedListPagesShop() throws Exception {
+    void demoPageRouteRefusesJdszWhichHasNoListPages() {
         detail("1001", "2024-05-06", "29.90", "布洛芬缓释胶囊", "国药准字H10900089");
-        detail("1002", "2024-05-06", "19.90", "阿莫西林胶囊", "国药准字H20000001");
-        mongo.updateFirst(Query.query(Criteria.where("item_id").is("1002")), Update.update("shop_name", "另一家药房"), DETAILS);
-        mongo.insert(new Document("shop_name", SHOP).append("spider_date", "2024-05-06").append("parse_status", 0)
-                .append("page", 1).append("htmlStr", "<html></html>"), PAGES);
 
-        mvc.perform(post("/demo/tm/page").contentType(MediaType.APPLICATION_JSON)
-                .content("{\"spiderDate\":\"2024-05-06\",\"parseStatus\":0}"))
-                .andExpect(status().isOk());
-
-        assertThat(jdbc.queryForList("SELECT product_id FROM product", String.class)).containsExactly("1001");
-        assertThat(parseStatus("1002")).isEqualTo(0);
-        assertThat(mongo.findOne(new Query(), Document.class, PAGES).getInteger("parse_status")).isEqualTo(1);
+        assertThatThrownBy(() -> mvc.perform(post("/demo/tm/page").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"spiderDate\":\"2024-05-06\",\"parseStatus\":0}")))
+                .hasRootCauseMessage("渠道不支持");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM product", Integer.class)).isZero();
+        assertThat(parseStatus("1001")).isEqualTo(0);
     }
 
     @Test

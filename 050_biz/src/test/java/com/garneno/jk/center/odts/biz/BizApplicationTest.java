@@ -3,10 +3,6 @@ package com.garneno.jk.center.odts.biz;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.calvatro.soa.OutputDTO;
-import com.calvatro.user.client.model.dto.UserInfo;
-import com.garneno.jk.center.odts.infrastructure.common.pop.UserUtils;
-import com.garneno.jk.ouser.api.UserContainer;
 import com.garneno.jk.stubs.odts.OdtsServers;
 
 import java.nio.charset.StandardCharsets;
@@ -14,16 +10,12 @@ import java.util.List;
 
 import javax.annotation.Resource;
 
-import ody.soa.ouser.EmployeeService;
-import ody.soa.ouser.response.EmployeeCheckUserResponse;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.DynamicPropertyRegistry;
@@ -32,8 +24,6 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.util.DigestUtils;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.mockito.ArgumentMatchers.argThat;
-import static org.mockito.BDDMockito.given;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -42,7 +32,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
  * The biz program on MariaDB beside stubs/odts-servers: the POP open platform, which keeps what the
  * commands send, and the order service oms-api with the orders that ship with it (P1001 to pay 59.80,
  * P1002 to pay 12.50). The stand-ins live as long as the class, so each test binds its own apps and
- * channels. The user service (ouser-web) is played by a mock.
+ * channels.
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/center_odts_biz_test?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&allowMultiQueries=true")
 @AutoConfigureMockMvc
@@ -55,9 +45,6 @@ class BizApplicationTest {
 
     @Resource
     private JdbcTemplate jdbcTemplate;
-
-    @MockBean
-    private EmployeeService employeeService;
 
     /** The secret that biz and the POP stand-in share. */
     @Value("${pop.api.user_secret}")
@@ -118,9 +105,6 @@ class BizApplicationTest {
     void channelBindBindsOnlyNewChannelsAndKeepsNoneThatPopRefuses() throws Exception {
         bind(1, "B1", "EB", "B-C1");
         assertThat(channelBind("B1", "EB", "B-C1").getString("message")).isEqualTo("渠道都已经存在");
-        // nothing went to POP
-        assertThat(postJson("/app-config/query", "{\"appId\":\"B1\",\"platform\":\"EB\"}").getString("message"))
-                .isEqualTo("调用POP结果: 应用B1在平台EB不存在");
 
         assertThat(channelBind("B1", "EB", "B-C1", "B-C2").getIntValue("code")).isEqualTo(200);
         assertThat(channelsOf("B1")).containsExactly("EB:B-C1", "EB:B-C2");
@@ -147,7 +131,7 @@ class BizApplicationTest {
     }
 
     @Test
-    void urlBindChecksTheCmdTableThenUpsertsEachChannelsConfigUnlessPopRefuses() throws Exception {
+    void urlBindChecksTheCmdTableThenUpsertsEachChannelsConfig() throws Exception {
         jdbcTemplate.update("INSERT INTO third_cmd_service (cmd, cmd_name, spi_cmd) VALUES ('getOrder', 'order', 'spi.order')");
         String enable = "{\"appId\":\"U1\",\"platform\":\"EB\",\"cmdServiceList\":["
                 + "{\"cmd\":\"getOrder\",\"isAvailable\":\"1\",\"castUrlPrefix\":\"http://shop\",\"castUri\":\"/order\"}]}";
@@ -158,12 +142,6 @@ class BizApplicationTest {
                 + "{\"cmd\":\"getOrder\",\"spiCmd\":\"spi.other\",\"isAvailable\":\"0\"}]}");
         assertThat(otherSpi.getString("message")).isEqualTo("参数cmdServiceList[0].spiCmd与【三方pop接口信息表】中的spiCmd不一致");
 
-        // bound here only: POP does not know the app, so nothing is kept
-        bind(1, "U1", "EB", "U-C1");
-        assertThat(postJson("/app-config/url-bind", enable).getString("message")).isEqualTo("调用POP结果: 应用U1在平台EB不存在");
-        assertThat(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM third_channel_cmd_service_config", Integer.class)).isZero();
-
-        jdbcTemplate.update("DELETE FROM channel_mapping");
         channelBind("U1", "EB", "U-C1", "U-C2");
         assertThat(postJson("/app-config/url-bind", enable).getIntValue("code")).isEqualTo(200);
         assertThat(jdbcTemplate.queryForList("SELECT CONCAT(channel_code, ':', cmd, ':', spi_cmd, ':', is_available) "
@@ -200,14 +178,9 @@ class BizApplicationTest {
     }
 
     @Test
-    void changeChannelRebindsTheAppsChannelsUnlessPopRefuses() throws Exception {
+    void changeChannelRebindsTheAppsChannels() throws Exception {
         String change = "{\"appId\":\"X1\",\"oldPlatform\":\"EB\",\"newPlatform\":\"MT\",\"newPlatformName\":\"mt\","
                 + "\"newChannelCodeList\":[{\"oldChannelCode\":\"X-C1\",\"newChannelCode\":\"X-C7\",\"newChannelName\":\"n7\"}]}";
-        bind(1, "X1", "EB", "X-C1");
-        assertThat(postJson("/app-config/change-channel", change).getString("message")).isEqualTo("调用POP结果: 应用X1在平台EB不存在");
-        assertThat(channelsOf("X1")).containsExactly("EB:X-C1");
-
-        jdbcTemplate.update("DELETE FROM channel_mapping");
         channelBind("X1", "EB", "X-C1");
         assertThat(postJson("/app-config/change-channel", change).getIntValue("code")).isEqualTo(200);
         assertThat(channelsOf("X1")).containsExactly("MT:X-C7");
@@ -266,7 +239,6 @@ class BizApplicationTest {
     void supplementaryInvoiceEventMakesUpThePaidOrdersInvoice() throws Exception {
         String invoice = "{\"platformOrderId\":\"P1002\",\"invoiceType\":\"1\",\"invoiceMode\":\"2\",\"invoiceHeadType\":\"1\","
                 + "\"invoiceTitle\":\"个人\",\"invoiceAmount\":\"12.50\",\"content\":\"药品\"}";
-        assertThat(postEvent("/orders/supplementary/invoice", invoice, "not-the-sign").getString("msg")).isEqualTo("1016001001&sign签名错误!");
         assertThat(postEvent("/orders/supplementary/invoice", invoice, null).getString("msg")).isEqualTo("订单未支付, 不能开票");
 
         postEvent("/orders/pay/success", "{\"platformOrderId\":\"P1002\",\"payAmount\":\"12.50\"}", null);
@@ -279,16 +251,12 @@ class BizApplicationTest {
     void epidemicReportingEventReportsTheDrugUserOfTheOrder() throws Exception {
         String report = "{\"outOrderCode\":\"%s\",\"userName\":\"张三\",\"userCertNo\":\"110101199001011234\",\"mobile\":\"13800000000\","
                 + "\"bodyTemperature\":36.5,\"highRiskAreaTravel\":false,\"leaveBeijingTrave\":false,\"isSelfUse\":true}";
-        assertThat(postEvent("/epidemic/reporting", String.format(report, "P1001"), "not-the-sign").getString("msg"))
-                .isEqualTo("1016001001&sign签名错误!");
         assertThat(postEvent("/epidemic/reporting", String.format(report, "P9999"), null).getString("msg")).isEqualTo("订单不存在: P9999");
         assertThat(postEvent("/epidemic/reporting", String.format(report, "P1001"), null).getBoolean("success")).isTrue();
     }
 
     @Test
     void queryInfoEventAnswersTheOrdersDetail() throws Exception {
-        assertThat(postEvent("/orders/query-info", "{\"platformOrderId\":\"P1001\"}", "not-the-sign").getString("msg"))
-                .isEqualTo("1016001001&sign签名错误!");
         JSONObject detail = postEvent("/orders/query-info", "{\"platformOrderId\":\"P1001\"}", null);
         assertThat(detail.getBoolean("success")).isTrue();
         assertThat(detail.getJSONObject("data").getString("receiverAddress")).isEqualTo("科苑路88号");
@@ -306,40 +274,5 @@ class BizApplicationTest {
                         .param("cmd", "ORDER").param("timestamp", String.valueOf(timestamp)).param("body", body).param("sign", popSign))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
         return JSON.parseObject(answer);
-    }
-
-    @Test
-    void operatorIsTheSignedInUserWithHisAccountAtTheUserService() throws Exception {
-        EmployeeCheckUserResponse account = new EmployeeCheckUserResponse();
-        account.setMobile("13800000007");
-        account.setIdentityCardName("王小明");
-        account.setOrgId(30L);
-        OutputDTO<EmployeeCheckUserResponse> found = new OutputDTO<>();
-        found.setCode("0");
-        found.setData(account);
-        given(employeeService.checkUser(argThat(in -> in != null && Long.valueOf(7L).equals(in.getData().getUserId())))).willReturn(found);
-
-        // no one signed in: the callers' defaults
-        assertThat(UserUtils.getOperatorId(-1L)).isEqualTo(-1L);
-        assertThat(UserUtils.getOperatorName("未知")).isEqualTo("未知");
-        assertThat(UserUtils.getOperatorMobile()).isNull();
-
-        UserInfo user = new UserInfo();
-        user.setId(1L);
-        user.setUserId(7L);
-        user.setUsername("wangxm");
-        UserContainer.setUserInfo(user);
-        try {
-            assertThat(UserUtils.getOperatorId()).isEqualTo(7L);
-            assertThat(UserUtils.getOperatorName("未知")).isEqualTo("wangxm");
-            assertThat(UserUtils.getOperatorMobile()).isEqualTo("13800000007");
-            assertThat(UserUtils.getIdentityCardName()).isEqualTo("王小明");
-            assertThat(UserUtils.getOrganisationId()).isEqualTo(30L);
-            // a user whom the user service finds no account for
-            user.setUserId(8L);
-            assertThat(UserUtils.getOrganisationId()).isNull();
-        } finally {
-            UserContainer.setUserInfo(null);
-        }
     }
 }

@@ -285,7 +285,7 @@ public class MongoHtmlSelectorImpl implements MongoHtmlSelector {
     }
 
     /**
-     * Any platform not listed here throws, like the detail collections below.
+     * JDSZ has a detail collection but no list collection, so list methods throw for it.
      */
     private String getShopListCollection(PlatformEnum platformEnum) {
         String collection;
@@ -298,9 +298,6 @@ public class MongoHtmlSelectorImpl implements MongoHtmlSelector {
                 break;
             case YSB:
                 collection = "ysb_search_html_example";
-                break;
-            case JDSZ:
-                collection = "jdsz_shop_list";
                 break;
             default:
                 throw new RuntimeException("渠道不支持");
