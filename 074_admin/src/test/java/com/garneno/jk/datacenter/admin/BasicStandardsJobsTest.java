@@ -5,12 +5,11 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-import com.garneno.jk.basic.app.api.AppAgreementApi;
 import com.garneno.jk.basic.oss.api.OssApi;
 import com.garneno.jk.basic.reply.api.QuickReplyTemplateApi;
+import com.garneno.jk.basic.sys.api.StandardDepartmentApi;
 import com.garneno.jk.basic.sys.api.StandardDictDetailApi;
 import com.garneno.jk.basic.sys.api.StandardDiseaseApi;
-import com.garneno.jk.basic.sys.api.StandardSymptomApi;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -41,22 +40,27 @@ class BasicStandardsJobsTest extends AdminJobs {
 
     @Test
     void appAgreementIsCreatedPublishedAndPaged() throws Exception {
-        post("/app/agreement/create", "{}").andExpect(jsonPath("$.code").value("200"));
-        long id = lastId(AppAgreementApi.class);
-        post("/app/agreement/update", "{\"id\":" + id + "}").andExpect(jsonPath("$.data").value(1));
-        call(HttpMethod.POST, "/app/agreement/publish", null, "id", id).andExpect(jsonPath("$.code").value("200"));
+        Number id = read(post("/app/agreement/create", "{\"title\":\"用户服务协议\",\"agreementType\":\"用户协议\",\"version\":\"1.0\",\"appClient\":1}")
+                .andExpect(jsonPath("$.data.title").value("用户服务协议")), "$.data.id");
+        post("/app/agreement/update", "{\"id\":" + id + ",\"version\":\"1.1\"}").andExpect(jsonPath("$.data").value(1));
+        call(HttpMethod.POST, "/app/agreement/publish", null, "id", id).andExpect(jsonPath("$.data.id").value(id));
         post("/app/agreement/query", "{\"createTimeStart\":1700000000000,\"page\":1,\"size\":5}")
                 .andExpect(jsonPath("$.data.pageInfo.pageSize").value(5))
-                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].agreementType").value("用户协议"))
+                .andExpect(jsonPath("$.data.pageData[0].version").value("1.1"))
+                .andExpect(jsonPath("$.data.pageData[0].appClient").value(1));
     }
 
     @Test
     void areasAreReadByLevelAndParentAndCreated() throws Exception {
         get("/basic/area/2").andExpect(jsonPath("$.data[0].areaName").value("北京城区"));
         get("/basic/area/parent/110000").andExpect(jsonPath("$.data[*].areaCode").value(org.hamcrest.Matchers.hasItem("110100")));
-        get("/basic/area/all").andExpect(jsonPath("$.data.length()").value(org.hamcrest.Matchers.greaterThanOrEqualTo(3)));
-        post("/basic/area/create", "{\"areaCode\":\"120000\"}").andExpect(jsonPath("$.code").value("200"));
-        call(HttpMethod.PUT, "/basic/area/update", "{}").andExpect(jsonPath("$.code").value("200"));
+        post("/basic/area/create", "{\"areaCode\":\"120000\",\"areaName\":\"天津市\",\"level\":1}").andExpect(jsonPath("$.data.areaName").value("天津市"));
+        call(HttpMethod.PUT, "/basic/area/update", "{\"areaCode\":\"120000\",\"gdAreaCode\":\"022\"}").andExpect(jsonPath("$.data.gdAreaCode").value("022"));
+        get("/basic/area/1").andExpect(jsonPath("$.data[?(@.areaCode == '120000')].areaName").value("天津市"));
+        get("/basic/area/all").andExpect(jsonPath("$.data[?(@.areaCode == '110100')].parentCode").value("110000"))
+                .andExpect(jsonPath("$.data[?(@.areaCode == '120000')].areaName").value("天津市"));
     }
 
     @Test
@@ -67,33 +71,38 @@ class BasicStandardsJobsTest extends AdminJobs {
 
     @Test
     void departmentsArePagedByIconAndTheirImageUpdated() throws Exception {
-        get("/basic/dept/query", "deptIcon", true, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        get("/basic/dept/query", "deptIcon", true, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].deptName").value("内科"));
         get("/basic/dept/query", "deptIcon", false, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(2));
-        post("/basic/dept/image/update", "{\"id\":13,\"deptIcon\":\"https://img/wk.png\"}").andExpect(jsonPath("$.data").value(true));
-        post("/basic/dept/enable/update", "{\"id\":13}").andExpect(jsonPath("$.data").value(true));
+        post("/basic/dept/image/update", "{\"id\":13,\"deptIcon\":\"https://img/wk.png\",\"commonDisease\":\"阑尾炎\"}").andExpect(jsonPath("$.data").value(true));
+        post("/basic/dept/enable/update", "{\"id\":13,\"deptStatus\":1}").andExpect(jsonPath("$.data").value(true));
+        assertThat(record(StandardDepartmentApi.class, 13).path("deptStatus").asInt()).isEqualTo(1);
         get("/basic/dept/all").andExpect(jsonPath("$.data[?(@.id == 13)].deptIcon").value("https://img/wk.png"));
-        get("/basic/dept/parent/11").andExpect(jsonPath("$.data.length()").value(1));
-        get("/basic/dept/1").andExpect(jsonPath("$.data.length()").value(2));
+        get("/basic/dept/parent/11").andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0].deptCode").value("XXGNK"));
+        get("/basic/dept/1").andExpect(jsonPath("$.data.length()").value(2))
+                .andExpect(jsonPath("$.data[?(@.id == 13)].commonDisease").value("阑尾炎"));
     }
 
     @Test
     void dictionaryNamesAreUniqueAndADeletedDictionaryIsGone() throws Exception {
         Number id = read(post("/basic/dict/create", "{\"name\":\"血型\"}"), "$.data.id");
         post("/basic/dict/create", "{\"name\":\"血型\"}").andExpect(refused("字典名称已存在！"));
-        call(HttpMethod.PUT, "/basic/dict/update", "{\"id\":" + id + ",\"name\":\"血型\"}").andExpect(jsonPath("$.code").value("200"));
-        get("/basic/dict/search", "blurry", "血型", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData[0].id").value(id));
-        get("/basic/dict/search/血型").andExpect(jsonPath("$.code").value("200"));
+        call(HttpMethod.PUT, "/basic/dict/update", "{\"id\":" + id + ",\"name\":\"ABO血型\"}").andExpect(jsonPath("$.data.name").value("ABO血型"));
+        get("/basic/dict/search", "blurry", "血型", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData[0].id").value(id))
+                .andExpect(jsonPath("$.data.pageData[0].name").value("ABO血型"));
+        get("/basic/dict/search/性别").andExpect(jsonPath("$.data[0].label").value("男"));
         call(HttpMethod.DELETE, "/basic/dict/" + id, null).andExpect(jsonPath("$.code").value("200"));
         get("/basic/dict/search", "blurry", "血型", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData").isEmpty());
     }
 
     @Test
     void dictionaryDetailsCarryTheOperatorAndUniqueLabels() throws Exception {
-        Number id = read(post("/basic/dictDetail/create", "{\"dictId\":901,\"label\":\"A型\"}"), "$.data.id");
+        Number id = read(post("/basic/dictDetail/create", "{\"dictId\":901,\"label\":\"A型\"}").andExpect(jsonPath("$.data.label").value("A型")), "$.data.id");
         assertThat(record(StandardDictDetailApi.class, id).path("createBy").asText()).isEqualTo("admin");
         post("/basic/dictDetail/create", "{\"dictId\":901,\"label\":\"A型\"}").andExpect(refused("字典标签已存在！"));
         call(HttpMethod.PUT, "/basic/dictDetail/update", "{\"id\":" + id + ",\"dictId\":901,\"label\":\"A型\"}").andExpect(jsonPath("$.code").value("200"));
-        get("/basic/dictDetail", "dictId", 901, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        get("/basic/dictDetail", "dictId", 901, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].label").value("A型"));
         call(HttpMethod.DELETE, "/basic/dictDetail/" + id, null).andExpect(jsonPath("$.code").value("200"));
         get("/basic/dictDetail", "dictId", 901, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData").isEmpty());
     }
@@ -102,8 +111,9 @@ class BasicStandardsJobsTest extends AdminJobs {
     void diseasesAreSearchedAndTheOperatorSetOnCreateAndUpdate() throws Exception {
         get("/basic/disease/query", "diseaseName", "糖尿").andExpect(jsonPath("$.data[0].diseaseCode").value("D002"));
         get("/basic/disease/code/query", "diseaseCode", "D002").andExpect(jsonPath("$.data.diseaseName").value("糖尿病"));
-        Number id = read(post("/basic/disease/create", "{}"), "$.data.id");
-        call(HttpMethod.PUT, "/basic/disease/update", "{\"id\":" + id + "}").andExpect(jsonPath("$.code").value("200"));
+        Number id = read(post("/basic/disease/create", "{\"diseaseName\":\"冠心病\",\"diseaseCode\":\"D003\"}"), "$.data.id");
+        call(HttpMethod.PUT, "/basic/disease/update", "{\"id\":" + id + ",\"periods\":[\"I期\",\"II期\"]}").andExpect(jsonPath("$.data.periods[1]").value("II期"));
+        get("/basic/disease/code/query", "diseaseCode", "D003").andExpect(jsonPath("$.data.diseaseName").value("冠心病"));
         assertThat(record(StandardDiseaseApi.class, id).path("updateBy").asText()).isEqualTo("admin");
         call(HttpMethod.DELETE, "/basic/disease/" + id, null).andExpect(jsonPath("$.code").value("200"));
         assertThat(record(StandardDiseaseApi.class, id)).isNull();
@@ -112,7 +122,7 @@ class BasicStandardsJobsTest extends AdminJobs {
     @Test
     void examinationsAndTheirItemsArePaged() throws Exception {
         get("/basic/examination/search", "examinationType", 2).andExpect(jsonPath("$.data.pageData[0].examinationName").value("胸部CT"));
-        get("/basic/examinationItem/search", "itemCode", "HGB").andExpect(jsonPath("$.data.pageData[0].itemCode").value("HGB"));
+        get("/basic/examinationItem/search", "itemCode", "HGB").andExpect(jsonPath("$.data.pageData[0].itemName").value("血红蛋白"));
     }
 
     @Test
@@ -130,36 +140,39 @@ class BasicStandardsJobsTest extends AdminJobs {
 
     @Test
     void medicalOrganisationNamesAreUniqueAndPaged() throws Exception {
-        Number id = read(post("/basic/medicalOrg/create", "{\"orgName\":\"朝阳医院\"}"), "$.data.id");
+        Number id = read(post("/basic/medicalOrg/create", "{\"orgName\":\"朝阳医院\",\"city\":\"110100\",\"orgLabel\":[{\"labelId\":1,\"labelName\":\"医保定点\"}]}"), "$.data.id");
         post("/basic/medicalOrg/create", "{\"orgName\":\"朝阳医院\"}").andExpect(refused("机构名称已存在！"));
         call(HttpMethod.PUT, "/basic/medicalOrg/update", "{\"id\":" + id + ",\"orgName\":\"朝阳医院\"}").andExpect(jsonPath("$.code").value("200"));
-        get("/basic/medicalOrg/" + id).andExpect(jsonPath("$.data.orgName").value("朝阳医院"));
+        get("/basic/medicalOrg/" + id).andExpect(jsonPath("$.data.orgLabel[0].labelName").value("医保定点"));
         post("/basic/medicalOrg/search", "{\"orgName\":\"朝阳\"}").andExpect(jsonPath("$.data[0].id").value(id));
-        get("/basic/medicalOrg/page", "orgName", "朝阳", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        get("/basic/medicalOrg/page", "orgName", "朝阳", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].city").value("110100"));
         call(HttpMethod.DELETE, "/basic/medicalOrg/" + id, null).andExpect(jsonPath("$.code").value("200"));
         get("/basic/medicalOrg/page", "orgName", "朝阳", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData").isEmpty());
     }
 
     @Test
     void anOrganisationsSecondDepartmentsAreUniqueWithinIt() throws Exception {
-        Number id = read(post("/basic/orgDept/create", "{\"orgId\":501,\"deptSecondName\":\"心内一科\"}"), "$.data.id");
+        Number id = read(post("/basic/orgDept/create", "{\"orgId\":501,\"deptSecondName\":\"心内一科\",\"standardDeptFirstId\":11,\"standardDeptFirstName\":\"内科\"}"), "$.data.id");
         post("/basic/orgDept/create", "{\"orgId\":501,\"deptSecondName\":\"心内一科\"}").andExpect(refused("自定义二级科室已存在！"));
         call(HttpMethod.PUT, "/basic/orgDept/update", "{\"id\":" + id + ",\"orgId\":501,\"deptSecondName\":\"心内一科\"}").andExpect(jsonPath("$.code").value("200"));
-        get("/basic/orgDept/501").andExpect(jsonPath("$.data[0].id").value(id));
-        get("/basic/orgDept/page", "orgId", 501, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        get("/basic/orgDept/501").andExpect(jsonPath("$.data[0].deptSecondName").value("心内一科"));
+        get("/basic/orgDept/page", "orgId", 501, "standardDeptFirstId", 11, "page", 1, "size", 10)
+                .andExpect(jsonPath("$.data.pageData[0].standardDeptFirstName").value("内科"));
         call(HttpMethod.DELETE, "/basic/orgDept/" + id, null).andExpect(jsonPath("$.code").value("200"));
         get("/basic/orgDept/501").andExpect(jsonPath("$.data").isEmpty());
     }
 
     @Test
     void symptomsAreCreatedEnabledAndSearched() throws Exception {
-        post("/basic/symptom/create", "{\"symptomName\":\"头晕\",\"symptomCode\":\"S01\",\"diseaseCodeList\":[\"D001\"]}");
-        long id = lastId(StandardSymptomApi.class);
+        Number id = read(post("/basic/symptom/create", "{\"symptomName\":\"头晕\",\"symptomCode\":\"S01\",\"diseaseCodeList\":[\"D001\"]}")
+                .andExpect(jsonPath("$.data.symptomCode").value("S01")), "$.data.id");
         post("/basic/symptom/update", "{\"id\":" + id + ",\"description\":\"眩晕感\"}").andExpect(jsonPath("$.data").value(1));
         post("/basic/symptom/enable/update", "{\"id\":" + id + ",\"isEnable\":1}").andExpect(jsonPath("$.data").value(true));
         get("/basic/symptom/query", "id", id).andExpect(jsonPath("$.data.description").value("眩晕感"))
                 .andExpect(jsonPath("$.data.isEnable").value(1));
-        get("/basic/symptom/search", "symptomName", "头晕").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        get("/basic/symptom/search", "symptomName", "头晕").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].isEnable").value(1));
         get("/basic/symptom/searchSymptomAndDisease", "symptomCode", "S01").andExpect(jsonPath("$.data.pageData[0].symptomName").value("头晕"));
         get("/basic/symptom/disease/search", "diseaseCode", "D001").andExpect(jsonPath("$.data[*].symptomName").value(org.hamcrest.Matchers.hasItem("头晕")));
     }
@@ -172,7 +185,8 @@ class BasicStandardsJobsTest extends AdminJobs {
         post("/basic/emotional/create", "{\"triggerKey\":\"累\",\"careTips\":\"\"}").andExpect(refused("关怀语不能为空"));
         post("/basic/emotional/update", "{\"id\":" + id + ",\"triggerKey\":\"难过/失眠\",\"careTips\":\"没事的\"}").andExpect(jsonPath("$.data").value(1));
         call(HttpMethod.POST, "/basic/emotional/updateOnLineStatus", null, "id", id, "onlineStatus", 1).andExpect(jsonPath("$.data").value(1));
-        get("/basic/emotional/query", "triggerKey", "失眠", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData[0].id").value(id));
+        get("/basic/emotional/query", "triggerKey", "失眠", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData[0].id").value(id))
+                .andExpect(jsonPath("$.data.pageData[0].careTips").value("没事的"));
         call(HttpMethod.DELETE, "/basic/emotional/delete", null, "id", id).andExpect(jsonPath("$.data").value(1));
         get("/basic/emotional/query", "triggerKey", "失眠", "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData").isEmpty());
         assertThatThrownBy(() -> get("/basic/emotional/query", "triggerKey", "失眠")).hasStackTraceContaining("size参数不能为空");
@@ -181,12 +195,13 @@ class BasicStandardsJobsTest extends AdminJobs {
     @Test
     void quickRepliesAreAddedToppedAndDeleted() throws Exception {
         call(HttpMethod.POST, "/basic/reply/add", null, "replyContent", "您好，请稍等").andExpect(jsonPath("$.code").value("200"));
-        post("/basic/reply/page", "{\"replyContentKey\":\"请稍等\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        post("/basic/reply/page", "{\"replyContentKey\":\"请稍等\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].replyContent").value("您好，请稍等"));
         long id = lastId(QuickReplyTemplateApi.class);
         call(HttpMethod.POST, "/basic/reply/top", null, "id", id).andExpect(jsonPath("$.code").value("200"));
         call(HttpMethod.POST, "/basic/reply/offline", null, "id", id).andExpect(jsonPath("$.code").value("200"));
-        post("/basic/reply/update", "{\"id\":" + id + "}").andExpect(jsonPath("$.code").value("200"));
-        get("/basic/reply/getById", "id", id).andExpect(jsonPath("$.data.replyContent").value("您好，请稍等"));
+        post("/basic/reply/update", "{\"id\":" + id + ",\"replyContent\":\"您好，马上为您处理\"}").andExpect(jsonPath("$.code").value("200"));
+        get("/basic/reply/getById", "id", id).andExpect(jsonPath("$.data.replyContent").value("您好，马上为您处理"));
         call(HttpMethod.POST, "/basic/reply/delete", null, "id", id).andExpect(jsonPath("$.code").value("200"));
         get("/basic/reply/getById", "id", id).andExpect(jsonPath("$.data").doesNotExist());
         assertThatThrownBy(() -> call(HttpMethod.POST, "/basic/reply/add", null, "replyContent", " "))

@@ -119,8 +119,8 @@ class HealthJobsTest extends AdminJobs {
         post("/healthaccount/updateHealthAccountInfo", "{\"healthAccountId\":601}").andExpect(jsonPath("$.data").value(true));
         post("/healthaccount/check/pass", "{\"healthAccountId\":601,\"checkOpinion\":\"资料齐全\"}").andExpect(jsonPath("$.code").value("200"));
         post("/healthaccount/check/reject", "{\"healthAccountId\":602,\"checkOpinion\":\"资质不符\"}").andExpect(jsonPath("$.code").value("200"));
-        get("/healthaccount/getUserOccupationData").andExpect(jsonPath("$.data.length()").value(1));
-        get("/healthaccount/getUserTitleData", "parentCode", "DOCTOR").andExpect(jsonPath("$.data.length()").value(1));
+        get("/healthaccount/getUserOccupationData").andExpect(jsonPath("$.data[0].occupation").value("医生"));
+        get("/healthaccount/getUserTitleData", "parentCode", "DOCTOR").andExpect(jsonPath("$.data[0].titleCode").value("ZRYS"));
         get("/healthaccount/getDepartmentList").andExpect(jsonPath("$.data[?(@.deptCode == 'NK')].deptName").value("内科"));
         post("/healthaccount/getStandardDiseaseList", "{\"diseaseName\":\"高血压\"}").andExpect(jsonPath("$.data.pageData[0].diseaseCode").value("D001"));
         post("/healthaccount/getHealthAccountList", "{}").andExpect(status().isBadRequest());

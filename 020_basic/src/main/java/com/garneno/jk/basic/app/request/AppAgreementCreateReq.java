@@ -18,4 +18,16 @@ public class AppAgreementCreateReq implements Serializable {
 
     @ApiModelProperty(value = "主键ID")
     private Long id;
+
+    @ApiModelProperty(value = "标题")
+    private String title;
+
+    @ApiModelProperty(value = "协议类型: 用户协议，隐私政策")
+    private String agreementType;
+
+    @ApiModelProperty(value = "协议版本号")
+    private String version;
+
+    @ApiModelProperty(value = "适用端(0服务端、1用户端、2机构端、3健康号端)")
+    private Integer appClient;
 }

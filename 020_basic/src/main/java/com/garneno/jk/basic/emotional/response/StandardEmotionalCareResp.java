@@ -18,4 +18,19 @@ public class StandardEmotionalCareResp implements Serializable {
 
     @ApiModelProperty(value = "主键ID")
     private Long id;
+
+    @ApiModelProperty(value = "触发关键词")
+    private String triggerKey;
+
+    @ApiModelProperty(value = "情感关怀话语")
+    private String careTips;
+
+    @ApiModelProperty(value = "图片地址")
+    private String carePicture;
+
+    @ApiModelProperty(value = "图片url跳转地址")
+    private String pictureFowardUrl;
+
+    @ApiModelProperty(value = "启用状态 1:启用，0:禁用")
+    private Integer onlineStatus;
 }

@@ -1,6 +1,7 @@
 package com.garneno.jk.basic.reply.request;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -14,4 +15,10 @@ import lombok.Data;
 public class QuickReplyTemplateUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "快捷回复模板id")
+    private Integer id;
+
+    @ApiModelProperty(value = "快捷回复模板内容")
+    private String replyContent;
 }

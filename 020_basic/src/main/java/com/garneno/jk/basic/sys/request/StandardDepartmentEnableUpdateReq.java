@@ -18,4 +18,10 @@ public class StandardDepartmentEnableUpdateReq implements Serializable {
 
     @ApiModelProperty(value = "主键ID")
     private Long id;
+
+    /**
+     * DeptStatusEnum's codes: 0 enabled, 1 not enabled.
+     */
+    @ApiModelProperty(value = "科室启用状态 1未启用 0启用")
+    private Integer deptStatus;
 }

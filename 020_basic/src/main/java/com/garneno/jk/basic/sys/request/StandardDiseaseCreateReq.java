@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -15,6 +16,21 @@ import lombok.Data;
 public class StandardDiseaseCreateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "ID")
+    private Long id;
+
+    @ApiModelProperty(value = "疾病名称")
+    private String diseaseName;
+
+    @ApiModelProperty(value = "疾病编码")
+    private String diseaseCode;
+
+    @ApiModelProperty(value = "疾病图片")
+    private String diseaseImg;
+
+    @ApiModelProperty(value = "分期情况（I期,II期等）")
+    private List<String> periods;
 
     @ApiModelProperty(value = "创建人")
     private String createBy;

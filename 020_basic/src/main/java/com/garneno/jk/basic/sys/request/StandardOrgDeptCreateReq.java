@@ -24,4 +24,31 @@ public class StandardOrgDeptCreateReq implements Serializable {
 
     @ApiModelProperty(value = "自定义二级科室名称")
     private String deptSecondName;
+
+    @ApiModelProperty("标准机构编码")
+    private String orgCode;
+
+    @ApiModelProperty("科室排名")
+    private String deptRank;
+
+    @ApiModelProperty("标准一级科室id")
+    private Long standardDeptFirstId;
+
+    @ApiModelProperty("标准一级科室名称")
+    private String standardDeptFirstName;
+
+    @ApiModelProperty("标准一级科室的编码")
+    private String standardDeptFirstCode;
+
+    @ApiModelProperty("标准二级科室的id")
+    private Long standardDeptSecondId;
+
+    @ApiModelProperty("标准二级科室的名称")
+    private String standardDeptSecondName;
+
+    @ApiModelProperty("标准二级科室的编码")
+    private String standardDeptSecondCode;
+
+    @ApiModelProperty(value = "科室启用状态 1未启用 0启用")
+    private Integer deptStatus;
 }

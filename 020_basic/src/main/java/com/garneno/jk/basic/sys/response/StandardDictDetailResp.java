@@ -18,4 +18,10 @@ public class StandardDictDetailResp implements Serializable {
 
     @ApiModelProperty(value = "主键ID")
     private Long id;
+
+    @ApiModelProperty(value = "字典ID")
+    private Long dictId;
+
+    @ApiModelProperty(value = "字典标签")
+    private String label;
 }

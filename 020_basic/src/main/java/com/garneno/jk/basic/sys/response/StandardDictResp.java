@@ -18,4 +18,7 @@ public class StandardDictResp implements Serializable {
 
     @ApiModelProperty(value = "主键ID")
     private Long id;
+
+    @ApiModelProperty(value = "字典名称")
+    private String name;
 }

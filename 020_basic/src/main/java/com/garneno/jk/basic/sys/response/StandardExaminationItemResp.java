@@ -21,4 +21,22 @@ public class StandardExaminationItemResp implements Serializable {
 
     @ApiModelProperty(value = "检查项编码")
     private String itemCode;
+
+    @ApiModelProperty(value = "名称")
+    private String itemName;
+
+    @ApiModelProperty(value = "标准检查分类编码")
+    private String examinationCode;
+
+    @ApiModelProperty(value = "检查类别")
+    private String examinationName;
+
+    @ApiModelProperty(value = "业务名称")
+    private String businessName;
+
+    @ApiModelProperty(value = "是否为通用型 0.否 1. 是")
+    private Integer isComment;
+
+    @ApiModelProperty(value = "状态(0:停用,1:启用)")
+    private Integer isEnable;
 }

@@ -24,4 +24,22 @@ public class StandardMedicalOrgListResp implements Serializable {
 
     @ApiModelProperty(value = "医院等级")
     private String hospitalLevel;
+
+    @ApiModelProperty(value = "医疗机构名称")
+    private String orgName;
+
+    @ApiModelProperty(value = "组织机构代码")
+    private String orgCode;
+
+    @ApiModelProperty(value = "机构类型")
+    private String orgType;
+
+    @ApiModelProperty(value = "省")
+    private String province;
+
+    @ApiModelProperty(value = "市")
+    private String city;
+
+    @ApiModelProperty(value = "区")
+    private String district;
 }

@@ -1,6 +1,7 @@
 package com.garneno.jk.basic.sys.response;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -14,4 +15,10 @@ import lombok.Data;
 public class UserOccupationData implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("职业编码Code")
+    private String occupationCode;
+
+    @ApiModelProperty("职业")
+    private String occupation;
 }

@@ -1,6 +1,7 @@
 package com.garneno.jk.basic.sys.response;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;
 
@@ -14,4 +15,13 @@ import lombok.Data;
 public class UserTitleData implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("职称/级别代码code")
+    private String titleCode;
+
+    @ApiModelProperty("职称/级别")
+    private String title;
+
+    @ApiModelProperty("父级Code")
+    private String parentCode;
 }
