@@ -1,6 +1,7 @@
 package com.garneno.jk.datacenter.dict.response;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -14,4 +15,13 @@ import java.io.Serializable;
 public class SkuDictDetailViewResp implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty(value = "字典名称")
+    private String dictName;
+
+    @ApiModelProperty(value = "字典详情标签")
+    private String lable;
+
+    @ApiModelProperty(value = "字典详情值")
+    private String value;
 }

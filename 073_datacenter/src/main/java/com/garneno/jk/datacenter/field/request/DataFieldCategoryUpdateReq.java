@@ -1,6 +1,7 @@
 package com.garneno.jk.datacenter.field.request;
 
 import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
@@ -14,4 +15,7 @@ import java.io.Serializable;
 public class DataFieldCategoryUpdateReq implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty("属性类别ID")
+    private Long id;
 }
