@@ -14,9 +14,13 @@ public class UcUserAddressResponse implements Serializable {
     private String userName;//收货人姓名
     private String mobile;//收货人手机号
     private String provinceCode;//省编码
+    private String provinceName;//省名称
     private String cityCode;//市编码
+    private String cityName;//市名称
     private String regionCode;//区编码
+    private String areaName;//区名称
     private String streetCode;//街道编码
+    private String streetName;//街道名称
     private String detailAddress;//详细地址
     private String exactAddress;//门牌号
     private BigDecimal longitude;//经度
@@ -55,12 +59,28 @@ public class UcUserAddressResponse implements Serializable {
         this.provinceCode = provinceCode;
     }
 
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
     public String getCityCode() {
         return cityCode;
     }
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
     }
 
     public String getRegionCode() {
@@ -71,12 +91,28 @@ public class UcUserAddressResponse implements Serializable {
         this.regionCode = regionCode;
     }
 
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
     public String getStreetCode() {
         return streetCode;
     }
 
     public void setStreetCode(String streetCode) {
         this.streetCode = streetCode;
+    }
+
+    public String getStreetName() {
+        return streetName;
+    }
+
+    public void setStreetName(String streetName) {
+        this.streetName = streetName;
     }
 
     public String getDetailAddress() {

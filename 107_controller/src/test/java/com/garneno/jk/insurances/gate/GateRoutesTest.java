@@ -109,12 +109,19 @@ class GateRoutesTest extends GateContextTest {
     }
 
     @Test
-    void aReportIsHandedToTheReportsService() throws Exception {
+    void aReportIsHandedToTheReportsServiceWithItsBody() throws Exception {
         int before = services.records(InsuranceReportsClient.class).size();
 
-        post("/gate/insuranceReports/save", "{}").andExpect(jsonPath("$.success").value(true));
+        post("/gate/insuranceReports/save", "{\"reportType\":1,\"insuredName\":\"吴十\",\"insuredCertificateNumber\":\"310101199001014444\","
+                + "\"enterpriseId\":3001,\"sourceChannel\":\"0000100001\",\"hasAttachment\":0}").andExpect(jsonPath("$.success").value(true));
 
-        assertThat(services.records(InsuranceReportsClient.class)).hasSize(before + 1);
+        assertThat(services.records(InsuranceReportsClient.class)).hasSize(before + 1)
+                .anySatisfy(report -> {
+                    assertThat(report.path("insuredName").asText()).isEqualTo("吴十");
+                    assertThat(report.path("insuredCertificateNumber").asText()).isEqualTo("310101199001014444");
+                    assertThat(report.path("reportType").asInt()).isEqualTo(1);
+                    assertThat(report.path("enterpriseId").asLong()).isEqualTo(3001L);
+                });
     }
 
     @Test
@@ -167,7 +174,11 @@ class GateRoutesTest extends GateContextTest {
     }
 
     @Test
-    void anAddressSavedForAnInsuranceOrderComesBackUnderTheGatesOwnId() throws Exception {
+    void anAddressSavedForAnInsuranceOrderOnAListedStreetComesBackUnderTheGatesOwnId() throws Exception {
+        post("/gate/userAddress/getAreaListByParentCode", "{\"insuranceOrderId\":6001,\"ut\":\"u1\",\"topId\":\"310104\"}")
+                .andExpect(jsonPath("$.data[*].streetCode", contains("310104003", "310104004")))
+                .andExpect(jsonPath("$.data[*].streetName", contains("天平路街道", "湖南路街道")));
+
         String user = String.valueOf(System.currentTimeMillis());
         String saved = post("/gate/userAddress/createAddAddressByChannel", "{\"insuranceOrderId\":6001,\"platformUserId\":\"" + user + "\","
                 + "\"userName\":\"周九\",\"mobile\":\"13800000004\",\"provinceCode\":\"310000\",\"cityCode\":\"310100\",\"regionCode\":\"310104\","

@@ -19,7 +19,8 @@ import java.util.List;
  * <li>{@code POST /api/location/areaList}: the provinces, each with its cities and each city with its
  * districts ({@code children});</li>
  * <li>{@code POST /api/location/getAreaListByParentCode} (form field {@code topId}): the areas
- * directly under that area, e.g. a district's streets (code "1" without a topId).</li>
+ * directly under that area, a district's streets, each as {@code streetCode} and {@code streetName}
+ * (code "1" without a topId).</li>
  * </ul>
  * Its areas ({@code areas}: code, name, parentCode; "0" for a province) come from {@code trade.json}.
  */
@@ -54,11 +55,22 @@ public class TradeServer implements StandInServer {
                 if (topId == null || topId.isEmpty()) {
                     return Reply.ok(answer.put("code", "1").put("message", "topId不能为空"));
                 }
-                answer.set("data", children(topId, 1));
+                answer.set("data", streets(topId));
                 return Reply.ok(answer);
             default:
                 return Reply.status(404, answer.put("code", "404").put("message", "no such api: " + request.path()));
         }
+    }
+
+    /** The areas directly under a district, as the street list names them */
+    private ArrayNode streets(String parentCode) {
+        ArrayNode list = StandInServers.JSON.createArrayNode();
+        for (JsonNode area : areas) {
+            if (parentCode.equals(area.path("parentCode").asText())) {
+                list.addObject().put("streetCode", area.path("code").asText()).put("streetName", area.path("name").asText());
+            }
+        }
+        return list;
     }
 
     /** The areas under a parent, down to that many levels */

@@ -64,6 +64,8 @@ class SearchKeeperControllerTest extends KeeperJobs {
                 .andExpect(jsonPath("$.data.pageData[*].distributionFee", contains("5.00", "0")))
                 .andExpect(jsonPath("$.data.pageData[0].couponList[0].couponAmount").value("5"))
                 .andExpect(jsonPath("$.data.pageData[1].couponList[0].couponAmount").value("3.5"))
+                .andExpect(jsonPath("$.data.pageData[*].couponList[0].couponThemeId", contains("7", "11")))
+                .andExpect(jsonPath("$.data.pageData[*].couponList[0].themeTitle", contains("满30减5", "满20减3.5")))
                 .andExpect(jsonPath("$.data.pageData[0].promotionIconTexts", contains("满50减5")))
                 .andExpect(jsonPath("$.data.pageData[0].mps[*].channelSkuId", contains("1001", "1003")));
     }
