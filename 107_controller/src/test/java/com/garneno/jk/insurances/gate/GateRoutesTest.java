@@ -174,7 +174,7 @@ class GateRoutesTest extends GateContextTest {
     }
 
     @Test
-    void anAddressSavedForAnInsuranceOrderOnAListedStreetComesBackUnderTheGatesOwnId() throws Exception {
+    void anAddressSavedForAnInsuranceOrderOnAListedStreetComesBackUnderTheGatesOwnIdAndMovesWithItsDistrict() throws Exception {
         post("/gate/userAddress/getAreaListByParentCode", "{\"insuranceOrderId\":6001,\"ut\":\"u1\",\"topId\":\"310104\"}")
                 .andExpect(jsonPath("$.data[*].streetCode", contains("310104003", "310104004")))
                 .andExpect(jsonPath("$.data[*].streetName", contains("天平路街道", "湖南路街道")));
@@ -193,6 +193,13 @@ class GateRoutesTest extends GateContextTest {
                 .andExpect(jsonPath("$.data[0].isDefault").value("1"));
         assertThat(jdbcTemplate.queryForObject("SELECT channel_code FROM user_address WHERE id = ?", String.class, Long.valueOf(addressId)))
                 .isEqualTo("0001010001");
+
+        post("/gate/userAddress/updateAddressByChannel", "{\"addressId\":\"" + addressId + "\",\"insuranceOrderId\":6001,\"userName\":\"周九\","
+                + "\"mobile\":\"13800000004\",\"provinceCode\":\"310000\",\"cityCode\":\"310100\",\"regionCode\":\"310115\",\"areaName\":\"浦东新区\","
+                + "\"streetCode\":\"310115004\",\"streetName\":\"陆家嘴街道\",\"detailAddress\":\"陆家嘴环路1号\",\"longitude\":\"121.50\",\"latitude\":\"31.24\"}")
+                .andExpect(jsonPath("$.success").value(true));
+        assertThat(jdbcTemplate.queryForMap("SELECT area_code, area_name FROM user_address WHERE id = ?", Long.valueOf(addressId)))
+                .containsEntry("area_code", "310115").containsEntry("area_name", "浦东新区");
     }
 
     @Test

@@ -340,6 +340,7 @@ public class UserAddressService {
         userAddress.setAreaName(updateAddressReq.getAreaName());
         userAddress.setStreetName(updateAddressReq.getStreetName());
         userAddress.setDetail(updateAddressReq.getDetailAddress());
+        userAddress.setAreaCode(updateAddressReq.getRegionCode());
         userAddressRepository.updateById(userAddress);
         AddressRes addAddressRes = new AddressRes();
         BeanUtils.copyProperties(updateAddressReq,addAddressRes);
