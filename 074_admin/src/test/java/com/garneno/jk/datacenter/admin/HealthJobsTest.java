@@ -115,7 +115,8 @@ class HealthJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.pageData[0].headline").value("李医生说心脏"))
                 .andExpect(jsonPath("$.data.pageData[0].articleCount").value(12));
         post("/healthaccount/getHealthAccountDetail", "{\"currentId\":601,\"mainUserType\":1}")
-                .andExpect(jsonPath("$.data.accountInfo.headline").value("李医生说心脏")).andExpect(jsonPath("$.data.nextCount").value(3));
+                .andExpect(jsonPath("$.data.accountInfo.headline").value("李医生说心脏")).andExpect(jsonPath("$.data.nextCount").value(3))
+                .andExpect(jsonPath("$.data.modifiedInfo.operatorInfo[0].newValue").value("li4@example.com"));
         post("/healthaccount/updateHealthAccountInfo", "{\"healthAccountId\":601}").andExpect(jsonPath("$.data").value(true));
         post("/healthaccount/check/pass", "{\"healthAccountId\":601,\"checkOpinion\":\"资料齐全\"}").andExpect(jsonPath("$.code").value("200"));
         post("/healthaccount/check/reject", "{\"healthAccountId\":602,\"checkOpinion\":\"资质不符\"}").andExpect(jsonPath("$.code").value("200"));

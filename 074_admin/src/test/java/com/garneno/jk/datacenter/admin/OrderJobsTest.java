@@ -34,7 +34,8 @@ class OrderJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.starRespList[0].serverName").value("专业"))
                 .andExpect(jsonPath("$.data.labelRespList[0].labelName").value("回复及时"));
         get("/order/detail/query/consultation", "orderId", 9001).andExpect(jsonPath("$.data.chiefComplaint").value("头痛三天"));
-        get("/order/detail/query/change", "orderId", 9001).andExpect(jsonPath("$.data.length()").value(2));
+        get("/order/detail/query/change", "orderId", 9001).andExpect(jsonPath("$.data.length()").value(2))
+                .andExpect(jsonPath("$.data[1].currentOrderStatus").value(90)).andExpect(jsonPath("$.data[1].changeReason").value("问诊结束"));
     }
 
     @Test
@@ -62,7 +63,11 @@ class OrderJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.customerPhone").value("13900001111"))
                 .andExpect(jsonPath("$.data.cardNo").value("1101011990****1234"))
                 .andExpect(jsonPath("$.data.registerDate").value(1690000000000L));
-        post("/transaction/admin/orderAppointment/page", "{\"page\":1,\"size\":10}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        post("/transaction/admin/orderAppointment/page", "{\"doctorName\":\"李医生\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].patientName").value("张三"))
+                .andExpect(jsonPath("$.data.pageData[0].hospitalName").value("朝阳医院"));
+        post("/transaction/admin/orderAppointment/page", "{\"patientName\":\"王五\"}").andExpect(jsonPath("$.data.pageData").isEmpty());
     }
 
     @Test

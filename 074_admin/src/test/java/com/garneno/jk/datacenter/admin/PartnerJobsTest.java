@@ -29,43 +29,50 @@ class PartnerJobsTest extends AdminJobs {
         get("/partner/list", "page", 1, "size", 10, "fullName", "李医生", "deptId", 11)
                 .andExpect(jsonPath("$.data.pageData[0].phone").value("138****5678"));
         get("/partner/registry/7").andExpect(jsonPath("$.data.partnerUserQueryResp.phone").value("138****5678"))
-                .andExpect(jsonPath("$.data.partnerUserQueryResp.fullName").value("李医生"));
+                .andExpect(jsonPath("$.data.partnerUserQueryResp.fullName").value("李医生"))
+                .andExpect(jsonPath("$.data.professionQueryRespList[0].professionCode").value("P01"))
+                .andExpect(jsonPath("$.data.associationQueryRespList[0].associationName").value("中华医学会心血管病学分会"))
+                .andExpect(jsonPath("$.data.adeptDiseaseQueryRespList[0].diseaseName").value("高血压"))
+                .andExpect(jsonPath("$.data.supportedLanguageQueryRespList[0].languageName").value("普通话"));
         call(HttpMethod.POST, "/partner/registry/update", "{\"professionUpdateReq\":{\"professionCode\":\"P01\"}}", "partnerUserId", 7)
                 .andExpect(jsonPath("$.code").value("200"));
     }
 
     @Test
     void professionsAreCreatedUpdatedAndDeleted() throws Exception {
-        call(HttpMethod.POST, "/partner/profession", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
+        call(HttpMethod.POST, "/partner/profession", "{\"professionCode\":\"P02\",\"orgName\":\"协和医院\",\"deptName\":\"神经内科\"}", "partnerUserId", 7)
+                .andExpect(jsonPath("$.data.orgName").value("协和医院")).andExpect(jsonPath("$.data.deptName").value("神经内科"));
         long id = lastId(ProfessionApi.class);
-        call(HttpMethod.POST, "/partner/profession/update", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
+        call(HttpMethod.POST, "/partner/profession/update", "{\"id\":" + id + ",\"titleName\":\"副主任医师\"}", "partnerUserId", 7)
+                .andExpect(jsonPath("$.data.titleName").value("副主任医师"));
         call(HttpMethod.DELETE, "/partner/profession/" + id, null, "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
         assertThat(record(ProfessionApi.class, id)).isNull();
     }
 
     @Test
     void educationIsCreatedUpdatedAndDeleted() throws Exception {
-        call(HttpMethod.POST, "/partner/education", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
-        long id = lastId(EducationApi.class);
-        call(HttpMethod.POST, "/partner/education/update", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
+        long id = ((Number) read(call(HttpMethod.POST, "/partner/education", "{}", "partnerUserId", 7), "$.data.id")).longValue();
+        assertThat(id).isEqualTo(lastId(EducationApi.class));
+        call(HttpMethod.POST, "/partner/education/update", "{\"id\":" + id + "}", "partnerUserId", 7).andExpect(jsonPath("$.data.id").value(id));
         call(HttpMethod.POST, "/partner/education/delete", null, "partnerUserId", 7, "educationId", id).andExpect(jsonPath("$.code").value("200"));
         assertThat(record(EducationApi.class, id)).isNull();
     }
 
     @Test
     void associationsAreCreatedAndDeleted() throws Exception {
-        call(HttpMethod.POST, "/partner/association", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
+        call(HttpMethod.POST, "/partner/association", "{\"associationName\":\"中国医师协会\"}", "partnerUserId", 7)
+                .andExpect(jsonPath("$.data.associationName").value("中国医师协会"));
         long id = lastId(AssociationApi.class);
-        call(HttpMethod.POST, "/partner/association/update", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
+        call(HttpMethod.POST, "/partner/association/update", "{\"id\":" + id + ",\"associationName\":\"中华医学会\"}", "partnerUserId", 7)
+                .andExpect(jsonPath("$.data.associationName").value("中华医学会"));
         call(HttpMethod.DELETE, "/partner/association/" + id, null, "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
         assertThat(record(AssociationApi.class, id)).isNull();
     }
 
     @Test
     void supportedLanguagesAreAddedAndDeleted() throws Exception {
-        call(HttpMethod.POST, "/partner/lang", "{\"languageName\":\"粤语\"}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
+        call(HttpMethod.POST, "/partner/lang", "{\"languageName\":\"粤语\"}", "partnerUserId", 7).andExpect(jsonPath("$.data.languageName").value("粤语"));
         long id = lastId(SupportedLanguageApi.class);
-        assertThat(record(SupportedLanguageApi.class, id).path("languageName").asText()).isEqualTo("粤语");
         call(HttpMethod.POST, "/partner/lang/delete", null, "partnerUserId", 7, "languageId", id).andExpect(jsonPath("$.code").value("200"));
         assertThat(record(SupportedLanguageApi.class, id)).isNull();
     }
@@ -74,8 +81,8 @@ class PartnerJobsTest extends AdminJobs {
     void workExperienceIsAddedListedAndDeleted() throws Exception {
         call(HttpMethod.POST, "/partner/work", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
         long id = lastId(PartnerWorkExperienceApi.class);
-        call(HttpMethod.PUT, "/partner/work", "{}", "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
-        get("/partner/work", "partnerId", 7).andExpect(jsonPath("$.data.length()").value(1));
+        call(HttpMethod.PUT, "/partner/work", "{\"id\":" + id + "}", "partnerUserId", 7).andExpect(jsonPath("$.data").value(1));
+        get("/partner/work", "partnerId", 7).andExpect(jsonPath("$.data.length()").value(1)).andExpect(jsonPath("$.data[0].id").value(id));
         call(HttpMethod.DELETE, "/partner/work/" + id, null, "partnerUserId", 7).andExpect(jsonPath("$.code").value("200"));
         get("/partner/work", "partnerId", 7).andExpect(jsonPath("$.data").isEmpty());
     }
@@ -90,7 +97,8 @@ class PartnerJobsTest extends AdminJobs {
 
     @Test
     void aPassedCertificateCheckMatchesTheAppointmentDoctor() throws Exception {
-        get("/partner/cert/qualificationView/7").andExpect(jsonPath("$.data.practiceInfo.certNumber").value("P-7"));
+        get("/partner/cert/qualificationView/7").andExpect(jsonPath("$.data.practiceInfo.certNumber").value("P-7"))
+                .andExpect(jsonPath("$.data.professionInfo.orgName").value("朝阳医院"));
         call(HttpMethod.PUT, "/partner/cert/check", "{\"partnerId\":7,\"professionCode\":\"P01\",\"cardInfoCheckStatus\":1}")
                 .andExpect(jsonPath("$.code").value("200"));
         assertThat(services.records(HospitalDoctorApi.class))
