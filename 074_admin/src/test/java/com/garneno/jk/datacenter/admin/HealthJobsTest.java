@@ -24,26 +24,29 @@ import org.springframework.http.HttpMethod;
 class HealthJobsTest extends AdminJobs {
 
     private static final String CENTER = "{\"centerName\":\"高血压中心\",\"relateDeptReqList\":[{\"secondDeptCode\":\"XXGNK\"}],"
-            + "\"relateDiseases\":[{}],\"centerIcon\":\"https://img/c.png\",\"centerSort\":1,\"templateType\":1";
+            + "\"relateDiseases\":[{\"diseaseCode\":\"D001\",\"diseaseName\":\"高血压\"}],\"centerIcon\":\"https://img/c.png\",\"centerSort\":1,\"templateType\":1";
 
     @Test
     void diseaseCentresAreAddedUpdatedAndPaged() throws Exception {
-        post("/diseaseCenter/add", CENTER + "}").andExpect(jsonPath("$.code").value("200"));
+        post("/diseaseCenter/add", CENTER + "}").andExpect(jsonPath("$.data.centerName").value("高血压中心"));
         long id = lastId(DiseaseCenterApi.class);
+        assertThat(record(DiseaseCenterApi.class, id).path("relateDiseases").path(0).path("diseaseName").asText()).isEqualTo("高血压");
         post("/diseaseCenter/update", CENTER + ",\"id\":" + id + ",\"centerSort\":2}").andExpect(jsonPath("$.data").value(1));
         get("/diseaseCenter/updateCenterStatus", "id", id, "centerStatus", 1).andExpect(jsonPath("$.data").value(1));
         assertThat(record(DiseaseCenterApi.class, id).path("centerSort").asInt()).isEqualTo(2);
-        post("/diseaseCenter/page", "{\"centerName\":\"高血压\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        post("/diseaseCenter/page", "{\"centerName\":\"高血压\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].centerIcon").value("https://img/c.png"))
+                .andExpect(jsonPath("$.data.pageData[0].centerSort").value(2)).andExpect(jsonPath("$.data.pageData[0].centerStatus").value(1));
         post("/diseaseCenter/add", "{\"centerName\":\"空中心\"}").andExpect(status().isBadRequest());
     }
 
     @Test
     void diseaseCentreModulesAreAddedListedAndDeleted() throws Exception {
-        get("/diseaseCenter/module/allModule").andExpect(jsonPath("$.data.length()").value(2));
-        post("/diseaseCenter/module/add", "{\"diseaseCenterId\":801,\"moduleName\":\"问答\",\"moduleCode\":\"QA\"}").andExpect(jsonPath("$.code").value("200"));
+        get("/diseaseCenter/module/allModule").andExpect(jsonPath("$.data[1].moduleName").value("文章"));
+        post("/diseaseCenter/module/add", "{\"diseaseCenterId\":801,\"moduleName\":\"问答\",\"moduleCode\":\"QA\"}").andExpect(jsonPath("$.data.moduleCode").value("QA"));
         long id = lastId(DiseaseCenterModuleApi.class);
         post("/diseaseCenter/module/update", "{\"id\":" + id + ",\"diseaseCenterId\":801,\"moduleName\":\"医生问答\",\"moduleCode\":\"QA\"}").andExpect(jsonPath("$.data").value(true));
-        get("/diseaseCenter/module/queryModuleByDiseaseCenterId", "diseaseCenterId", 801).andExpect(jsonPath("$.data.length()").value(1));
+        get("/diseaseCenter/module/queryModuleByDiseaseCenterId", "diseaseCenterId", 801).andExpect(jsonPath("$.data[0].moduleName").value("医生问答"));
         get("/diseaseCenter/module/delete", "id", id).andExpect(jsonPath("$.data").value(1));
         get("/diseaseCenter/module/queryModuleByDiseaseCenterId", "diseaseCenterId", 801).andExpect(jsonPath("$.data").isEmpty());
         post("/diseaseCenter/module/add", "{\"diseaseCenterId\":801}").andExpect(status().isBadRequest());
@@ -74,28 +77,33 @@ class HealthJobsTest extends AdminJobs {
         ObjectNode question = record(DiseaseCenterRefuteRumourApi.class, id);
         assertThat(question.path("questionAnalysis").asText() + question.path("updateBy").asText()).isEqualTo("需终身管理admin");
         post("/refuteRumour/question/updateStatus", "{\"questionId\":" + id + ",\"questionStatus\":1}").andExpect(jsonPath("$.code").value("200"));
-        get("/refuteRumour/question/detail", "id", id).andExpect(jsonPath("$.code").value("200"));
-        post("/refuteRumour/question/page", "{\"questionName\":\"根治\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        get("/refuteRumour/question/detail", "id", id).andExpect(jsonPath("$.data.questionAnalysis").value("需终身管理"))
+                .andExpect(jsonPath("$.data.questionStatus").value(1)).andExpect(jsonPath("$.data.diseases[0].diseaseName").value("高血压"));
+        post("/refuteRumour/question/page", "{\"questionName\":\"根治\"}").andExpect(jsonPath("$.data.pageData[0].questionRightAnswer").value("2"));
         post("/refuteRumour/question/add", "{\"questionName\":\"\"}").andExpect(status().isBadRequest());
     }
 
     @Test
     void followPlansArePagedAndShown() throws Exception {
         post("/follow/plan/page", "{\"patientName\":\"张三\",\"page\":1,\"size\":10}").andExpect(jsonPath("$.data.pageData[0].followName").value("高血压随访"));
-        call(HttpMethod.POST, "/follow/plan/queryById", null, "id", 1201).andExpect(jsonPath("$.data.mainDiagnosis").value("高血压"));
+        call(HttpMethod.POST, "/follow/plan/queryById", null, "id", 1201).andExpect(jsonPath("$.data.mainDiagnosis").value("高血压"))
+                .andExpect(jsonPath("$.data.symptomRecordList[0].symptomName").value("头痛"))
+                .andExpect(jsonPath("$.data.extraList[0].content").value("每日晨起测血压"));
     }
 
     @Test
     void aFollowTemplateOpensTheItemsItListsAndNeedsAnAuthorAndAnItem() throws Exception {
         post("/follow/template/save", "{\"templateName\":\"糖尿病随访\",\"deptSecondCode\":\"NFMK\",\"diseaseCode\":\"D002\",\"onlineStatus\":1,"
-                + "\"creatorName\":\"王医生\",\"symptomList\":[{\"symptomCode\":\"S02\",\"symptomName\":\"口渴\",\"reminderUnit\":4,\"reminderNumber\":7}]}")
+                + "\"creatorName\":\"王医生\",\"symptomList\":[{\"symptomCode\":\"S02\",\"symptomName\":\"口渴\",\"reminderUnit\":4,\"reminderNumber\":7}],"
+                + "\"extraList\":[{\"content\":\"少吃甜食\",\"reminderUnit\":1,\"reminderNumber\":3}]}")
                 .andExpect(jsonPath("$.data").value(true));
         long id = lastId(FollowTemplateApi.class);
         ObjectNode template = record(FollowTemplateApi.class, id);
         assertThat(template.path("symptomOpenStatus").asInt()).isEqualTo(1);
         assertThat(template.path("articleOpenStatus").asInt()).isEqualTo(0);
         assertThat(template.path("templateType").asInt()).isEqualTo(2);
-        get("/follow/template/queryById", "id", id).andExpect(jsonPath("$.data.templateName").value("糖尿病随访"));
+        get("/follow/template/queryById", "id", id).andExpect(jsonPath("$.data.templateName").value("糖尿病随访"))
+                .andExpect(jsonPath("$.data.extraOpenStatus").value(1)).andExpect(jsonPath("$.data.extraList[0].content").value("少吃甜食"));
         post("/follow/template/updateStatus", "{\"id\":" + id + ",\"onlineStatus\":0}").andExpect(jsonPath("$.data").value(true));
         post("/follow/template/checkStatus", "{\"id\":" + id + ",\"checkStatus\":1}").andExpect(jsonPath("$.data").value(true));
         post("/follow/template/page", "{\"diseaseCode\":\"D002\",\"onlineStatus\":0}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
@@ -128,11 +136,14 @@ class HealthJobsTest extends AdminJobs {
 
     @Test
     void papersAreCreatedByTheSignedInUserAndTheirSnapshotsNamedAfterTheirAuthors() throws Exception {
-        post("/admin/paper/create", "{\"paperVO\":{\"paperName\":\"焦虑自评量表\",\"paperNo\":\"P001\"}}")
+        post("/admin/paper/create", "{\"paperVO\":{\"paperName\":\"焦虑自评量表\",\"paperNo\":\"P001\","
+                + "\"paperDeptVOList\":[{\"deptCode\":\"NK\",\"deptName\":\"内科\"}],\"paperDiseaseVOList\":[{\"diseaseCode\":\"D003\",\"diseaseName\":\"焦虑症\"}]}}")
                 .andExpect(jsonPath("$.data.paperVO.createBy").value(1));
         long id = lastId(PaperManageApi.class);
         post("/admin/paper/update", "{\"paperVO\":{\"paperName\":\"焦虑自评量表(SAS)\"}}").andExpect(jsonPath("$.code").value("200"));
-        call(HttpMethod.POST, "/admin/paper/infoById", null, "paperId", id).andExpect(jsonPath("$.data.paperVO.paperName").value("焦虑自评量表"));
+        call(HttpMethod.POST, "/admin/paper/infoById", null, "paperId", id).andExpect(jsonPath("$.data.paperVO.paperName").value("焦虑自评量表"))
+                .andExpect(jsonPath("$.data.paperVO.paperDeptVOList[0].deptName").value("内科"))
+                .andExpect(jsonPath("$.data.paperVO.paperDiseaseVOList[0].diseaseName").value("焦虑症"));
         call(HttpMethod.POST, "/admin/paper/delete", null, "paperId", id).andExpect(jsonPath("$.data").value(1));
         assertThat(record(PaperManageApi.class, id)).isNull();
         call(HttpMethod.POST, "/admin/paper/paperEnable", null, "paperId", id).andExpect(jsonPath("$.code").value("200"));
@@ -144,7 +155,8 @@ class HealthJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data[0].createName").value("admin"))
                 .andExpect(jsonPath("$.data[1].createName").doesNotExist());
         post("/admin/paper/paperDeptList", null).andExpect(jsonPath("$.data[0].deptName").value("内科"));
-        post("/admin/paper/paperRecordList", "{}").andExpect(jsonPath("$.code").value("200"));
+        post("/admin/paper/paperRecordList", "{\"paperName\":\"焦虑\",\"isDone\":1}").andExpect(jsonPath("$.data.pageData[0].patientName").value("张三"));
+        post("/admin/paper/paperRecordList", "{\"patientName\":\"李四\"}").andExpect(jsonPath("$.data.pageData").isEmpty());
         call(HttpMethod.POST, "/admin/paper/previewUserPaper", null, "userAnswerId", 1).andExpect(jsonPath("$.code").value("200"));
     }
 
