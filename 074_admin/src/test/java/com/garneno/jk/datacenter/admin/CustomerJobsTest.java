@@ -28,7 +28,8 @@ class CustomerJobsTest extends AdminJobs {
         get("/customer/patient", "customerUserId", 3001)
                 .andExpect(jsonPath("$.data[0].patientInfo.name").value("张*"))
                 .andExpect(jsonPath("$.data[0].patientInfo.idNumber").value("110101********1234"))
-                .andExpect(jsonPath("$.data[0].patientInfo.guardianName").value("张**"));
+                .andExpect(jsonPath("$.data[0].patientInfo.guardianName").value("张**"))
+                .andExpect(jsonPath("$.data[0].diseaseInfos[0].stageName").value("1级"));
         get("/customer/info/log", "loginUserId", 3001, "appIdType", 1, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageData[0].ipCity").value("北京"));
     }
 
@@ -44,31 +45,39 @@ class CustomerJobsTest extends AdminJobs {
 
     @Test
     void addressesAndArchivesAreListed() throws Exception {
-        get("/customer/address/list", "customerId", 3001, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        get("/customer/address/list", "customerId", 3001, "page", 1, "size", 10).andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].id").value(7001)).andExpect(jsonPath("$.data.pageData[0].customerId").value(3001));
         get("/customer/address/setDefaultAddress", "customerId", 7001, "cutomerName", "张三").andExpect(jsonPath("$.code").value("200"));
         get("/customer/queryDetail", "id", 4001).andExpect(jsonPath("$.data.baseInfo.name").value("张三"));
         get("/customer/queryArchives", "customerUserId", 3001).andExpect(jsonPath("$.data[0].name").value("张三"));
-        post("/customer/archives/search", "{\"page\":1,\"size\":10}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        post("/customer/archives/search", "{\"name\":\"张三\",\"page\":1,\"size\":10}")
+                .andExpect(jsonPath("$.data.pageData[0].customerUserId").value(3001)).andExpect(jsonPath("$.data.pageData[0].medicalRecordCount").value(1));
+        post("/customer/archives/search", "{\"name\":\"李四\"}").andExpect(jsonPath("$.data.pageData").isEmpty());
     }
 
     @Test
     void aPatientsHealthRecordsAreSearchedBySourceAndKind() throws Exception {
-        post("/customer/symptom/search", "{\"patientId\":4001,\"relationship\":1}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
+        post("/customer/symptom/search", "{\"patientId\":4001,\"relationship\":1}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
+                .andExpect(jsonPath("$.data.pageData[0].symptomName").value("头痛")).andExpect(jsonPath("$.data.pageData[0].symptomLevel").value(3));
         post("/customer/symptom/search", "{\"patientId\":4001,\"relationship\":2,\"symptomCode\":\"S01\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
         post("/customer/evaluationPurpose/search", "{\"state\":1,\"patientId\":4001}").andExpect(jsonPath("$.data[0].treatmentPurpose").value("控制血压"));
         post("/customer/evaluationPurpose/search", "{\"state\":0,\"patientId\":4001}").andExpect(jsonPath("$.data[0].treatmentPurpose").value("停药观察"));
         post("/customer/evaluation/search", "{\"state\":1,\"patientId\":4001}").andExpect(jsonPath("$.data.pageData[0].genericName").value("硝苯地平控释片"));
-        post("/customer/evaluation/search", "{\"state\":0,\"patientId\":4001}").andExpect(jsonPath("$.data.pageData[0].genericName").value("二甲双胍片"));
-        get("/customer/evaluation/info", "patientId", 4001, "reportId", 5701).andExpect(jsonPath("$.code").value("200"));
-        get("/customer/medicineStopReport/info", "patientId", 4001, "medicineId", 91).andExpect(jsonPath("$.data.length()").value(1));
+        post("/customer/evaluation/search", "{\"state\":0,\"patientId\":4001}").andExpect(jsonPath("$.data.pageData[0].genericName").value("二甲双胍片"))
+                .andExpect(jsonPath("$.data.pageData[0].medicineStopReplacePlanRespList[0].genericName").value("阿卡波糖片"));
+        get("/customer/evaluation/info", "patientId", 4001, "reportId", 5701).andExpect(jsonPath("$.data.genericName").value("硝苯地平控释片"));
+        get("/customer/medicineStopReport/info", "patientId", 4001, "medicineId", 91).andExpect(jsonPath("$.data[0].stopReason").value("血糖已控制"))
+                .andExpect(jsonPath("$.data[0].medicineStopReplacePlanRespList[0].usageDoseUnit").value("mg"));
         post("/customer/prescription/search", "{\"patientId\":4001,\"page\":1,\"size\":10}").andExpect(jsonPath("$.data.pageData[0].prescriptionCode").value("RX5101"));
         get("/customer/prescription/info", "patientId", 4001, "prescriptionId", 5101).andExpect(jsonPath("$.code").value("200"));
         post("/customer/mood/search", "{\"patientId\":4001,\"moodLevel\":2}").andExpect(jsonPath("$.data.pageData[0].moodContent").value("心情不错"));
         post("/customer/trackCheck/search", "{\"patientId\":4001}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
         post("/customer/dosageRegimen/search", "{\"patientId\":4001}").andExpect(jsonPath("$.data.pageData[0].medicineCount").value(1));
-        get("/customer/dosageRegimen/info", "id", 5501).andExpect(jsonPath("$.data.id").value(5501));
-        post("/customer/medicalRecords/search", "{\"patientId\":4001,\"type\":1}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
-        get("/customer/medicalRecords/info", "patientId", 4001, "id", 5601, "type", 1).andExpect(jsonPath("$.code").value("200"));
+        get("/customer/dosageRegimen/info", "id", 5501).andExpect(jsonPath("$.data.medicines[0].genericName").value("硝苯地平控释片"));
+        post("/customer/medicalRecords/search", "{\"patientId\":4001,\"type\":1}").andExpect(jsonPath("$.data.pageData[0].orgName").value("朝阳医院"))
+                .andExpect(jsonPath("$.data.pageData[0].primaryDiagnosis[0].diseaseName").value("高血压"));
+        get("/customer/medicalRecords/info", "patientId", 4001, "id", 5601, "type", 1).andExpect(jsonPath("$.data.chiefComplaint").value("头晕一周"))
+                .andExpect(jsonPath("$.data.reportAttachment[0].name").value("血常规"));
         post("/customer/examinationReport/search", "{\"patientId\":4001}").andExpect(jsonPath("$.data.pageData[0].reportType").value("检验"));
         post("/customer/medicalRecords/search", "{\"patientId\":4001}").andExpect(status().isBadRequest());
     }
