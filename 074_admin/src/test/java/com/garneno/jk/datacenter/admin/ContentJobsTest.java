@@ -70,7 +70,9 @@ class ContentJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.diseaseName").value("高血压"))
                 .andExpect(jsonPath("$.data.replyList[0].userName").value("李四"))
                 .andExpect(jsonPath("$.data.replyList[0].targetUserName").value("张三"));
-        post("/comment/commentListByMoment", "{\"sourceId\":1801,\"sourceType\":2}").andExpect(jsonPath("$.code").value("200"));
+        post("/comment/commentListByMoment", "{\"sourceId\":1801,\"sourceType\":2}")
+                .andExpect(jsonPath("$.data.comments.pageData[0].replys[0].commentMsg").value("同意"))
+                .andExpect(jsonPath("$.data.comments.pageData[0].replys[0].parentUserName").value("张三"));
         post("/comment/adminCommentHandleByAdmin", "{\"commentId\":1601,\"commentStatus\":2}").andExpect(jsonPath("$.code").value("200"));
         post("/comment/adminCommentChoiceness", "{\"commentId\":1601,\"choicenessStatus\":1}").andExpect(jsonPath("$.code").value("200"));
     }
