@@ -100,8 +100,12 @@ class CrmClientPatientJobsTest extends CrmClientTest {
         assertThat(page.getLongValue("totalElement")).isEqualTo(2);
         assertThat(page.getJSONArray("pageData")).extracting(r -> ((JSONObject) r).getString("diagnoses") + ((JSONObject) r).getLongValue("clinicId"))
                 .containsExactlyInAnyOrder("感冒7", "咳嗽7");
-        assertThat(call("/client/medicalRecord/queryMedicalRecordDetail", "{\"receptionBillId\":7001}").getJSONObject("data")
-                .getString("doctorAdvice")).isEqualTo("多喝水");
+        JSONObject detail = call("/client/medicalRecord/queryMedicalRecordDetail", "{\"receptionBillId\":7001}").getJSONObject("data");
+        assertThat(detail.getString("doctorAdvice")).isEqualTo("多喝水");
+        assertThat(detail.getJSONArray("clinicMedicalRecords").getJSONObject(0).getString("propValue")).isEqualTo("咽痛两天");
+        assertThat(detail.getJSONArray("cwmRxs").getJSONObject(0).getJSONArray("drugs").getJSONObject(0).getString("genericName"))
+                .isEqualTo("阿莫西林胶囊");
+        assertThat(detail.getJSONObject("clinicItemRxFeeAmount").getBigDecimal("receivedAmount")).isEqualByComparingTo("12.5");
 
         jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, is_delete) VALUES (601, 7, '王小明', ?, 0)", PHONE);
         jdbc.update("INSERT INTO t_clinic_reception_bill (clinic_id, patient_id, create_time) VALUES (7, 601, '2026-01-02 10:00:00')");

@@ -2,14 +2,12 @@ package com.jk.zs.crm.model.dto.patient;
 
 import java.io.Serializable;
 
-import lombok.Data;
-
 /**
  * Part of a medical record of the clinic service, passed on to the mini program as it comes (no
- * code here reads its values).
+ * code here reads its values). 诊疗项目明细: a bill item row with the latest attributes of its item or
+ * goods, as the clinic's BillItemViewDTO (151_zs) holds it.
  */
-@Data
-public class BillItemViewDTO implements Serializable {
+public class BillItemViewDTO extends com.garneno.jk.zs.model.clinic.clinicReception.dto.goods.BillItemViewDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 }
