@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.stubs.zs.PaymentCentreServer;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -151,6 +152,11 @@ class CrmMemberJobsTest extends CrmAdminTest {
     @Test
     void aChargeIsPaidWithTheCardAndRefundedGiftFirst() throws Exception {
         goldMember();
+        JSONObject member = JSON.parseObject(mvc.perform(post("/cloud/member/getMemberByPatientId").header("clinicId", CLINIC)
+                .contentType(MediaType.APPLICATION_JSON).content("{\"patientId\":" + PATIENT + "}")).andReturn().getResponse()
+                .getContentAsString(StandardCharsets.UTF_8)).getJSONObject("data");
+        assertThat(member.getLongValue("memberId")).isEqualTo(11);
+        assertThat(member.getString("memberLevelName")).isEqualTo("金卡");
         String consume = "{\"patientId\":" + PATIENT + ",\"amount\":110,\"tradeBillId\":9001}";
         JSONObject paid = JSON.parseObject(mvc.perform(post("/cloud/member/account/consume").header("clinicId", CLINIC)
                 .header("currentUserId", 1).header("userAccount", "13900000001")

@@ -3,7 +3,8 @@ package com.jk.zs.crm.model.dto.member;
 import lombok.Data;
 
 /**
- * The member row of a patient: its level (DEFAULT_MEMBER_LEVEL for a patient who is no member).
+ * The member row of a patient: its level (DEFAULT_MEMBER_LEVEL for a patient who is no member) and
+ * the level's name.
  */
 @Data
 public class MemberInfoDTO {
@@ -11,4 +12,6 @@ public class MemberInfoDTO {
     private Long memberId;
 
     private Long memberLevelId;
+
+    private String memberLevelName;
 }
