@@ -5,6 +5,9 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.io.InputStream;
+import java.net.URL;
+
 import com.garneno.jk.basic.app.api.AppAgreementApi;
 import com.garneno.jk.basic.oss.api.OssApi;
 import com.garneno.jk.basic.reply.api.QuickReplyTemplateApi;
@@ -15,6 +18,7 @@ import com.garneno.jk.basic.sys.api.StandardSymptomApi;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.util.StreamUtils;
 
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 
@@ -196,9 +200,11 @@ class BasicStandardsJobsTest extends AdminJobs {
     @Test
     void ossTokenIsMadeAndAnImageUploadedIntoTheCategoryFolder() throws Exception {
         get("/basic/oss/ossToken/create").andExpect(jsonPath("$.code").value("200"));
-        mvc.perform(multipart("/basic/oss/category/imgUpload").file(new MockMultipartFile("file", "a.png", "image/png", new byte[]{1, 2}))
-                        .header("Authorization", "Basic YWRtaW46YWRtaW4xMjM="))
-                .andExpect(jsonPath("$.code").value("200"));
+        String address = read(mvc.perform(multipart("/basic/oss/category/imgUpload").file(new MockMultipartFile("file", "a.png", "image/png", new byte[]{1, 2}))
+                        .header("Authorization", "Basic YWRtaW46YWRtaW4xMjM=")), "$.data");
         assertThat(services.records(OssApi.class)).anyMatch(record -> record.path("dir").asText().equals("product/category"));
+        try (InputStream image = new URL(address).openStream()) {
+            assertThat(StreamUtils.copyToByteArray(image)).containsExactly(1, 2);
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.garneno.jk.content.answer.api.AnswerApi;
 import com.garneno.jk.content.article.api.ArticleApi;
 import com.garneno.jk.content.complain.api.ComplainManageApi;
 import com.garneno.jk.content.moments.api.MomentsTopicApi;
@@ -40,7 +41,8 @@ class ContentJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.pageData[0].healthAccountInfo.id").value(601));
         post("/answer/queryDetailForManage", "{\"onlineStatus\":1}").andExpect(jsonPath("$.data.healthAccountInfo.headline").value("李医生说心脏"));
         call(HttpMethod.POST, "/answer/queryDetailForComment", null, "answerId", 1501).andExpect(jsonPath("$.data.archiveQueryInfo.name").value("李四"));
-        post("/answer/check", "{\"answerId\":1501,\"checkStatus\":1}").andExpect(jsonPath("$.code").value("200"));
+        post("/answer/check", "{\"answerId\":1501,\"checkStatus\":1}").andExpect(jsonPath("$.data").value(true));
+        assertThat(record(AnswerApi.class, 1501).path("checkStatus").asInt()).isEqualTo(1);
         post("/answer/chosen", "{\"answerId\":1501,\"chosenStatus\":1}").andExpect(jsonPath("$.code").value("200"));
         post("/answer/updateOnlineStatus", "{\"answerId\":1501,\"onlineStatus\":0}").andExpect(jsonPath("$.code").value("200"));
         post("/answer/pageForManage", "{}").andExpect(status().isBadRequest());
@@ -53,6 +55,7 @@ class ContentJobsTest extends AdminJobs {
         get("/admin/article/getById", "id", 1901).andExpect(jsonPath("$.data.articleTitle").value("降压饮食"));
         post("/admin/article/getPervOrNext", "{\"id\":1901,\"type\":1,\"updateTime\":1700000000000}").andExpect(jsonPath("$.data.id").value(1901));
         post("/admin/article/check", "{\"id\":1901,\"articleStatus\":1,\"checkPersonId\":99}").andExpect(jsonPath("$.code").value("200"));
+        assertThat(record(ArticleApi.class, 1901).path("articleStatus").asInt()).isEqualTo(1);
         post("/admin/article/forcedOffline", "{\"id\":1901,\"offlineSuggest\":\"夸大疗效\"}").andExpect(jsonPath("$.code").value("200"));
         assertThat(last(ArticleApi.class).path("operateId").asLong()).isEqualTo(1);
         post("/admin/article/chosen", "{\"id\":1901,\"chosenStatus\":1}").andExpect(jsonPath("$.code").value("200"));

@@ -61,6 +61,8 @@ class HealthJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.pageData[0].partnerBaseResp.orgName").value("朝阳医院"));
         get("/experience/delete", "id", id).andExpect(jsonPath("$.data").value(1));
         post("/experience/page", "{\"diseaseExperience\":\"控压\"}").andExpect(jsonPath("$.data.pageData").isEmpty());
+        assertThatThrownBy(() -> post("/experience/add", "{\"partnerId\":8,\"diseaseExperience\":\"控压心得\",\"experienceType\":1}"))
+                .hasRootCauseMessage("未查询到有效的医生信息");
     }
 
     @Test
@@ -98,6 +100,7 @@ class HealthJobsTest extends AdminJobs {
         get("/follow/template/queryById", "id", id).andExpect(jsonPath("$.data.templateName").value("糖尿病随访"));
         post("/follow/template/updateStatus", "{\"id\":" + id + ",\"onlineStatus\":0}").andExpect(jsonPath("$.data").value(true));
         post("/follow/template/checkStatus", "{\"id\":" + id + ",\"checkStatus\":1}").andExpect(jsonPath("$.data").value(true));
+        get("/follow/template/queryById", "id", id).andExpect(jsonPath("$.data.checkStatus").value(1));
         post("/follow/template/page", "{\"diseaseCode\":\"D002\",\"onlineStatus\":0}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
         post("/follow/template/save", "{\"templateName\":\"无作者\",\"deptSecondCode\":\"NFMK\",\"diseaseCode\":\"D002\",\"onlineStatus\":1,"
                 + "\"symptomList\":[{\"symptomCode\":\"S02\",\"symptomName\":\"口渴\",\"reminderUnit\":4,\"reminderNumber\":7}]}")
@@ -133,12 +136,13 @@ class HealthJobsTest extends AdminJobs {
         long id = lastId(PaperManageApi.class);
         post("/admin/paper/update", "{\"paperVO\":{\"paperName\":\"焦虑自评量表(SAS)\"}}").andExpect(jsonPath("$.code").value("200"));
         call(HttpMethod.POST, "/admin/paper/infoById", null, "paperId", id).andExpect(jsonPath("$.data.paperVO.paperName").value("焦虑自评量表"));
+        call(HttpMethod.POST, "/admin/paper/infoById", null, "paperId", id + 1000).andExpect(jsonPath("$.data").doesNotExist());
+        call(HttpMethod.POST, "/admin/paper/paperDisable", null, "paperId", id).andExpect(jsonPath("$.code").value("200"));
+        get("/admin/paper/copy", "paperId", id).andExpect(jsonPath("$.data.paperVO.paperName").value("焦虑自评量表"));
         call(HttpMethod.POST, "/admin/paper/delete", null, "paperId", id).andExpect(jsonPath("$.data").value(1));
         assertThat(record(PaperManageApi.class, id)).isNull();
-        call(HttpMethod.POST, "/admin/paper/paperEnable", null, "paperId", id).andExpect(jsonPath("$.code").value("200"));
-        call(HttpMethod.POST, "/admin/paper/paperDisable", null, "paperId", id).andExpect(jsonPath("$.code").value("200"));
-        call(HttpMethod.POST, "/admin/paper/preview", null, "paperId", id).andExpect(jsonPath("$.code").value("200"));
-        get("/admin/paper/copy", "paperId", id).andExpect(jsonPath("$.code").value("200"));
+        call(HttpMethod.POST, "/admin/paper/paperEnable", null, "paperId", id).andExpect(jsonPath("$.message").value("记录不存在: paperId=" + id));
+        call(HttpMethod.POST, "/admin/paper/preview", null, "paperId", id).andExpect(jsonPath("$.data").doesNotExist());
         post("/admin/paper/list", "{\"paperStatus\":1}").andExpect(jsonPath("$.code").value("200"));
         call(HttpMethod.POST, "/admin/paper/snapshotList", null, "paperNo", "P001")
                 .andExpect(jsonPath("$.data[0].createName").value("admin"))

@@ -77,7 +77,9 @@ class ProductJobsTest extends AdminJobs {
                 .andExpect(jsonPath("$.data.diseases[0].symptomNames").value(hasItem("口渴")));
         post("/product/sku/queryDetailAndCheck", "{\"id\":" + id + ",\"approvalStatus\":1}").andExpect(jsonPath("$.data.diseases[0].diseaseName").value("糖尿病"));
         get("/product/sku/approval/queryDetailAndCheck/" + id).andExpect(jsonPath("$.data.diseases[0].diseaseName").value("糖尿病"));
+        get("/product/sku/approval/queryDetailAndCheck/" + (id + 1000)).andExpect(jsonPath("$.data").doesNotExist());
         post("/product/sku/draft/update", "{\"base\":{\"id\":" + id + ",\"genericName\":\"盐酸二甲双胍片\"}}").andExpect(jsonPath("$.code").value("200"));
+        assertThat(record(SkuApi.class, id).path("base").path("genericName").asText()).isEqualTo("盐酸二甲双胍片");
         post("/product/sku/page", "{\"approvalStatus\":1,\"page\":1,\"size\":10}").andExpect(jsonPath("$.code").value("200"));
         post("/product/sku/query", "{\"approvalStatus\":1}").andExpect(jsonPath("$.code").value("200"));
         post("/product/sku/approval/page", "{\"approvalStatus\":2}").andExpect(jsonPath("$.code").value("200"));

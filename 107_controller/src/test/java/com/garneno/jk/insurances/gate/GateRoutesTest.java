@@ -143,6 +143,17 @@ class GateRoutesTest extends GateContextTest {
     }
 
     @Test
+    void aTaiPingInquiryIsStartedOnlyForAPolicyThatPassesItsCheck() throws Exception {
+        String inquiry = "{\"platformUserId\":9403,\"channelCode\":\"0000100001\",\"addressId\":\"880001\",\"name\":\"孙八\",\"phone\":\"13800000003\",\"age\":40,\"gender\":1";
+        post("/gate/medicalRecord/createTelemedicine", inquiry + ",\"insuranceOrderId\":7001}").andExpect(jsonPath("$.success").value(true));
+
+        post("/gate/medicalRecord/createTelemedicine", inquiry + ",\"insuranceOrderId\":7999}")
+                .andExpect(jsonPath("$.success").value(false))
+                .andExpect(jsonPath("$.message").value("记录不存在: insuranceOrderId=7999"));
+        assertThat(services.records(MedicalRecordAppClient.class)).filteredOn(record -> record.path("platformUserId").asLong() == 9403).hasSize(1);
+    }
+
+    @Test
     void theMiddlePageSendsTheUserToPayPlaceAnOrderOrNowhere() throws Exception {
         post("/gate/middlePage/checkStatus", "{\"interviewId\":\"IV-PAY-1\",\"userId\":77}")
                 .andExpect(jsonPath("$.data.skipTarget").value(4)).andExpect(jsonPath("$.data.orderId").value("SO-PAY-1"));

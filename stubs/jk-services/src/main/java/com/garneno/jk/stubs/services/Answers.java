@@ -48,12 +48,15 @@ import org.slf4j.LoggerFactory;
  * <li>Boolean: whether a read found records, a write stored or changed any;</li>
  * <li>a number: a create's new id, the count of records that an update or delete changed or that a
  * count read found, else the first record's scalar;</li>
- * <li>text: a create's new id, else the first record's scalar;</li>
+ * <li>text: an upload's address, a create's new id, else the first record's scalar;</li>
  * <li>Object (a raw envelope): a read's records (one for get/detail/find/info; whether any was found
- * for check/exist/is/has), a write's record;</li>
+ * for a check), a write's record;</li>
  * <li>any other class: the first record, as stored (none found: a class of lists or maps alone, as a
  * batch's answer, with them empty).</li>
  * </ul>
+ * A call that was refused answers an envelope's failure, as its static {@code failure}/{@code fail}/
+ * {@code error} factory of a message makes it, else as its static {@code FAIL...}/{@code ERROR...}
+ * code with the message (an envelope of neither: as found none).
  * A record's scalar is its field named after the method, less its first word (getQrCodeUrl: qrCodeUrl,
  * or its singular), else its id.
  */
@@ -84,9 +87,12 @@ final class Answers {
 
     static JsonNode shape(JavaType type, Records.Outcome outcome) {
         Class<?> raw = type.getRawClass();
-        boolean read = outcome.verb == Records.Verb.READ;
+        boolean check = outcome.verb == Records.Verb.CHECK || outcome.verb == Records.Verb.VERIFY;
+        boolean read = outcome.verb == Records.Verb.READ || check;
         String firstWord = outcome.method.split("(?=[A-Z])")[0];
-        if (raw == void.class || raw == Void.class) {
+        if (outcome.refused != null && failure(raw, outcome.refused) != null) {
+            return failure(raw, outcome.refused);
+        } else if (raw == void.class || raw == Void.class) {
             return NullNode.getInstance();
         } else if (raw == Boolean.class || raw == boolean.class) {
             return BooleanNode.valueOf(!outcome.records.isEmpty());
@@ -97,7 +103,8 @@ final class Answers {
             return !read || outcome.method.matches(".*(count|Count|total|Total|Num).*")
                     ? LongNode.valueOf(outcome.records.size()) : first(outcome, true);
         } else if (CharSequence.class.isAssignableFrom(raw)) {
-            return outcome.created != null ? TextNode.valueOf(String.valueOf(outcome.created)) : first(outcome, true);
+            return outcome.address != null ? TextNode.valueOf(outcome.address)
+                    : outcome.created != null ? TextNode.valueOf(String.valueOf(outcome.created)) : first(outcome, true);
         } else if (type.isCollectionLikeType() || type.isArrayType()) {
             return list(type.getContentType(), outcome.records, outcome.method);
         } else if (type.isMapLikeType()) {
@@ -108,7 +115,7 @@ final class Answers {
             outcome.records.forEach(record -> map.set(record.path("id").asText(), type.getContentType().isContainerType()
                     ? JkServices.JSON.createArrayNode().add(record) : scalarOrRecord(type.getContentType(), record, outcome.method)));
             return map;
-        } else if (raw == Object.class && read && Arrays.asList("check", "exist", "exists", "is", "has").contains(firstWord)) {
+        } else if (raw == Object.class && check) {
             return BooleanNode.valueOf(!outcome.records.isEmpty());
         } else if (raw == Object.class) {
             return read && !Arrays.asList("get", "detail", "find", "info").contains(firstWord)
@@ -283,6 +290,49 @@ final class Answers {
             return found;
         });
         return answer == MISSING ? null : answer.deepCopy();
+    }
+
+    /**
+     * The failure answer of an envelope with a message: what its static failure/fail/error factory of a
+     * message makes, else its static FAIL or ERROR code with the message. Null when none.
+     */
+    static ObjectNode failure(Class<?> raw, String message) {
+        if (raw.getName().startsWith("java.") || raw.isPrimitive() || !wrapper(raw) && success(raw) == null) {
+            return null;
+        }
+        for (Method method : raw.getMethods()) {
+            if (Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1 && method.getParameterTypes()[0] == String.class
+                    && Arrays.asList("failure", "fail", "failed", "error", "buildFailure", "ofFail").contains(method.getName())
+                    && raw.isAssignableFrom(method.getReturnType())) {
+                try {
+                    ObjectNode made = JkServices.JSON.valueToTree(method.invoke(null, message));
+                    made.retain(fields(raw).stream().map(Field::getName).collect(Collectors.toList()));
+                    return made;
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    log.debug("{}.{} failed", raw.getName(), method.getName(), e);
+                }
+            }
+        }
+        for (Class<?> at = raw; at != null && at != Object.class; at = at.getSuperclass()) {
+            for (Field field : at.getDeclaredFields()) {
+                String name = field.getName().toUpperCase();
+                if (Modifier.isStatic(field.getModifiers()) && (name.contains("FAIL") || name.contains("ERROR"))) {
+                    try {
+                        field.setAccessible(true);
+                        Object code = field.get(null);
+                        if (code instanceof String || code instanceof Number) {
+                            ObjectNode made = JkServices.JSON.createObjectNode().set("code", JkServices.JSON.valueToTree(code));
+                            fields(raw).stream().map(Field::getName).filter(Arrays.asList("message", "msg")::contains)
+                                    .forEach(text -> made.put(text, message));
+                            return made;
+                        }
+                    } catch (ReflectiveOperationException | RuntimeException e) {
+                        log.debug("{}.{} unreadable", raw.getName(), field.getName(), e);
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean wrapper(Class<?> raw) {

@@ -24,6 +24,7 @@ import java.lang.reflect.Parameter;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -33,9 +34,12 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
@@ -67,8 +71,11 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * route: the client's path, the interface's and the method's mapping and HTTP method (Feign), or a POST
  * of {@code /<interfaceName>/<method>} whose JSON body is the call's argument, its {@code data} read as
  * the request (SOA). Each interface keeps records in memory ({@link Records}: what creates, updates and
- * deletes do, which records a read answers) and each answer is shaped as the method's declared return
- * type ({@link Answers}: envelopes with their success code, pages, lists, records, counts, booleans).
+ * deletes do, which records a read or check answers, which write it refuses) and each answer is shaped
+ * as the method's declared return type ({@link Answers}: envelopes with their success code or failure,
+ * pages, lists, records, counts, booleans). A file uploaded in a multipart request is kept and served
+ * back by a GET of its address ({@code http://127.0.0.1:PORT/files/N/NAME}), which stands for it in
+ * the request and is a text answer.
  * <p>
  * One HTTP listener on 127.0.0.1 serves a service, or a group of services whose routes don't collide
  * (SOA routes never do), as Spring Cloud's load balancer keeps only the host and port of an instance's
@@ -112,10 +119,19 @@ public class JkServices {
         final List<String> variables = new ArrayList<>();
         final boolean soa;
         final JavaType answer;
-        /** What a call does: the verb of the method's name or @ApiOperation description, else a read of many */
+        /**
+         * What a call does: the verb of the method's name or @ApiOperation description, but a read
+         * when it answers many and neither creates, updates nor deletes
+         */
         final Records.Verb verb;
         /** The headers that the method's parameters are sent as (@RequestHeader) */
         final List<String> headers = new ArrayList<>();
+        /**
+         * The fields that name a record of the route by its id: the interface's noun's (paperId of
+         * PaperManageApi, answerId of AnswerApi; not in a read of many), a read of one record's only
+         * path variable (draftId)
+         */
+        final Set<String> keys = new HashSet<>();
 
         Route(Class<?> api, Method method, String path, List<String> httpMethods, boolean soa) {
             this.api = api;
@@ -135,7 +151,17 @@ public class JkServices {
             this.answer = Answers.TYPES.resolveMemberType(method.getGenericReturnType(), declaring.getBindings());
             MergedAnnotation<?> operation = MergedAnnotations.from(method).get("io.swagger.annotations.ApiOperation");
             Records.Verb named = Records.verb(method.getName(), operation.isPresent() ? operation.getString("value") : null);
-            this.verb = named == Records.Verb.WRITE && Answers.many(answer) ? Records.Verb.READ : named;
+            boolean many = Answers.many(answer);
+            this.verb = many && named != Records.Verb.CREATE && named != Records.Verb.UPDATE && named != Records.Verb.DELETE
+                    ? Records.Verb.READ : named;
+            String noun = api.getSimpleName().replaceAll("(Manage|Management|Basic|Admin|App)?(Api|Client|Service)$", "");
+            if (!many || verb != Records.Verb.READ) {
+                keys.add(Character.toLowerCase(noun.charAt(0)) + noun.substring(1) + "Id");
+            }
+            if (variables.size() == 1 && variables.get(0).endsWith("Id") && !many
+                    && (verb == Records.Verb.READ || verb == Records.Verb.CHECK || verb == Records.Verb.VERIFY)) {
+                keys.add(variables.get(0));
+            }
             for (Parameter parameter : soa ? new Parameter[0] : method.getParameters()) {
                 RequestHeader header = AnnotatedElementUtils.findMergedAnnotation(parameter, RequestHeader.class);
                 if (header != null && !header.name().isEmpty()) {
@@ -151,6 +177,8 @@ public class JkServices {
     private final Map<String, List<Route>> routes = new HashMap<>();
     private final Map<Class<?>, Records> records = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(1);
+    /** What was uploaded, by the path of its address: its bytes as they are served back */
+    private final Map<String, Reply> files = new ConcurrentHashMap<>();
 
     /**
      * Serves each group of services on its port of 127.0.0.1 (0: a free one), from the API interfaces
@@ -340,6 +368,10 @@ public class JkServices {
         try {
             Request request = StandInServers.request(exchange);
             String path = normalize(request.path());
+            if (request.method().equals("GET") && files.containsKey(path)) {
+                StandInServers.send(exchange, files.get(path));
+                return;
+            }
             Route route = null;
             Matcher matched = null;
             for (Route candidate : served) {
@@ -354,7 +386,7 @@ public class JkServices {
                 }
             }
             reply = route == null ? Reply.status(404, JSON.createObjectNode().put("error", "no route " + request.method() + " " + path))
-                    : Reply.ok(answer(route, matched, request));
+                    : Reply.ok(answer(route, matched, request, "http://127.0.0.1:" + exchange.getLocalAddress().getPort()));
         } catch (Exception e) {
             log.warn("failed on {}", exchange.getRequestURI(), e);
             reply = Reply.status(500, JSON.createObjectNode().put("error", String.valueOf(e)));
@@ -364,9 +396,10 @@ public class JkServices {
 
     /**
      * The request's fields (query, form, path variables, the headers of its @RequestHeader parameters,
-     * JSON body; a SOA call's data), answered by the route; a repeated parameter is a list
+     * JSON body, the parts of a multipart body; a SOA call's data), answered by the route of a listener
+     * (its address); a repeated parameter is a list
      */
-    private JsonNode answer(Route route, Matcher matched, Request in) {
+    private JsonNode answer(Route route, Matcher matched, Request in, String listener) {
         ObjectNode request = JSON.createObjectNode();
         in.params().forEach((name, values) -> request.set(name, values.size() == 1 ? TextNode.valueOf(values.get(0)) : JSON.valueToTree(values)));
         String type = in.header("Content-Type");
@@ -396,10 +429,61 @@ public class JkServices {
         if (body != null && body.isObject()) {
             request.setAll((ObjectNode) body);
         }
+        String uploaded = type != null && type.startsWith("multipart/") ? upload(in, listener, request) : null;
         Records store = records.get(route.api);
         synchronized (store) {
-            return Answers.shape(route.answer, store.call(route.verb, route.method.getName(), request, body));
+            Records.Outcome outcome = store.call(route.verb, route.method.getName(), route.keys, request, body);
+            outcome.address = uploaded;
+            return Answers.shape(route.answer, outcome);
         }
+    }
+
+    /**
+     * Takes the parts of a multipart body into the request: a file's (a part with a file name) is kept
+     * to be served back at an address of the listener, which stands for it in the request; another's
+     * text. The address of the last file, null when none.
+     */
+    private String upload(Request in, String listener, ObjectNode request) {
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(in.header("Content-Type"));
+        byte[] body = in.bytes();
+        String address = null;
+        byte[] delimiter = boundary.find() ? ("--" + boundary.group(1)).getBytes(StandardCharsets.ISO_8859_1) : null;
+        for (int at = delimiter == null ? -1 : indexOf(body, delimiter, 0); at >= 0; ) {
+            int next = indexOf(body, delimiter, at + delimiter.length);
+            int content = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), at);
+            if (next < 0 || content < 0 || content > next) {
+                break;
+            }
+            String headers = new String(body, at, content - at, StandardCharsets.UTF_8);
+            byte[] bytes = Arrays.copyOfRange(body, content + 4, next - 2);
+            Matcher name = Pattern.compile("(?<![a-z])name=\"([^\"]*)\"").matcher(headers);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            Matcher part = Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(headers);
+            boolean named = name.find();
+            if (named && file.find()) {
+                String path = "/files/" + ids.getAndIncrement() + "/" + file.group(1);
+                files.put(path, Reply.ok(bytes).header("Content-Type", part.find() ? part.group(1) : "application/octet-stream"));
+                address = listener + path.replace(" ", "%20");
+                request.put(name.group(1), address);
+            } else if (named) {
+                request.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
+            }
+            at = next;
+        }
+        return address;
+    }
+
+    private static int indexOf(byte[] bytes, byte[] part, int from) {
+        for (int at = from; at <= bytes.length - part.length; at++) {
+            int i = 0;
+            while (i < part.length && bytes[at + i] == part[i]) {
+                i++;
+            }
+            if (i == part.length) {
+                return at;
+            }
+        }
+        return -1;
     }
 
     /**

@@ -20,32 +20,47 @@ import java.util.stream.Collectors;
  * them, by the verb of its method's name (its first camel-case word that is one of these):
  * create/add/save/insert stores the request with a new {@code id} (or changes the record of the
  * request's id, if one is stored); update/edit/modify changes the records that the request names;
- * delete/remove/del drops them; get/query/list/page/search/detail/find (and count, select, check,
- * exist, is, has, load, fetch, info) answers the records whose fields match the request's. A method of
- * any other verb (or none) takes the verb of its description (@ApiOperation: 查询, 新增, 修改, 删除, ...),
- * else reads when it answers many records, else it writes as create does.
+ * delete/remove/del drops them; get/query/list/page/search/detail/find (and count, select, load,
+ * fetch, info) answers the records whose fields match the request's; check/exist/is/has answers
+ * whether a record of the data matches it (its method's records, else all of the interface's), each
+ * field of the request held by the record, and verify/valid/validate as well, refused when none does.
+ * A check whose description tells of an audit (审核, 通过, 驳回) is a write of the record it names. A
+ * method of any other verb (or none) takes the verb of its description (@ApiOperation: 查询, 新增,
+ * 修改, 删除, 校验 ...), else reads when it answers many records, else it writes: it changes the
+ * records that it names, else stores the request as create does.
  * <p>
  * A request names records by its {@code id} or {@code ids} (or a bare id or list of ids as its body),
- * else, for an update or delete, by its first field ending in {@code Id} (else in {@code Code}, as
+ * else (but in a create) by a key of its route ({@code paperId} of PaperManageApi, the path variable of
+ * a read of one record as {@code draftId}: the records holding it alike, else the record of that id) or
+ * by an object's {@code id} ({@code base.id}: the record of that id or holding it there); an update,
+ * delete or other write that names an id no record holds is refused. Else, for an update or delete,
+ * by its first field ending in {@code Id} (else in {@code Code}, as
  * orderCode) that stored records hold with the same value. A record matches a request when each field
  * of the request that has a value and that the record holds is equal (text is also matched as a part
  * of the record's text); a list in the request matches the record's field of its name or its singular
  * ({@code ids}: {@code id}, {@code userIdList}: {@code userId}); an object in the request that the record doesn't hold is
  * matched by its own fields; {@code keyword} is a part of any text of the record, {@code nameKey} or
- * {@code nameLike} a part of its {@code name}. Other fields of the request that the record doesn't
- * hold (time ranges, paging) don't narrow the answer, but for one that stands for a field of another
+ * {@code nameLike} a part of its {@code name}, a key of the route its {@code id}, an object that the
+ * record holds its own. Other fields of the request that the record doesn't hold (time ranges,
+ * paging) don't narrow the answer (but a check's), but for one that stands for a field of another
  * name ({@link #kin}: dictName for name; in a method by it, code for diseaseCode).
  */
 final class Records {
 
-    enum Verb { CREATE, UPDATE, DELETE, READ, WRITE }
+    enum Verb { CREATE, UPDATE, DELETE, READ, CHECK, VERIFY, WRITE }
 
-    /** What a call did: its verb, the records it stored, changed, dropped or found, and its paging */
+    /**
+     * What a call did: its verb, the records it stored, changed, dropped or found, its paging, why it
+     * was refused (a write naming an id that no record holds, a verify that none matched) and the
+     * address of what it uploaded
+     */
     static final class Outcome {
         final Verb verb;
         final String method;
         final List<ObjectNode> records = new ArrayList<>();
         Long created;
+        String refused;
+        String address;
         long page;
         long size;
 
@@ -97,9 +112,12 @@ final class Records {
                 case "delete": case "remove": case "del":
                     return Verb.DELETE;
                 case "get": case "query": case "list": case "page": case "search": case "detail": case "find":
-                case "count": case "select": case "check": case "exist": case "exists": case "is": case "has":
-                case "load": case "fetch": case "info":
+                case "count": case "select": case "load": case "fetch": case "info":
                     return Verb.READ;
+                case "check": case "exist": case "exists": case "is": case "has":
+                    return Verb.CHECK;
+                case "verify": case "valid": case "validate":
+                    return Verb.VERIFY;
                 default:
                     break;
             }
@@ -109,11 +127,15 @@ final class Records {
 
     /**
      * The verb of a method's name, else of its description (Swagger's @ApiOperation, e.g.
-     * acDiseaseArchivesByIdNum: 通过身份证号查询就诊人, a read).
+     * acDiseaseArchivesByIdNum: 通过身份证号查询就诊人, a read); a check or verify that audits
+     * (AnswerApi.check: 审核回答) writes.
      */
     static Verb verb(String method, String description) {
         Verb verb = verb(method);
-        if (verb != Verb.WRITE || description == null) {
+        boolean read = description != null && description.matches(".*(查询|获取|列表|详情|查看|搜索).*");
+        if ((verb == Verb.CHECK || verb == Verb.VERIFY) && !read && description != null && description.matches(".*(审核|通过|驳回).*")) {
+            return Verb.WRITE;
+        } else if (verb != Verb.WRITE || description == null) {
             return verb;
         } else if (description.matches(".*(删除|移除).*")) {
             return Verb.DELETE;
@@ -121,18 +143,27 @@ final class Records {
             return Verb.UPDATE;
         } else if (description.matches(".*(新增|创建|添加|保存).*")) {
             return Verb.CREATE;
+        } else if (description.matches(".*(校验|验证).*")) {
+            return Verb.VERIFY;
         }
-        return description.matches(".*(查询|获取|列表|详情|查看|搜索).*") ? Verb.READ : verb;
+        return read ? Verb.READ : verb;
     }
 
-    Outcome call(Verb verb, String method, ObjectNode request, JsonNode body) {
+    /** A call of a method on a route, whose keys are the fields that name its records by their id */
+    Outcome call(Verb verb, String method, Set<String> keys, ObjectNode request, JsonNode body) {
         Outcome outcome = new Outcome(verb, method);
         List<JsonNode> items = body != null && body.isArray() && body.size() > 0 && body.get(0).isObject()
                 ? toList(body) : null;
-        if (verb == Verb.READ) {
+        boolean check = verb == Verb.CHECK || verb == Verb.VERIFY;
+        if (verb == Verb.READ || check) {
             List<ObjectNode> source = methodRecords.getOrDefault(method, records);
+            if (check && !methodRecords.containsKey(method)) {
+                // a check of the data: every record of the interface
+                source = new ArrayList<>(records);
+                methodRecords.values().forEach(source::addAll);
+            }
             // a bare id as the body (a check of one thing) reads the record of that id
-            source.stream().filter(record -> matches(record, request, method)
+            source.stream().filter(record -> matches(record, request, method, keys, check)
                     && (body == null || !body.isValueNode() || body.asText().equals(record.path("id").asText())))
                     .forEach(outcome.records::add);
             if (body != null && body.isArray() && body.size() > 0 && body.get(0).isValueNode()) {
@@ -143,33 +174,37 @@ final class Records {
                         .noneMatch(field -> (field.getValue().isArray() ? toList(field.getValue()) : Collections.singletonList(field.getValue()))
                                 .stream().anyMatch(value -> value.isValueNode() && texts.contains(value.asText()))));
             }
+            if (verb == Verb.VERIFY && outcome.records.isEmpty()) {
+                outcome.refused = "记录不存在: " + (body != null && body.isValueNode() ? body.asText() : toEntries(request).stream()
+                        .filter(field -> !empty(field.getValue())).map(field -> field.getKey() + "=" + field.getValue().asText())
+                        .collect(Collectors.joining(", ")));
+            }
             outcome.page = number(request, PAGE);
             outcome.size = number(request, SIZE);
         } else if (verb == Verb.DELETE) {
-            List<ObjectNode> named = named(request, body, true);
+            List<ObjectNode> named = named(request, body, verb, keys, outcome);
             records.removeIf(record -> named.stream().anyMatch(found -> found == record));
             outcome.records.addAll(named);
         } else if (items != null) {
-            items.forEach(item -> write(verb, (ObjectNode) item, item, outcome));
+            items.forEach(item -> write(verb, (ObjectNode) item, item, keys, outcome));
         } else {
-            write(verb, request, body, outcome);
+            write(verb, request, body, keys, outcome);
         }
-        if (verb != Verb.READ && methodRecords.containsKey(method)) {
+        if (!check && verb != Verb.READ && methodRecords.containsKey(method)) {
             // a write that answers other than what it keeps (a send's receipt): its own records of the data
             outcome.records.clear();
-            methodRecords.get(method).stream().filter(record -> matches(record, request, method)).forEach(outcome.records::add);
+            methodRecords.get(method).stream().filter(record -> matches(record, request, method, Collections.emptySet(), false))
+                    .forEach(outcome.records::add);
         }
         return outcome;
     }
 
-    private void write(Verb verb, ObjectNode request, JsonNode body, Outcome outcome) {
-        List<ObjectNode> named = named(request, body, verb == Verb.UPDATE);
-        if (verb == Verb.UPDATE || !named.isEmpty()) {
-            request.fields().forEachRemaining(field -> {
-                if (!field.getKey().equals("id") && !field.getValue().isNull()) {
-                    named.forEach(record -> record.set(field.getKey(), field.getValue().deepCopy()));
-                }
-            });
+    private void write(Verb verb, ObjectNode request, JsonNode body, Set<String> keys, Outcome outcome) {
+        List<ObjectNode> named = named(request, body, verb, keys, outcome);
+        if (outcome.refused != null) {
+            return;
+        } else if (verb == Verb.UPDATE || !named.isEmpty()) {
+            named.forEach(record -> merge(record, request, keys));
             outcome.records.addAll(named);
             return;
         }
@@ -185,24 +220,59 @@ final class Records {
     }
 
     /**
-     * The stored records that a request names: by its id or ids (or a bare id or list of ids as its
-     * body), else, when loose, by its first field ending in Id (else in Code) that stored records hold
-     * alike, else by its only field ending in Id as their id (associationId).
+     * Sets a request's fields on a record (but its id and the keys naming it), an object's fields on the
+     * record's object of its name
      */
-    private List<ObjectNode> named(ObjectNode request, JsonNode body, boolean loose) {
+    private static void merge(ObjectNode record, ObjectNode request, Set<String> keys) {
+        request.fields().forEachRemaining(field -> {
+            JsonNode own = record.get(field.getKey());
+            if (own != null && own.isObject() && field.getValue().isObject()) {
+                merge((ObjectNode) own, (ObjectNode) field.getValue(), keys);
+            } else if (!field.getKey().equals("id") && !keys.contains(field.getKey()) && !field.getValue().isNull()) {
+                record.set(field.getKey(), field.getValue().deepCopy());
+            }
+        });
+    }
+
+    /**
+     * The stored records that a request names: by its id or ids (or a bare id or list of ids as its
+     * body), else, but in a create, by a key of the route (those holding it alike, else of that id) or
+     * an object's id (of that id, or holding it there); one of these that no record holds refuses the
+     * call, but in a create (a bare body's only in an update or delete). Else, for an update or
+     * delete, by its first field ending in Id (else Code) that stored records hold alike, else by its
+     * only field ending in Id as their id (associationId).
+     */
+    private List<ObjectNode> named(ObjectNode request, JsonNode body, Verb verb, Set<String> keys, Outcome outcome) {
+        boolean loose = verb == Verb.UPDATE || verb == Verb.DELETE;
+        Map.Entry<String, JsonNode> naming = verb == Verb.CREATE ? null : naming(request, keys);
         List<JsonNode> wanted = new ArrayList<>();
-        if (body != null && body.isArray()) {
-            wanted.addAll(toList(body));
-        } else if (body != null && body.isValueNode()) {
-            wanted.add(body);
+        String by = "id";
+        if (body != null && (body.isArray() || body.isValueNode())) {
+            wanted.addAll(body.isArray() ? toList(body) : Collections.singletonList(body));
+            by = loose ? by : null;
         } else if (request.hasNonNull("id") && request.get("id").isValueNode()) {
             wanted.add(request.get("id"));
         } else if (request.has("ids") && request.get("ids").isArray()) {
             wanted.addAll(toList(request.get("ids")));
+        } else if (naming != null) {
+            by = naming.getKey();
+            JsonNode value = naming.getValue().isObject() ? naming.getValue().get("id") : naming.getValue();
+            List<ObjectNode> holding = records.stream().filter(record -> !naming.getValue().isObject()
+                    && value.asText().equals(record.path(naming.getKey()).asText())).collect(Collectors.toList());
+            if (!holding.isEmpty()) {
+                return holding;
+            }
+            wanted.add(value);
         }
         if (!wanted.isEmpty()) {
             Set<String> texts = wanted.stream().map(JsonNode::asText).collect(Collectors.toSet());
-            return records.stream().filter(record -> texts.contains(record.path("id").asText())).collect(Collectors.toList());
+            String object = naming != null && naming.getValue().isObject() ? naming.getKey() : "";
+            List<ObjectNode> found = records.stream().filter(record -> texts.contains(record.path("id").asText())
+                    || texts.contains(record.path(object).path("id").asText())).collect(Collectors.toList());
+            if (found.isEmpty() && verb != Verb.CREATE && by != null) {
+                outcome.refused = "记录不存在: " + by + (object.isEmpty() ? "" : ".id") + "=" + String.join(",", texts);
+            }
+            return found;
         }
         for (String suffix : loose ? new String[]{"Id", "Code"} : new String[0]) {
             for (Map.Entry<String, JsonNode> field : toEntries(request)) {
@@ -225,7 +295,23 @@ final class Records {
         return new ArrayList<>();
     }
 
-    static boolean matches(ObjectNode record, ObjectNode request, String method) {
+    /**
+     * The field by which a request names a record of its route, but by id: its first field of the
+     * route's keys, else its first object holding an id (base.id); null when none.
+     */
+    static Map.Entry<String, JsonNode> naming(ObjectNode request, Set<String> keys) {
+        return toEntries(request).stream()
+                .filter(field -> keys.contains(field.getKey()) && field.getValue().isValueNode() && !empty(field.getValue())).findFirst()
+                .orElseGet(() -> toEntries(request).stream().filter(field -> field.getValue().isObject()
+                        && field.getValue().hasNonNull("id") && field.getValue().get("id").isValueNode()).findFirst().orElse(null));
+    }
+
+    /**
+     * Whether a record matches a request of a method on a route; strictly (a check): each field that
+     * the request gives, the record holds.
+     */
+    static boolean matches(ObjectNode record, ObjectNode request, String method, Set<String> keys, boolean strict) {
+        Map.Entry<String, JsonNode> naming = naming(request, keys);
         for (Map.Entry<String, JsonNode> field : toEntries(request)) {
             String name = field.getKey();
             JsonNode value = field.getValue();
@@ -233,13 +319,20 @@ final class Records {
                 continue;
             }
             if (value.isObject()) {
-                if (!record.has(name) && !matches(record, (ObjectNode) value, method)) {
+                JsonNode own = record.get(name);
+                ObjectNode inner = own != null && own.isObject() ? ((ObjectNode) own).deepCopy() : null;
+                if (inner != null && !inner.has("id")) {
+                    // an object's id (base.id) names the record that holds it
+                    inner.set("id", record.path("id"));
+                }
+                if (own == null ? !matches(record, (ObjectNode) value, method, keys, strict)
+                        : inner != null ? !matches(inner, (ObjectNode) value, method, keys, strict) : strict) {
                     return false;
                 }
             } else if (value.isArray()) {
                 String own = record.has(name) ? name : singular(name, record);
                 if (own != null && record.get(own).isValueNode() && !record.get(own).isNull()
-                        && toList(value).stream().noneMatch(item -> item.asText().equals(record.get(own).asText()))) {
+                        && toList(value).stream().noneMatch(item -> item.asText().equals(record.get(own).asText())) || own == null && strict) {
                     return false;
                 }
             } else if (record.has(name)) {
@@ -256,7 +349,7 @@ final class Records {
                 }
             } else {
                 String kin = kin(name, record, method);
-                if (kin != null && !same(record.get(kin), value)) {
+                if (kin != null ? !same(record.get(kin), value) : field.equals(naming) ? !same(record.path("id"), value) : strict) {
                     return false;
                 }
             }

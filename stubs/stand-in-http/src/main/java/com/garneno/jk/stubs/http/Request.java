@@ -98,6 +98,11 @@ public class Request {
         return new String(body, StandardCharsets.UTF_8);
     }
 
+    /** The body as sent (a multipart upload's bytes) */
+    public byte[] bytes() {
+        return body;
+    }
+
     /**
      * The body read as JSON (an empty object when there is none).
      */
