@@ -90,8 +90,9 @@ final class Answers {
         boolean check = outcome.verb == Records.Verb.CHECK || outcome.verb == Records.Verb.VERIFY;
         boolean read = outcome.verb == Records.Verb.READ || check;
         String firstWord = outcome.method.split("(?=[A-Z])")[0];
-        if (outcome.refused != null && failure(raw, outcome.refused) != null) {
-            return failure(raw, outcome.refused);
+        ObjectNode failure = outcome.refused == null ? null : failure(raw, outcome.refused);
+        if (failure != null) {
+            return failure;
         } else if (raw == void.class || raw == Void.class) {
             return NullNode.getInstance();
         } else if (raw == Boolean.class || raw == boolean.class) {
