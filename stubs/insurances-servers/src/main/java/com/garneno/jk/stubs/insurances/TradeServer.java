@@ -65,11 +65,8 @@ public class TradeServer implements StandInServer {
     /** The areas directly under a district, as the street list names them */
     private ArrayNode streets(String parentCode) {
         ArrayNode list = StandInServers.JSON.createArrayNode();
-        for (JsonNode area : areas) {
-            if (parentCode.equals(area.path("parentCode").asText())) {
-                list.addObject().put("streetCode", area.path("code").asText()).put("streetName", area.path("name").asText());
-            }
-        }
+        children(parentCode, 1).forEach(area -> list.addObject().put("streetCode", area.path("code").asText())
+                .put("streetName", area.path("name").asText()));
         return list;
     }
 
