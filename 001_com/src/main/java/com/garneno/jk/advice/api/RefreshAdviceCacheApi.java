@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestHeader;
  * Feign client for the same service as DialogueApi, under the /advice/cache path.
  */
 @Api(tags = "刷新缓存 API接口")
-@FeignClient(name = "ddjk-cdss-advice", path = "/advice/cache")
+@FeignClient(name = "ddjk-cdss-advice", contextId = "refreshAdviceCacheApi", path = "/advice/cache")
 public interface RefreshAdviceCacheApi {
 
     @ApiOperation("更新流程缓存")
