@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -140,9 +141,13 @@ public class ServiceAlarmAspect {
     private void send2Robot(String content) {
         // Only env "prod", in any case, sends messages; other environments only log.
         if ("prod".equalsIgnoreCase(config.getEnv())) {
-            executorService.submit(() -> {
-                sendRobot(content);
-            });
+            try {
+                executorService.submit(() -> {
+                    sendRobot(content);
+                });
+            } catch (RejectedExecutionException e) {
+                log.error("发送企业微信告警异常：", e);
+            }
         }
     }
 
@@ -176,7 +181,7 @@ public class ServiceAlarmAspect {
 
     /**
      * Four fixed threads and room for 100 queued sends. When the queue is full, the default abort
-     * policy makes submit throw RejectedExecutionException out of send2Robot.
+     * policy makes submit throw RejectedExecutionException, which send2Robot logs and drops.
      */
     private static ExecutorService executorService = new ThreadPoolExecutor(4, 4,
             120L, TimeUnit.SECONDS,
