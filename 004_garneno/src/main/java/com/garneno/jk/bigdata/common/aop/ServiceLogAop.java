@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -141,7 +142,11 @@ public class ServiceLogAop {
         // logs.
         if ("prod".equalsIgnoreCase(env)) {
             // Sent asynchronously, so a slow webhook does not delay the response.
-            executorService.submit(() -> sendRobot(traceId, errorMsg, ex));
+            try {
+                executorService.submit(() -> sendRobot(traceId, errorMsg, ex));
+            } catch (RejectedExecutionException e) {
+                log.error("企业微信告警任务提交失败：", e);
+            }
         }
     }
 
