@@ -22,8 +22,8 @@ public class FlowRejectedExecutor {
 
 	/**
 	 * With no recorded throwable this returns normally. Otherwise it always throws: the fallback
-	 * runs first for a BlockException, and every throwable ends wrapped in RuntimeException unless
-	 * the fallback throws its own.
+	 * runs first for a BlockException, a RuntimeException is rethrown as is, and every other
+	 * throwable ends wrapped in RuntimeException unless the fallback throws its own.
 	 */
 	public void execute(Class<? extends FlowRejectedHandler> rejecter, RequestContext context) {
 		if(throwable == null) {
@@ -33,6 +33,9 @@ public class FlowRejectedExecutor {
 			Optional.ofNullable(SpringUtil.getBean(rejecter))
 				.ifPresent(t -> t.fallback(context));
         }
+		if (throwable instanceof RuntimeException) {
+			throw (RuntimeException) throwable;
+		}
 		throw new RuntimeException(throwable);
 	}
 
