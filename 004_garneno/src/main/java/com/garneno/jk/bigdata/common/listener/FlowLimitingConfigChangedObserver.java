@@ -27,6 +27,7 @@ public class FlowLimitingConfigChangedObserver implements NacosConfigChangedObse
         // 限流配置变化
         Map<String /*limiter key*/, Double> changedRules = changeItems.stream()
                 .filter(e -> e.getKey().startsWith("limiter."))
+                .filter(e -> e.getNewValue() != null)
                 .collect(Collectors.toMap(v -> v.getKey().split("[.]")[1], v -> Double.parseDouble(v.getNewValue())));
         // 刷新配置，支持其他地方使用该变化后的值
         flowRuleLoader.registerRule(changedRules);
