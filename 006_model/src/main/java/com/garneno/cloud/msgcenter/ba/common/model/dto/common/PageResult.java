@@ -80,7 +80,7 @@ public class PageResult<T> implements Serializable {
         pageResult.setTotalCount(list.isEmpty() ? 0L : page.getTotal());
         pageResult.setPageSize(page.getPageSize());
         pageResult.setCurrPage(page.getPageNum());
-        pageResult.setTotalPage(((int) (page.getTotal() - 1) / page.getPageSize()) + 1);
+        pageResult.setTotalPage(page.getPageSize() == 0 ? 0L : ((int) (page.getTotal() - 1) / page.getPageSize()) + 1);
         return pageResult;
     }
 
@@ -103,6 +103,7 @@ public class PageResult<T> implements Serializable {
             currPage = Long.parseLong(query.getCurrPage());
         } catch (NumberFormatException ignored) {
         }
+        pageSize = pageSize < 1L ? pageResult.getPageSize() : pageSize;
         long totalPage = ((total - 1) / pageSize) + 1;
         // Clamps currPage to the range 1..totalPage. For example, 23 items at pageSize 10 and
         // currPage 5 give totalPage 3, so currPage becomes 3.
