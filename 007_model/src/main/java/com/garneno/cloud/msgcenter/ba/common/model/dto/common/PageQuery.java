@@ -15,7 +15,7 @@ import lombok.EqualsAndHashCode;
 import lombok.NoArgsConstructor;
 import lombok.experimental.SuperBuilder;
 
-import org.hibernate.validator.constraints.Length;
+import org.hibernate.validator.constraints.Range;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -27,7 +27,7 @@ public class PageQuery extends SignBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty("每页记录数，默认10, 最大2万条")
-    @Length(max = 20000, message = "每页记录数最大2万条")
+    @Range(min = Long.MIN_VALUE, max = 20000, message = "每页记录数最大2万条")
     @Builder.Default
     private String pageSize = "10";
 
