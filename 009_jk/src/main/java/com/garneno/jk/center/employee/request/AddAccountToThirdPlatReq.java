@@ -8,6 +8,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 import lombok.ToString;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 /**
@@ -46,6 +47,7 @@ public class AddAccountToThirdPlatReq {
     @ApiModelProperty(value = "从业人员编码", required = true)
     private String employeeNo;
     /** 账号信息 */
+    @Valid
     @ApiModelProperty("账号信息")
     private EqbVo eqbVo;
 
