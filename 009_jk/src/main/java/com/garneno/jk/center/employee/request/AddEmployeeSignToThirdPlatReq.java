@@ -7,6 +7,7 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 @Data
@@ -40,6 +41,7 @@ public class AddEmployeeSignToThirdPlatReq {
     @ApiModelProperty(value = "从业人员编码", required = true)
     private String employeeNo;
 
+    @Valid
     @ApiModelProperty("印章信息")
     private EqbCreateSignVo eqbCreateSignVo;
 
