@@ -94,6 +94,7 @@ public class EmployeeProfessionUpdateAddApplyReq implements Serializable {
     /**
      * 银行卡信息
      */
+    @Valid
     @ApiModelProperty(value = "银行卡信息")
     private List<EmployeeBandCardInfo> bankCardInfos;
 
@@ -296,7 +297,7 @@ public class EmployeeProfessionUpdateAddApplyReq implements Serializable {
      */
     @Data
     @ApiModel("证件信息")
-    public static class Image{
+    public static class Image implements Serializable {
         /**
          * 正面图片
          */
@@ -316,7 +317,7 @@ public class EmployeeProfessionUpdateAddApplyReq implements Serializable {
      */
     @Data
     @ApiModel("银行卡信息")
-    public static class EmployeeBandCardInfo{
+    public static class EmployeeBandCardInfo implements Serializable {
         /**
          * 开户行
          */
@@ -338,7 +339,7 @@ public class EmployeeProfessionUpdateAddApplyReq implements Serializable {
      */
     @Data
     @ApiModel("擅长疾病信息")
-    public static class EmployeeDiseaseInfo{
+    public static class EmployeeDiseaseInfo implements Serializable {
 
         /**
          * 疾病code
@@ -358,7 +359,7 @@ public class EmployeeProfessionUpdateAddApplyReq implements Serializable {
      */
     @Data
     @ApiModel("手机号信息")
-    public static class EmployeePhoneInfo{
+    public static class EmployeePhoneInfo implements Serializable {
 
         /**
          * 手机号
