@@ -7,6 +7,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * @Description 批量修改店铺商品价格详情请求
@@ -26,7 +27,7 @@ public class ModifyPriceRequest implements Serializable {
     /**
      * 价格，单位: 分
      */
-    @NotBlank(message = "商品价格不能为空")
+    @NotNull(message = "商品价格不能为空")
     @ApiModelProperty(value = "商品价格,单位：分",required = true)
     private Long price;
 }
