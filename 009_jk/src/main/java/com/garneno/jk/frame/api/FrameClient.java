@@ -17,7 +17,7 @@ import static com.garneno.jk.frame.constants.FrameConstants.FRAME_SHORT_QUERY_UR
 /**
  * @Description 宏平台接口调用入口
  */
-@FeignClient(name = FRAME_API_SERVICE, url = "${frame.url}")
+@FeignClient(name = FRAME_API_SERVICE, contextId = "frameClient", url = "${frame.url}")
 public interface FrameClient {
     /**
      * Posts a JSON body to FRAME_SHORT_QUERY_URL on the host set by the frame.url property. Every
