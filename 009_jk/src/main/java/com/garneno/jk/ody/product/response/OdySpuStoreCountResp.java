@@ -14,11 +14,11 @@ public class OdySpuStoreCountResp implements Serializable {
     private List<SpuStoreCount> spuStoreCountList;
 
     /**
-     * Non-static inner class, so creating a SpuStoreCount needs an enclosing OdySpuStoreCountResp
+     * Static nested class, so a SpuStoreCount can be created without an enclosing OdySpuStoreCountResp
      * instance.
      */
     @Data
-    public class SpuStoreCount {
+    public static class SpuStoreCount implements Serializable {
         @ApiModelProperty(value = "spuServiceItemId")
         private String spuServiceItemId;
         /*
