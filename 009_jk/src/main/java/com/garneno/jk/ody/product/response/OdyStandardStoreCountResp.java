@@ -22,7 +22,7 @@ public class OdyStandardStoreCountResp implements Serializable {
     private List<StandardStoreCount> standardStoreCountList;
 
     @Data
-    public class StandardStoreCount{
+    public static class StandardStoreCount implements Serializable{
 
         /**
          * skuId
