@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiOperation;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @Api(value = "支付宝会员卡API", tags = "支付宝会员卡API")
 @FeignClient(value = "ddjk-auth-server", path = "/auth/alipay/memberCard")
@@ -23,7 +24,7 @@ public interface AlipayMemberCardApi {
 
     @GetMapping(path = "/alipayMarketingCardQuery")
     @ApiOperation(value = "查询支付宝会员卡详情", notes = "查询支付宝会员卡详情")
-    BaseResponse<AlipayMarketingCardQueryResp> alipayMarketingCardQuery(String cardId);
+    BaseResponse<AlipayMarketingCardQueryResp> alipayMarketingCardQuery(@RequestParam("cardId") String cardId);
 
     /**
      * The user ID comes from the current_user_id header, not a parameter. The header is optional,
