@@ -108,7 +108,7 @@ public interface LoginApi {
 
     @GetMapping(value = "/getMobileByThirdPartyID")
     @ApiOperation(value = "获取手机号", notes = "获取手机号")
-    BaseResponse<String> getMobileByThirdPartyID(String thirdPartyId);
+    BaseResponse<String> getMobileByThirdPartyID(@RequestParam(name = "thirdPartyId") String thirdPartyId);
 
     @PostMapping(value = "/checkUT")
     @ApiOperation(value = "检查中心ut的信息", notes = "检查中心ut的信息")
