@@ -19,6 +19,7 @@ public class WxOpenIdResp {
     private String openId;
 
     @ApiModelProperty(value = "是否已注册 true-是, false-否")
+    @Builder.Default
     private Boolean registerFlag = false;
 
     @ApiModelProperty(value = "关联的用户ID")
