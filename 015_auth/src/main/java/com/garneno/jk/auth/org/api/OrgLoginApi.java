@@ -38,7 +38,7 @@ public interface OrgLoginApi {
 
     @GetMapping("/checkUserNameIsExist")
     @ApiOperation(value = "判断用户名是否存在", notes = "根据账号判断用户是否存在")
-    public BaseResponse<Boolean> checkUserNameIsExist(@NotBlank(message = "账号不能为空") String userName);
+    public BaseResponse<Boolean> checkUserNameIsExist(@RequestParam("userName") @NotBlank(message = "账号不能为空") String userName);
 
     /**
      * 发送注册短信验证码
@@ -46,6 +46,7 @@ public interface OrgLoginApi {
     @GetMapping(value = "/sendSmsCaptcha/register")
     @ApiOperation(value = "发送注册短信验证码", notes = "发送注册短信验证码")
     BaseResponse<Boolean> sendSmsCaptchaOfRegister(
+            @RequestParam("mobile")
             @NotBlank(message = "手机号码不能为空")
             @PhoneNumber(message = "手机号码有误")
                     String mobile);
@@ -72,6 +73,7 @@ public interface OrgLoginApi {
     @GetMapping(value = "/sendSmsCaptcha/login")
     @ApiOperation(value = "发送登录短信验证码", notes = "发送登录短信验证码")
     BaseResponse<Boolean> sendSmsCaptchaOfLogin(
+            @RequestParam("mobile")
             @NotBlank(message = "手机号码不能为空")
             @PhoneNumber(message = "手机号码有误")
                     String mobile);
