@@ -15,15 +15,17 @@ import io.swagger.annotations.ApiImplicitParams;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * This client shares its service name with the other clients in this package, so all of them call
  * the one deduction server and only the paths tell them apart.
  */
-@FeignClient(value = "ddjk-service-deduction-ba-server", fallbackFactory = JustThrowFallbackFactory.class)
+@FeignClient(value = "ddjk-service-deduction-ba-server", contextId = "modelInfoClient", fallbackFactory = JustThrowFallbackFactory.class)
 @Api(tags = "模型管理")
 public interface ModelInfoClient {
 
@@ -38,7 +40,7 @@ public interface ModelInfoClient {
     @ApiOperation(value = "获取单个模型")
     @GetMapping("/model/getById")
     @ApiImplicitParams({@ApiImplicitParam(name = "id", value = "模型ID")})
-    ResponseData<ModelInfo> getById(Long id);
+    ResponseData<ModelInfo> getById(@RequestParam("id") Long id);
 
     /**
      * Delete is mapped to POST, not DELETE, so the server mapping must use the same method.
@@ -50,7 +52,7 @@ public interface ModelInfoClient {
 
     @ApiOperation(value = "查询所有模型")
     @GetMapping("/model/list")
-    ResponseDataList<ModelInfo> list(ModelInfoQuery modelInfoQuery);
+    ResponseDataList<ModelInfo> list(@SpringQueryMap ModelInfoQuery modelInfoQuery);
 
     /**
      * Paging returns ResponseDataPage, while list returns ResponseDataList. Both differ from the
