@@ -62,7 +62,7 @@ public interface OssApi {
                                                                          @RequestBody FileUploadBase64Req request);
 
     @ApiOperation(value = "上传文件到私有bucket,返回url 和 文件名")
-    @PostMapping("uploadProtectedFileByMultipartFile")
+    @PostMapping(value = "uploadProtectedFileByMultipartFile", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     BaseResponse<Map<String, String>> uploadProtectedFileByMultipartFile(@RequestPart("file") MultipartFile file);
 
 
