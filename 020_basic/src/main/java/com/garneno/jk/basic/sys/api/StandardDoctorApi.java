@@ -119,7 +119,7 @@ public interface StandardDoctorApi {
      * @return 执行结果
      */
     @ApiOperation(value = "预约挂号医生和平台医生绑定", notes = "预约挂号医生和平台医生绑定")
-    @GetMapping("/bindingPartner")
+    @PostMapping("/bindingPartner")
     BaseResponse<Integer> bindingPartner(@Valid @RequestBody List<StandardDoctorBindingPartnerReq> requests);
 
 
