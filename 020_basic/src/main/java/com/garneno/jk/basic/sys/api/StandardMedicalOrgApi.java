@@ -214,7 +214,7 @@ public interface StandardMedicalOrgApi {
      * @return 执行结果
      */
     @ApiOperation(value = "根据机构编码更新标准机构状态")
-    @GetMapping({"/batchUpdateOrgStateByOrgCode"})
+    @PostMapping({"/batchUpdateOrgStateByOrgCode"})
     BaseResponse<Integer> batchUpdateOrgStateByOrgCode(@RequestBody List<StandardMedicalOrgStateUpdateReq> stateUpdateReqs);
 
     /**
@@ -223,7 +223,7 @@ public interface StandardMedicalOrgApi {
      * @param orgNames 机构名称
      */
     @ApiOperation(value = "根据机构名称查询机构ID")
-    @GetMapping({"/queryOrgCodeByNames"})
+    @PostMapping({"/queryOrgCodeByNames"})
     BaseResponse<Map<String, String>> queryOrgCodeByNames(@RequestBody List<String> orgNames);
 
     @ApiOperation(value = "保存主数据标准医疗机构", notes = "保存主数据标准医疗机构", httpMethod = "POST")
