@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -27,14 +28,14 @@ public class MedicalOrgDeptCreateReq {
     /**
      * 机构ID
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty("标准机构ID")
     private Long orgId;
 
     /**
      * 标准一级科室ID
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty("标准一级科室ID")
     private Long standardDeptFirstId;
 
@@ -47,7 +48,7 @@ public class MedicalOrgDeptCreateReq {
     /**
      * 标准二级科室ID
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty("标准二级科室ID")
     private Long standardDeptSecondId;
 
@@ -73,7 +74,7 @@ public class MedicalOrgDeptCreateReq {
     /**
      * 科室启用状态
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty("科室启用状态")
     private Integer deptStatus;
 
