@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
@@ -42,7 +43,7 @@ public class StandardMedicalOrgOrderByDeptQueryReq extends BaseRequest {
      * 标准二级门诊科室id
      */
     @ApiModelProperty(value = "标准二级门诊科室id")
-    @NotEmpty(message = "标准二级门诊科室id 不能为空")
+    @NotNull(message = "标准二级门诊科室id 不能为空")
     private Long deptId;
 
     /**
