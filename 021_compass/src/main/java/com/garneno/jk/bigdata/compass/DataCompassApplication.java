@@ -16,6 +16,6 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 public class DataCompassApplication {
 
     public static void main(String[] args) {
-        SpringApplication.run(DataCompassApplication.class);
+        SpringApplication.run(DataCompassApplication.class, args);
     }
 }
