@@ -6,8 +6,8 @@ import com.garneno.jk.common.validation.EnumBase;
  * Targets an edit can apply to: a channel or a store. Exposed through EnumBase.
  */
 public enum ModifyObjectEnum implements EnumBase<String> {
-    CHANNEL("channel", "平台"),
-    STORE("store", "店铺"),
+    CHANNEL("平台", "channel"),
+    STORE("店铺", "store"),
     ;
 
     public String getDesc() {
