@@ -121,9 +121,11 @@ public class ExportDataDto<T, R extends PageRequest> {
         Stream.iterate(2, i -> ++i)
                 .limit(pages - 1).parallel()
                 .map(page -> {
-                    request.setPage(page);
-                    final PageResultDto<T> response = requestFunction.apply(request);
-                    return response.getContent();
+                    synchronized (request) {
+                        request.setPage(page);
+                        final PageResultDto<T> response = requestFunction.apply(request);
+                        return response.getContent();
+                    }
                 })
                 .forEachOrdered(dataList::addAll);
 
