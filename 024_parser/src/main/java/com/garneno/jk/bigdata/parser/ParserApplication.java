@@ -15,7 +15,7 @@ import org.springframework.scheduling.annotation.EnableAsync;
 public class ParserApplication {
 
 	public static void main(String[] args) {
-		// args is not passed to run, so command-line property overrides never reach Spring.
-		SpringApplication.run(ParserApplication.class);
+		// args is passed to run, so command-line property overrides reach Spring.
+		SpringApplication.run(ParserApplication.class, args);
 	}
 }
