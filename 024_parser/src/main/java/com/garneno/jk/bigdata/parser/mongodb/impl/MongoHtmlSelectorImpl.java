@@ -85,6 +85,8 @@ public class MongoHtmlSelectorImpl implements MongoHtmlSelector {
         String format = new SimpleDateFormat("yyyy-MM-dd").format(parseDate);
         Query query = new Query().addCriteria(
                 Criteria.where("item_id").in(productIds)
+                        .and("spider_date").is(format)
+                        .and("parse_status").is(0)
         );
         List<ProductDetailHtml> list = mongoTemplate.find(query, ProductDetailHtml.class, collection);
         // Duplicate item_id values collapse to one entry, and the document later in the find
@@ -110,10 +112,12 @@ public class MongoHtmlSelectorImpl implements MongoHtmlSelector {
     public long unparsedDetailHtmlCount(PlatformEnum platformEnum, Date parseDate, List<String> productIds) {
         String collection = getShopListDetailCollection(platformEnum);
         String format = new SimpleDateFormat("yyyy-MM-dd").format(parseDate);
-        // This counts every document in the detail collection with parse_status 0. productIds and
-        // parseDate do not narrow the count.
+        // This counts documents in the detail collection with parse_status 0 for the given
+        // productIds and parseDate.
         Query query = new Query(
                 Criteria.where("parse_status").is(0)
+                        .and("item_id").in(productIds)
+                        .and("spider_date").is(format)
         );
         return mongoTemplate.count(query, ProductDetailHtml.class, collection);
     }
