@@ -62,9 +62,12 @@ public class SpiderServiceImpl implements SpiderService {
             if(CollectionUtil.isEmpty(productList))
                 break;
 
-            // Only JDSZ has a processor. Batches for other platforms are read but not processed.
+            // Only JDSZ has a processor. For other platforms the first batch is read, not processed,
+            // and the loop ends.
             if(platformEnum.equals(PlatformEnum.JDSZ)) {
                 jdszJsonProcessor.processDetail(productList , spiderDate);
+            } else {
+                break;
             }
 
             // Adds the page size, not the length of the batch, on each pass.
