@@ -1,5 +1,6 @@
 package com.garneno.jk.bigdata.parser.util;
 
+import java.math.BigDecimal;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -24,7 +25,13 @@ public class ParseUtil {
         // Example: "3万+" becomes "3万", then "30000".
         totalSale = totalSale.replaceAll("\\+"  , "").replaceAll(" " , "");
         if(totalSale.contains("万")) {
-            totalSale = totalSale.replaceAll("万" , "0000");
+            Matcher mat = Pattern.compile("(\\d+(?:\\.\\d+)?)万").matcher(totalSale);
+            StringBuffer sb = new StringBuffer();
+            while(mat.find()) {
+                mat.appendReplacement(sb, new BigDecimal(mat.group(1)).multiply(BigDecimal.valueOf(10000)).stripTrailingZeros().toPlainString());
+            }
+            mat.appendTail(sb);
+            totalSale = sb.toString().replaceAll("万" , "0000");
         }
         return totalSale;
     }
