@@ -7,7 +7,6 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * Lombok generates accessors, equals and hashCode here, but not getSize or toString, which are
@@ -159,7 +158,7 @@ public class MallDto {
      * boxed as Integer.
      */
     public Integer getSize(){
-        if(Objects.isNull(this.size)){
+        if(this.size == 0){
             this.size=10;
         }
         return size;
