@@ -39,6 +39,7 @@ public class QueryDto implements Serializable {
     /**
      * 每页数量
      */
+    @Builder.Default
     private Integer size = 10;
 
     /**
