@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * 同义词详情api
  */
 @Api(tags = "同义词详情 API接口")
-@FeignClient(name = "ddjk-service-cdss", path = "/synonym/synonym/detail")
+@FeignClient(name = "ddjk-service-cdss", contextId = "synonymDetailApi", path = "/synonym/synonym/detail")
 public interface SynonymDetailApi {
 
     /**
