@@ -25,21 +25,25 @@ public class ImportDataSaveReq {
     /**
      * 空行
      */
+    @Builder.Default
     List<SynonymImport> emptyIndexList = Lists.newArrayList();
 
     /**
      * 可导入数据
      */
+    @Builder.Default
     List<SynonymImport> dataList = Lists.newArrayList();
 
     /**
      * 非可导入数据
      */
+    @Builder.Default
     List<SynonymImport> otherIndexList = Lists.newArrayList();
 
     /**
      * 重复的行
      */
+    @Builder.Default
     List<SynonymImport> repeatSynonymIndex = Lists.newArrayList();
 
     /**
