@@ -103,11 +103,13 @@ public class AnnotatedEntityRelationshipQueryReq extends BaseRequest {
      */
     @ApiModelProperty(value = "标注开始时间")
     @DateTimeFormat(value = "yyyy-MM-dd HH:mm")
+    @org.springframework.format.annotation.DateTimeFormat(pattern = "yyyy-MM-dd HH:mm")
     private Date markTimeBegin;
     /**
      * 标注结束时间
      */
     @ApiModelProperty(value = "标注结束时间")
     @DateTimeFormat(value = "yyyy-MM-dd HH:mm")
+    @org.springframework.format.annotation.DateTimeFormat(pattern = "yyyy-MM-dd HH:mm")
     private Date markTimeEnd;
 }
