@@ -1,6 +1,6 @@
 package com.garneno.jk.cdss.dataindicate.request.marklist;
 
-import com.alibaba.excel.annotation.format.DateTimeFormat;
+import org.springframework.format.annotation.DateTimeFormat;
 import com.garneno.jk.common.api.BaseRequest;
 
 import io.swagger.annotations.ApiModel;
@@ -59,13 +59,13 @@ public class MarkListQueryReq extends BaseRequest {
      * 标注开始时间
      */
     @ApiModelProperty(value = "标注开始时间")
-    @DateTimeFormat("yyyy-MM-dd HH:mm")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm")
     private Date markTimeBegin;
     /**
      * 标注结束时间
      */
     @ApiModelProperty(value = "标注结束时间")
-    @DateTimeFormat("yyyy-MM-dd HH:mm")
+    @DateTimeFormat(pattern = "yyyy-MM-dd HH:mm")
     private Date markTimeEnd;
     /**
      * 标注的json数据
