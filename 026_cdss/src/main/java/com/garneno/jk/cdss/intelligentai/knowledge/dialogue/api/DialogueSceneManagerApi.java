@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -40,6 +41,6 @@ public interface DialogueSceneManagerApi {
      * new value, in the same String-to-String form that the timeout and exception queries return.
      */
     @ApiOperation("批量修改配置")
-    @GetMapping("/update")
+    @PostMapping("/update")
     BaseResponse<Integer> update(@RequestBody Map<String,String> configMap);
 }
