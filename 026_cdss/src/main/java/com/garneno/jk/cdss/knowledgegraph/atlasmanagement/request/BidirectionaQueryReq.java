@@ -45,6 +45,7 @@ public class BidirectionaQueryReq implements Serializable {
     private AtlasModelEnum targetAtlasModelEnum;
 
     @ApiModelProperty(value = "限制返回最大条数")
+    @Builder.Default
     private int size = 100;
 
 }
