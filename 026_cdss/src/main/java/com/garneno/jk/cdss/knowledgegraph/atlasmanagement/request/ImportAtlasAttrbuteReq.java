@@ -25,12 +25,14 @@ public class ImportAtlasAttrbuteReq implements  Serializable{
      * 校验成功数据列表
      */
     @ApiModelProperty(value = "校验成功数据列表")
+    @Builder.Default
     private List<AtlasAttributeImportReq> successDataList = new ArrayList<>();
 
     /**
      * 校验失败数据
      */
     @ApiModelProperty(value = "校验失败数据列表")
+    @Builder.Default
     private List<AtlasAttributeImportReq> errorDataList = new ArrayList<>();
 
     /**
