@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 import lombok.AllArgsConstructor;
@@ -43,6 +44,7 @@ public class SubmitCreateReq implements Serializable {
      * No constraint here: a null or empty list passes validation of this object.
      */
     @ApiModelProperty(value ="数据对象")
+    @Valid
     private List<SubmitDataCreateReq> submitDataCreateReqs;
 
 
