@@ -151,6 +151,7 @@ public class DirectoryRangeService {
                 }
             }
             e.printStackTrace();
+            return BaseResponse.failure("删除失败");
         } finally {
             ConnectionCloseUtil.release(connection,statement,null);
         }
@@ -179,9 +180,6 @@ public class DirectoryRangeService {
         if (rangeTableMeta1.getFieldLength() > fieldLength){
             return BaseResponse.failure("修改失败：长度只可改大");
         }
-        //修改元数据
-        rangeTableMetaMapper.updateFieldLength(tableCode,fieldLength,fieldName);
-
         DataSource bean = applicationContext.getBean(DataSource.class);
         Connection connection = null;
         Statement statement = null;
@@ -192,8 +190,11 @@ public class DirectoryRangeService {
             String sql = "alter table " + quoteIdentifier(tableCode) + " modify column " + quoteIdentifier(fieldName) + " " + rangeTableMeta1.getFieldType() + "(" + fieldLength +")";
             log.info(sql);
             statement.execute(sql);
+            //修改元数据
+            rangeTableMetaMapper.updateFieldLength(tableCode,fieldLength,fieldName);
         } catch (SQLException e) {
             e.printStackTrace();
+            return BaseResponse.failure("修改失败");
         } finally {
             ConnectionCloseUtil.release(connection,statement,null);
         }
