@@ -97,7 +97,7 @@ public class MasterDataService {
 
         } catch (Exception e) {
             e.printStackTrace();
-
+            throw e;
         } finally {
             ConnectionCloseUtil.release(connection, statement, resultSet);
         }
@@ -197,7 +197,7 @@ public class MasterDataService {
             statement.execute();
         } catch (Exception e) {
             log.error("[新增主数据失败] {}", e.getMessage());
-
+            return BaseResponse.failure(e.getMessage());
         } finally {
             ConnectionCloseUtil.release(connection, statement, null);
         }
@@ -231,6 +231,7 @@ public class MasterDataService {
             }
 
             log.error("[删除主数据失败] {}", e.getMessage());
+            return BaseResponse.failure(e.getMessage());
         } finally {
             ConnectionCloseUtil.release(connection, statement, null);
         }
