@@ -160,6 +160,8 @@ public class RangeTableMetaService {
                 connection.rollback();
             }
             e.printStackTrace();
+            directoryRangeMapper.deleteById(directoryRange.getId());
+            return BaseResponse.failure("新增失败：创建代码表失败");
         } finally {
             ConnectionCloseUtil.release(connection, statement, null);
         }
@@ -241,7 +243,9 @@ public class RangeTableMetaService {
                 // The names are checked here because this branch is the only one that splices them
                 // into SQL.
                 if (tableName == null || fieldName == null
-                        || !IDENTIFIER.matcher(tableName).matches() || !IDENTIFIER.matcher(fieldName).matches()) {
+                        || !IDENTIFIER.matcher(tableName).matches() || !IDENTIFIER.matcher(fieldName).matches()
+                        || !tableName.equals(rangeTableMeta.getTableCode())
+                        || !fieldName.equalsIgnoreCase(rangeTableMeta.getFieldName())) {
                     return BaseResponse.failure("表名或字段名不合法");
                 }
                 //1.验证当前表是否存在值
@@ -271,6 +275,7 @@ public class RangeTableMetaService {
                 connection.rollback();
             }
             e.printStackTrace();
+            return BaseResponse.failure("删除字段失败");
         } finally {
             //关闭连接
             ConnectionCloseUtil.release(connection, statement, resultSet);
@@ -397,6 +402,7 @@ public class RangeTableMetaService {
                 connection.rollback();
             }
             log.error(e.getMessage());
+            return BaseResponse.failure("运行表结构失败");
         } finally {
             //关闭连接
             ConnectionCloseUtil.release(connection, statement, null);
