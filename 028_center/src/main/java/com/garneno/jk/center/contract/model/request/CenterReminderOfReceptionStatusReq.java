@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -56,11 +57,11 @@ public class CenterReminderOfReceptionStatusReq {
     private String performanceNo;
 
     @ApiModelProperty(value = "履约单类型")
-    @NotBlank(message = "履约单类型不能为空")
+    @NotNull(message = "履约单类型不能为空")
     private long performanceType;
 
     @ApiModelProperty(value = "场景值: 1=履约中心，生成了新的在线问诊类型的履约单  2=履约中心，产生了状态为【问诊中】的在线问诊类型的履约单")
-    @NotBlank(message = "场景值不能为空")
+    @NotNull(message = "场景值不能为空")
     private long scene;
 
     /**
