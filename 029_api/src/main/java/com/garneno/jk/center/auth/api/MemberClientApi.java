@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 鉴权中心会员接口
  */
-@FeignClient(value = "center-auth", path = "center-auth", configuration = AuthServiceConfig.class)
+@FeignClient(value = "center-auth", contextId = "memberClientApi", path = "center-auth", configuration = AuthServiceConfig.class)
 @Api( value = "鉴权中心会员接口", tags = "鉴权中心会员接口" )
 public interface MemberClientApi {
 
