@@ -35,7 +35,7 @@ public class CloudObjectUtil {
             // The key is decoded with the JVM default charset, so '+' becomes a space. If decoding
             // fails, the key is kept as it was.
             objKey = URLDecoder.decode(objKey, Charset.defaultCharset().name());
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             log.warn(e.getMessage(), e);
         }
         if (objKey.startsWith("/")) {
