@@ -124,9 +124,9 @@ public class ObsFileExtendService implements CloudFileExtendService {
         String visitUrl = null;
 
         // Without a CDN key this falls back to an OBS temporary URL valid for ten minutes, signed
-        // against the default private bucket.
+        // against the requested bucket.
         if (null == cdnPk || cdnPk.trim().isEmpty()) {
-            visitUrl = preSigned(objKey, PRE_SIGNED_EXPIRE_MILLIS);
+            visitUrl = preSigned(objKey, bucketName, PRE_SIGNED_EXPIRE_MILLIS);
         } else {
             String realKey = CloudObjectUtil.getRealKeyWithUrlEncode(objKey, prefixDir);
 
