@@ -179,7 +179,7 @@ public class OssFileUploadService implements CloudFileUploadService {
 		if (key.startsWith("/")) {
 			key = key.substring(1, key.length());
 		}
-		return String.format("%s%s.%s/%s", "https://", bucketName, endPoint.replace("http://", ""), key);
+		return String.format("%s%s.%s/%s", "https://", bucketName, endPoint.replace("http://", "").replace("https://", ""), key);
 	}
 
 }
