@@ -40,6 +40,7 @@ import org.apache.rocketmq.remoting.RPCHook;
 import org.apache.rocketmq.remoting.protocol.heartbeat.MessageModel;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.aop.support.AopUtils;
 import org.springframework.context.ApplicationContext;
 import org.springframework.messaging.support.MessageBuilder;
 
@@ -149,7 +150,7 @@ public class RocketMqConsumerFactory {
 		Map<String, Object> beansWithAnnotationMap = context.getBeansWithAnnotation(RocketMqListener.class);
 
 		for (Map.Entry<String, Object> entry : beansWithAnnotationMap.entrySet()) {
-			Class<?> classIns = entry.getValue().getClass();
+			Class<?> classIns = AopUtils.getTargetClass(entry.getValue());
 			RocketMqListener listenerAnnotation = classIns.getDeclaredAnnotation(RocketMqListener.class);
 
 			Type messageType = getMessageType(classIns);
@@ -466,10 +467,9 @@ public class RocketMqConsumerFactory {
 				log.error(e.getMessage(), e);
 				return MqAction.ReconsumeLater;
 			}
-			// A null action ends the batch as committed without handing over the remaining
-			// messages.
+			// A null action counts as success and the loop goes on to the next message.
 			if (null == action) {
-				return MqAction.CommitMessage;
+				continue;
 			}
 			if (action.equals(MqAction.ReconsumeLater)) {
 				return MqAction.ReconsumeLater;
