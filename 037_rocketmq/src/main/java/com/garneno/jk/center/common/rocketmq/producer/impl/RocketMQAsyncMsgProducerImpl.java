@@ -66,12 +66,15 @@ public class RocketMQAsyncMsgProducerImpl implements RocketMQAsyncMsgProducer<Ob
         } catch (MQClientException e) {
             log.error("消息:{} 发送失败,原因:{}", JSON.toJSONString(message), e.getMessage());
             log.error(e.getMessage(), e);
+            callback.onException(e);
         } catch (RemotingException e) {
             log.error("消息:{} 发送失败,原因:{}", JSON.toJSONString(message), "远程异常");
             log.error(e.getMessage(), e);
+            callback.onException(e);
         } catch (InterruptedException e) {
             log.error("消息:{} 发送失败,原因:{}", JSON.toJSONString(message), e.getMessage());
             log.error(e.getMessage(), e);
+            callback.onException(e);
         }
     }
 
@@ -121,15 +124,18 @@ public class RocketMQAsyncMsgProducerImpl implements RocketMQAsyncMsgProducer<Ob
             log.error("消息:{} 发送失败,原因:{}", JSON.toJSONString(message), e.getMessage());
 
             log.error(e.getMessage(), e);
+            callback.onException(e);
         } catch (RemotingException e) {
             log.error("消息:{} 发送失败,原因:{}", JSON.toJSONString(message), "远程异常");
 
 
             log.error(e.getMessage(), e);
+            callback.onException(e);
         } catch (InterruptedException e) {
             log.error("消息:{} 发送失败,原因:{}", JSON.toJSONString(message), e.getMessage());
 
             log.error(e.getMessage(), e);
+            callback.onException(e);
         }
     }
 }
