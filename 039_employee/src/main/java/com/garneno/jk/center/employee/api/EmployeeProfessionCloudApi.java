@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 @Api(tags = "从业人员职业信息 API接口(对外)")
-@FeignClient("center-employee")
+@FeignClient(name = "center-employee", contextId = "employeeProfessionCloudApi")
 public interface EmployeeProfessionCloudApi {
 
     /**
