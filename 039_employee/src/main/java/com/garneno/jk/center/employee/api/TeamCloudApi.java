@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * @description: 团队相关API（对外）
  */
 @Api(tags = "团队相关API（对外）")
-@FeignClient(value = "center-employee")
+@FeignClient(value = "center-employee", contextId = "teamCloudApi")
 public interface TeamCloudApi {
 
     @ApiOperation(value = "创建团队", notes = "创建团队", httpMethod = "POST")
