@@ -20,8 +20,8 @@ import lombok.NoArgsConstructor;
 import org.springframework.util.CollectionUtils;
 
 /**
- * The field defaults (sessionTime 24, type 3) apply only through the no-args constructor. Lombok's
- * builder ignores field initializers, so built instances start with sessionTime 0 and type null.
+ * The field defaults (sessionTime 24, type 3) apply through both the no-args constructor and the
+ * builder, which keeps them via {@code @Builder.Default}.
  */
 @AllArgsConstructor
 @NoArgsConstructor
@@ -47,12 +47,14 @@ public class GetYjGrantResultReq implements Serializable {
 	 * @apiNote 授权会话时间
 	 */
 	@ApiModelProperty(value = "授权会话时间" ,hidden = true)
+	@Builder.Default
 	private int sessionTime = 24;
 
 	/**
 	 * @apiNote 自动签开启方式
 	 */
 	@ApiModelProperty(value = "自动签开启方式 3表示必填" ,hidden = true)
+	@Builder.Default
 	private Integer type = 3;
 
 	/**
