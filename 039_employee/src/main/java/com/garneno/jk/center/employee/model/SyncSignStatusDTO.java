@@ -30,7 +30,6 @@ public class SyncSignStatusDTO implements Serializable {
     @ApiModelProperty(value = "签名订单状态 2已签名 6拒绝签名 7签名订单已过期删除 9已签名订单作废")
     private String status;
 
-    @NotBlank(message = "pdf文件流不能为空")
     @ApiModelProperty(value = "pdf文件流（base64编码，（仅在pdf签名成功状态时回调））")
     private String signedPdfBase64;
 
