@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -16,6 +17,7 @@ public class TeamMemberUpdateReq {
     @ApiModelProperty(value = "团队ID")
     private String teamNo;
 
+    @Valid
     @NotEmpty(message = "团队成员不能为空")
     @ApiModelProperty(value = "团队成员")
     private List<TeamMember> teamMember;
