@@ -57,7 +57,7 @@ public enum InquiryResultCode implements ErrorResultCode {
     /**
      * 模板匹配参数个数错误,请检查
      */
-    TEMPLATE_SEND_PARAM_SIZE_ERROR("I0000008", "", "会话状态请求参数错误,请检查入参会话状态"),
+    TEMPLATE_SEND_PARAM_SIZE_ERROR("I0000008", "模板匹配参数个数错误,请检查", "模板匹配参数个数错误,请检查"),
 
     /**
      * 模板匹配参数个数错误,请检查
