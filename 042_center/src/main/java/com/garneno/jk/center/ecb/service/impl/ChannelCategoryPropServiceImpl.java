@@ -57,6 +57,9 @@ public class ChannelCategoryPropServiceImpl extends ServiceImpl<ChannelCategoryP
     @Transactional
     public void tmChannelCategoryPropSync(ChannelMappingPO channelMapping, ChannelCategoryVo channelCategoryVo, Long storeId, String propType) {
         PopCategoryDetailXmlVo popBackCategory = getPopBackCategory(channelMapping,channelCategoryVo.getCategoryCode(), storeId,null);
+        if (Objects.isNull(popBackCategory)) {
+            return;
+        }
         syncChannelCategoryPropSyncByPop(channelMapping,popBackCategory, channelCategoryVo,propType);
     }
     public PopCategoryDetailXmlVo getPopBackCategory(ChannelMappingPO channelMapping,String categoryCode, Long storeId,Long brandId) {
