@@ -181,7 +181,7 @@ public class ChannelCategoryServiceImpl extends ServiceImpl<ChannelCategoryMappe
         // rows this step inserts.
         List<PopBackCategoryVo> popCategoryList = getPopBackCategory(channelMapping, store.getStoreId(), 3);
         syncChannelCategoryByPop(popCategoryList,channelMapping);
-        syncStoreChannelCategoryByPop(popCategoryList,store);
+        syncStoreChannelCategoryByPop(popCategoryList,store,channelMapping.getChannelCode());
     }
 
     /**
@@ -213,16 +213,17 @@ public class ChannelCategoryServiceImpl extends ServiceImpl<ChannelCategoryMappe
     }
 
     //本地类目编码与本地类目id的映射关系
-    private Map<String,Long> getCategoryIdAndIdRelation(){
+    private Map<String,Long> getCategoryIdAndIdRelation(String channelCode){
         LambdaQueryWrapper<ChannelCategory> queryWrapper = new LambdaQueryWrapper<ChannelCategory>()
                 .select(ChannelCategory::getId,ChannelCategory::getCategoryCode)
+                .eq(ChannelCategory::getChannelCode,channelCode)
                 .eq(ChannelCategory::getIsDeleted,0);
         List<ChannelCategory> channelCategories = super.list(queryWrapper);
         if (CollectionUtils.isEmpty(channelCategories)){
             return Collections.emptyMap();
         }
-        // Covers every channel, not only the one being synced. toMap throws IllegalStateException
-        // if the same category code appears twice among the non-deleted rows.
+        // Covers only the channel being synced. toMap throws IllegalStateException
+        // if the same category code appears twice among its non-deleted rows.
         return channelCategories.stream().collect(Collectors.toMap(ChannelCategory::getCategoryCode, ChannelCategory::getId));
 
     }
@@ -359,7 +360,7 @@ public class ChannelCategoryServiceImpl extends ServiceImpl<ChannelCategoryMappe
     }
 
 
-    private void syncStoreChannelCategoryByPop(List<PopBackCategoryVo> popCategoryList,StoreQueryStoreBasicInfoPageResponse store){
+    private void syncStoreChannelCategoryByPop(List<PopBackCategoryVo> popCategoryList,StoreQueryStoreBasicInfoPageResponse store,String channelCode){
         if (CollectionUtils.isEmpty(popCategoryList)){
             return;
         }
@@ -371,7 +372,7 @@ public class ChannelCategoryServiceImpl extends ServiceImpl<ChannelCategoryMappe
         //要删除的本地记录
         List<StoreChannelCategory> deleteStoreChannelCategoryList = new ArrayList<>();
         //返回的categoryCode和id关系
-        Map<String, Long> idMap = getCategoryIdAndIdRelation();
+        Map<String, Long> idMap = getCategoryIdAndIdRelation(channelCode);
         if (CollectionUtils.isEmpty(localStoreCategories)){
             //保存店铺后台类目与渠道后台类目的关系
             List<StoreChannelCategory> list = popCategoryList
