@@ -125,6 +125,12 @@ public class PublishItemServiceImpl extends ServiceImpl<PublishItemMapper, Publi
 
         //实际只有发布状态会传1，其他都是保存草稿
         if(publishSubmitDto.getPublishState() == 1) {
+            if(null == categoryMappingService.getCategoryMappingByCategoryId(publishSubmitDto.getCategoryId())) {
+                throw new ServiceException(String.format("中台类目ID不正确:%s", publishSubmitDto.getCategoryId()));
+            }
+            if (null != publishSubmitDto.getPublishItemId() && null == publishItemMapper.selectOne(new QueryWrapper<PublishItem>().eq("id", publishSubmitDto.getPublishItemId()).eq("state", 0))) {
+                throw new ServiceException(String.format("发布商品不可编辑:%s", publishSubmitDto.getPublishItemId()));
+            }
             popRes = publishSubmitByPop(publishSubmitDto);
         }
         PublishItem publishItem = buildPublishItem(publishSubmitDto, popRes);
