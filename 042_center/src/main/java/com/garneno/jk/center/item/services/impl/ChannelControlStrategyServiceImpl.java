@@ -151,7 +151,7 @@ public class ChannelControlStrategyServiceImpl extends ServiceImpl<ChannelContro
                 .map(p -> {
                     ChannelControlStrategyDTO channelControlStrategyDTO = new ChannelControlStrategyDTO();
                     BeanUtils.copyProperties(p, channelControlStrategyDTO);
-                    List<ChannelControlStrategyRelation> channelControlStrategyRelations = relationMap.get(p.getId());
+                    List<ChannelControlStrategyRelation> channelControlStrategyRelations = relationMap.getOrDefault(p.getId(), Collections.emptyList());
                     List<ChannelControlStrategyRelationDTO> channelControlStrategyRelationDTOList = channelControlStrategyRelations.stream().map(k -> {
                         ChannelControlStrategyRelationDTO channelControlStrategyRelationDTO = new ChannelControlStrategyRelationDTO();
                         BeanUtils.copyProperties(k, channelControlStrategyRelationDTO);
@@ -507,10 +507,10 @@ public class ChannelControlStrategyServiceImpl extends ServiceImpl<ChannelContro
 
                     ChannelControlStrategyDTO channelControlStrategyDTO = new ChannelControlStrategyDTO();
                     BeanUtils.copyProperties(k, channelControlStrategyDTO);
-                    String channelCodeName = controlStrategyRelation.get(k.getId()).stream()
+                    String channelCodeName = controlStrategyRelation.getOrDefault(k.getId(), Collections.emptyList()).stream()
                             .filter(p -> Objects.equals(p.getType(), TypeEnum.UN_SALE_CHANNEL.getValue()))
                             .map(ChannelControlStrategyRelation::getName).collect(Collectors.joining(","));
-                    String storeName = controlStrategyRelation.get(k.getId()).stream()
+                    String storeName = controlStrategyRelation.getOrDefault(k.getId(), Collections.emptyList()).stream()
                             .filter(p -> Objects.equals(p.getType(), TypeEnum.UN_SALE_SHOP.getValue()))
                             .map(ChannelControlStrategyRelation::getName).collect(Collectors.joining(","));
                     // The control type decides whether the joined names fill the sale or the
