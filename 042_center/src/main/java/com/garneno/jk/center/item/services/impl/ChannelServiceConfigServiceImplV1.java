@@ -156,8 +156,9 @@ public class ChannelServiceConfigServiceImplV1 extends ServiceImpl<ThirdChannelC
         }
 
         resultPage.setRecords(resultList);
-        // Only records, total and page count are carried over. Current page and size keep the
-        // defaults of the new Page.
+        // Records, total, page count, current page and size are carried over.
+        resultPage.setCurrent(page.getCurrent());
+        resultPage.setSize(page.getSize());
         resultPage.setTotal(page.getTotal());
         resultPage.setPages(page.getPages());
 
@@ -183,6 +184,8 @@ public class ChannelServiceConfigServiceImplV1 extends ServiceImpl<ThirdChannelC
 
         resultPage.setRecords(resultList);
         resultPage.setTotal(page.getTotal());
+        resultPage.setCurrent(page.getCurrent());
+        resultPage.setSize(page.getSize());
         resultPage.setPages(page.getPages());
 
         return resultPage;
