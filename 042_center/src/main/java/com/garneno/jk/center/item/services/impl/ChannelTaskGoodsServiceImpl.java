@@ -109,14 +109,13 @@ public class ChannelTaskGoodsServiceImpl extends ServiceImpl<ChannelTaskGoodsMap
 	public IPage<ChannelTaskGoodsVO> listPage(PageCommonQuery<ChannelTaskGoodsQuery> query) {
 		ChannelTaskGoodsQuery condition = query.getCondition();
 		Page<ChannelTaskGoods> objectPage = new Page<>(query.getPageIndex().intValue(), query.getPageSize().intValue());
-		// Each filter applies only when its value is non-empty or non-null, except the goodsId IN
-		// filter, which is always added.
+		// Each filter applies only when its value is non-empty or non-null.
 		LambdaQueryWrapper<ChannelTaskGoods> eq = Wrappers.<ChannelTaskGoods>lambdaQuery()
 				.in(StringUtils.isNotEmpty(condition.getDeliverCode()), ChannelTaskGoods::getDeliverCode, condition.getDeliverCode())
 				.like(StringUtils.isNotEmpty(condition.getGoodsName()), ChannelTaskGoods::getGoodsName, condition.getGoodsName())
 				.eq(condition.getStoreId() != null, ChannelTaskGoods::getStoreId, condition.getStoreId())
 				.eq(StringUtils.isNotEmpty(condition.getTaskCode()), ChannelTaskGoods::getTaskCode, condition.getTaskCode())
-				.in(ChannelTaskGoods::getGoodsId, condition.getGoodsId());
+				.in(StringUtils.isNotEmpty(condition.getGoodsId()), ChannelTaskGoods::getGoodsId, condition.getGoodsId());
 		IPage<ChannelTaskGoods> page = page(objectPage, eq);
 		// Entity fields are copied by name onto the view object. A field the VO lacks is dropped.
 		return page.convert(k -> {
