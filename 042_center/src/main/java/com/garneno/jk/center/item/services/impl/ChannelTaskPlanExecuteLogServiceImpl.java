@@ -51,7 +51,7 @@ public class ChannelTaskPlanExecuteLogServiceImpl extends ServiceImpl<ChannelTas
                 .eq(condition.getTaskType() != null, ChannelTaskPlanExecuteLog::getTaskType, condition.getTaskType())
                 .eq(condition.getStatus() != null, ChannelTaskPlanExecuteLog::getStatus, condition.getStatus())
                 .eq(condition.getStoreId() != null, ChannelTaskPlanExecuteLog::getStoreId, condition.getStoreId())
-                .eq(condition.getPlanCode() != null, ChannelTaskPlanExecuteLog::getPlanCode, condition.getPlanCode())
+                .eq(StringUtils.isNotEmpty(condition.getPlanCode()), ChannelTaskPlanExecuteLog::getPlanCode, condition.getPlanCode())
                 .in(CollectionUtils.isNotEmpty(condition.getGoodsIdList()), ChannelTaskPlanExecuteLog::getGoodsId, condition.getGoodsIdList());
         IPage<ChannelTaskPlanExecuteLog> result = this.page(page, wrapper);
         return result.convert(record -> {
