@@ -263,7 +263,7 @@ public class ChannelTaskServiceImpl extends ServiceImpl<ChannelTaskMapper, Chann
         TaskOperationTypeEnum taskOperationTypeEnum = TaskOperationTypeEnum.getByCode(operationType);
         ChannelTask channelTask = new ChannelTask();
         // 状态不为生效时，可编辑所有字段
-        if (!TaskStatusEnum.IN_FORCE.getKey().equals(channelTask.getStatus())) {
+        if (!TaskStatusEnum.IN_FORCE.getKey().equals(oldChannelTask.getStatus())) {
             channelTask.setId(oldChannelTask.getId());
             channelTask.setCode(code);
             channelTask.setName(name);
