@@ -86,6 +86,8 @@ public class DeliveryMappingServiceImplV1 extends ServiceImpl<DeliveryMappingMap
         // itself was never queried.
         resultPage.setTotal(plusPage.getTotal());
         resultPage.setPages(plusPage.getPages());
+        resultPage.setCurrent(plusPage.getCurrent());
+        resultPage.setSize(plusPage.getSize());
         return resultPage;
     }
 
