@@ -112,6 +112,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.transaction.interceptor.TransactionAspectSupport;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.util.Assert;
 
 /**
@@ -1027,9 +1029,20 @@ public class ThirdProductMappingServiceImplV1 extends ServiceImpl<ThirdProductMa
                 // including when the product-center sync threw.
                 TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             } finally {
-                // The lock is released only when one was actually obtained.
+                // The lock is released only when one was actually obtained, once the transaction
+                // has completed.
                 if (StrUtil.isNotBlank(lockId)) {
-                    redisDistributedLock.releaseLock(lockKey, lockId);
+                    final String heldLockId = lockId;
+                    if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                        TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                            @Override
+                            public void afterCompletion(int status) {
+                                redisDistributedLock.releaseLock(lockKey, heldLockId);
+                            }
+                        });
+                    } else {
+                        redisDistributedLock.releaseLock(lockKey, heldLockId);
+                    }
                 }
             }
         }
@@ -1187,7 +1200,7 @@ public class ThirdProductMappingServiceImplV1 extends ServiceImpl<ThirdProductMa
             if (CollectionUtils.isNotEmpty(storeMpIds)) {
                 QueryWrapper entityQueryParam = new QueryWrapper();
                 entityQueryParam.select("id,store_mp_id,third_product_code");
-                entityQueryParam.eq("store_id",query.getStoreId());
+                entityQueryParam.eq(query.getStoreId() != null, "store_id", query.getStoreId());
                 entityQueryParam.in("store_mp_id",storeMpIds);
                 entityQueryParam.eq("is_deleted", 0);
                 List<ThirdProductMappingPO> p0 = thirdProductMappingMapper.selectList(entityQueryParam);
