@@ -32,12 +32,14 @@ public class ImportImageUploadListener extends AnalysisEventListener<ExcelImageI
 
     @Override
     public void onException(Exception exception, AnalysisContext context) {
-        // Other exceptions are not rethrown here, so reading goes on past them.
+        // Other exceptions after the head rows are not rethrown here, so reading goes on past them.
         if (exception instanceof ExcelDataConvertException) {
             ExcelDataConvertException excelDataConvertException = (ExcelDataConvertException) exception;
             String message = "第" + excelDataConvertException.getRowIndex() + "行，第" + excelDataConvertException.getColumnIndex() + "列解析异常";
             log.error(message);
             throw new RuntimeException(message);
+        } else if (exception instanceof RuntimeException && context.readRowHolder().getRowIndex() < headRowNumber) {
+            throw (RuntimeException) exception;
         }
     }
 
