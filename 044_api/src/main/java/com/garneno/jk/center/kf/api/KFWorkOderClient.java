@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * This client targets the same center-kf service and path prefix as KFCommonClient, so every
  * mapping below resolves under center-kf. Change both clients together.
  */
-@FeignClient(value = "center-kf", fallbackFactory = JustThrowFallbackFactory.class,path="center-kf")
+@FeignClient(value = "center-kf", contextId = "kfWorkOderClient", fallbackFactory = JustThrowFallbackFactory.class,path="center-kf")
 @Api(value = "客服中心工单Soa接口",tags = "客服中心SOA接口")
 public interface KFWorkOderClient {
     /**
