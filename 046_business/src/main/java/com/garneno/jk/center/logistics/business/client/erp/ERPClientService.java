@@ -83,7 +83,9 @@ public class ERPClientService {
         }
         // Only whether a token came back is logged, never its value.
         log.info("token obtained:{}", token != null);
-        redisUtils.set(key, token, 30L, TimeUnit.MINUTES);
+        if (StringUtils.isNotBlank(token)) {
+            redisUtils.set(key, token, 30L, TimeUnit.MINUTES);
+        }
         return token;
     }
 
