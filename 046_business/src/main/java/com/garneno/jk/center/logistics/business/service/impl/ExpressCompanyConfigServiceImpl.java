@@ -44,7 +44,7 @@ public class ExpressCompanyConfigServiceImpl extends ServiceImpl<ExpressCompanyC
         // Several configs may share one company code; lookups tell them apart by appKey or
         // appSecret.
         Map<String, List<ExpressCompanyConfig>> expressCompanyConfigMap = expressCompanyConfigList.stream().collect(Collectors.groupingBy(ExpressCompanyConfig::getExpressCompCode));
-        log.info("物流公司配置缓存信息：-> {}", JSONObject.toJSONString(expressCompanyConfigMap));
+        log.info("物流公司配置缓存信息：-> {}", JSONObject.toJSONString(expressCompanyConfigMap.keySet()));
         redisUtils.set("CENTER_LOGISTICS:EXPRESS_CONFIG_CACHE", expressCompanyConfigMap);
     }
 
