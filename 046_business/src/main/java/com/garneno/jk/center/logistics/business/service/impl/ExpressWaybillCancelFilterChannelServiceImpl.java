@@ -77,6 +77,9 @@ public class ExpressWaybillCancelFilterChannelServiceImpl extends ServiceImpl<Wa
         QueryPackageDetailRequest request=new QueryPackageDetailRequest();
         request.setPackageCode(packageCode);
         OmsFeignDataResult<SoPackageDetailVO> packageDetail = packageApi.getSoPackageDetail(request);
+        if (packageDetail == null || packageDetail.getData() == null || packageDetail.getData().getItemList() == null) {
+            return false;
+        }
         List<SoPackageDetailVO.SoPackageItem> itemList = packageDetail.getData().getItemList();
         List<String> thordMerchantProductCodeList = itemList.stream().map(SoPackageDetailVO.SoPackageItem::getThirdMerchantProductCode).filter(Objects::nonNull).collect(Collectors.toList());
         Long storeId = packageDetail.getData().getStoreId();
