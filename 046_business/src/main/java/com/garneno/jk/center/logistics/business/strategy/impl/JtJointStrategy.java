@@ -174,7 +174,7 @@ public class JtJointStrategy implements ExpressCompanyJointStrategy {
             configuration.setCustomerPwd(expressCompanyConfig.getExtInfo());
             JtExpressApi api = new JtExpressApiOperator(configuration);
             Map<String ,Object> requestJsonData = new HashMap<>();
-            requestJsonData.put("billCodes" ,input.getCustomerCode());
+            requestJsonData.put("billCodes" ,input.getWaybillCode());
             requestJsonData.put("orderType" ,2);
             requestJsonData.put("txlogisticId" ,input.getOriginalOrderCode());
             requestJsonData.put("reason" ,input.getReason());
