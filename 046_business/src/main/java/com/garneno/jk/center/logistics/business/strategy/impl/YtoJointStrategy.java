@@ -69,13 +69,12 @@ public class YtoJointStrategy implements ExpressCompanyJointStrategy {
                 output.setMessage(ExpressCompanyEnum.YTO_EXPRESS.getName()+"客户编码不能为空");
                 return output;
             }
-            // The config is looked up under the fixed customer code "HYSL", not the input's
-            // customer code. The input code only has to be non-blank to pass the check above.
-            ExpressCompanyConfig config = expressCompanyConfigService.getExpressCompanyConfigByCache(input.getCompanyCode(), "HYSL");
+            // The config is looked up under the input's customer code.
+            ExpressCompanyConfig config = expressCompanyConfigService.getExpressCompanyConfigByCache(input.getCompanyCode(), input.getCustomerCode());
 
             if (config == null) {
-                log.error("{}，客户编码【{}】配置信息不存在", ExpressCompanyEnum.YTO_EXPRESS.getName(), "HYSL");
-                output.setMessage(ExpressCompanyEnum.YTO_EXPRESS.getName() + "，客户编码【" + "HYSL" + "】配置信息不存在");
+                log.error("{}，客户编码【{}】配置信息不存在", ExpressCompanyEnum.YTO_EXPRESS.getName(), input.getCustomerCode());
+                output.setMessage(ExpressCompanyEnum.YTO_EXPRESS.getName() + "，客户编码【" + input.getCustomerCode() + "】配置信息不存在");
                 return output;
             }
 
