@@ -44,7 +44,7 @@ public class BizExceptionHandler {
     public ErrorRes handleBizException(BaseException baseException) {
         log.error(baseException.getMessage(), baseException);
         // The code comes from the enum, so a value set through setCode is never returned.
-        return new ErrorRes(baseException.getBizErrorEnum().getCode(), getMessage(baseException));
+        return new ErrorRes(getBizErrorEnum(baseException).getCode(), getMessage(baseException));
     }
 
     @ExceptionHandler({
@@ -53,7 +53,7 @@ public class BizExceptionHandler {
     @ResponseBody
     public ErrorRes handleBaseException(BaseException baseException) {
         log.error(baseException.getMessage(), baseException);
-        return new ErrorRes(baseException.getBizErrorEnum().getCode(), getMessage(baseException));
+        return new ErrorRes(getBizErrorEnum(baseException).getCode(), getMessage(baseException));
     }
 
     /**
@@ -63,9 +63,14 @@ public class BizExceptionHandler {
     private String getMessage(BaseException baseException) {
         String message = baseException.getMessage();
         if (message == null || message.isEmpty()) {
-            message = baseException.getBizErrorEnum().getMessage();
+            message = getBizErrorEnum(baseException).getMessage();
         }
         return message;
+    }
+
+    private IBizErrorEnum getBizErrorEnum(BaseException baseException) {
+        IBizErrorEnum bizErrorEnum = baseException.getBizErrorEnum();
+        return bizErrorEnum != null ? bizErrorEnum : BizErrorEnum.SERVER_ERROR;
     }
 
     /**
