@@ -154,11 +154,13 @@ public class ChannelServiceLogManager extends ServiceImpl<ThirdChannelCmdLogMapp
      * @return
      */
     public IPage mappingPageLog(Long refId, Integer pageNo, Integer pageSize, String type, String subType) {
-        // Matches every undeleted log for refId, whatever its type, newest first.
+        // Matches every undeleted log for refId with the given type and subType, newest first.
         Page page = new Page(pageNo, pageSize);
 
         LambdaQueryWrapper<ThirdChannelCmdLogPO> queryWrapper = new LambdaQueryWrapper<>();
         queryWrapper.eq(ThirdChannelCmdLogPO::getRefId, refId)
+                .eq(ThirdChannelCmdLogPO::getType, type)
+                .eq(ThirdChannelCmdLogPO::getSubType, subType)
                 .eq(ThirdChannelCmdLogPO::getIsDeleted, 0)
                 .orderByDesc(ThirdChannelCmdLogPO::getCreateTime);
 
