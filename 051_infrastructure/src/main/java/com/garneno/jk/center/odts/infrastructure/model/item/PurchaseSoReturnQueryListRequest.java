@@ -20,11 +20,13 @@ public class PurchaseSoReturnQueryListRequest {
      * 页码
      */
     @ApiModelProperty("页码")
+    @Builder.Default
     private Integer pageIndex=1;
     /**
      * 每页条数
      */
     @ApiModelProperty("每页条数")
+    @Builder.Default
     private Integer pageSize=10;
     /**
      * 采退单号
