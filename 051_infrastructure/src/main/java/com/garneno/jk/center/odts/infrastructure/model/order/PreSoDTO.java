@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -312,7 +313,7 @@ public class PreSoDTO {
     /**
      * 第三方授权ID
      */
-    @Size(min = 0, max = 20)
+    @Digits(integer = 20, fraction = 0)
     @ApiModelProperty(value = "第三方授权ID", notes = "最大长度：20")
     private Long applicationAuthId;
     /**
