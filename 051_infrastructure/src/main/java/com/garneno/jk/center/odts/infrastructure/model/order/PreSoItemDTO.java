@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -86,7 +87,7 @@ public class PreSoItemDTO {
     /**
      * 第三方授权id
      */
-    @Size(min = 0,max = 20)
+    @Digits(integer = 20,fraction = 0)
     @ApiModelProperty( value = "第三方授权ID", notes = "最大长度：20" )
     private Long applicationAuthId;
 
