@@ -4,8 +4,10 @@ import com.alibaba.fastjson.JSON;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -19,6 +21,7 @@ public class ThirdProductMappingCreateVo {
     /**
      * 门店信息
      */
+    @Valid
     @NotEmpty(message = "请选择至少一个店铺")
     private List<StoreInfo> storeList;
 
@@ -27,7 +30,7 @@ public class ThirdProductMappingCreateVo {
     public static class StoreInfo {
         private String channelCode;
 
-        @NotBlank(message = "中台店铺id为空")
+        @NotNull(message = "中台店铺id为空")
         private Long storeId;
 
         @NotBlank(message = "三方店铺id为空")
