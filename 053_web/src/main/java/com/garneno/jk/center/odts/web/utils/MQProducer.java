@@ -10,6 +10,8 @@ import org.apache.rocketmq.client.producer.SendStatus;
 import org.apache.rocketmq.common.message.Message;
 import org.springframework.stereotype.Component;
 
+import java.util.UUID;
+
 @Slf4j
 @Component
 @AllArgsConstructor
@@ -23,6 +25,8 @@ public class MQProducer {
         DefaultMQProducer producer = new DefaultMQProducer(groupName);
         //设置NameServer的地址
         producer.setNamesrvAddr(rocketMqProperties.getNamesrvAddr());
+        //每个生产者使用独立的实例名，避免同组名并发启动冲突
+        producer.setInstanceName(UUID.randomUUID().toString());
         try {
             producer.start();
         } catch (Exception e) {
