@@ -24,6 +24,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Every return call resolves under /oms/biz/b2b/return on center-oms-biz.
@@ -80,7 +81,7 @@ public interface B2bSoReturnApi {
      * @Description 售后单推送ERP
      **/
     @GetMapping("/b2b/return/send-erp")
-    OmsFeignResult sendErp(String code);
+    OmsFeignResult sendErp(@RequestParam("code") String code);
 
     /**
      * 中心化微服务-B2B机动售后单批量更新承运商
