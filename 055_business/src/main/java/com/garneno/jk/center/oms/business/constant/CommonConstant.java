@@ -35,7 +35,7 @@ public class CommonConstant {
     public static final String SUCCESS_CODE = "0";
 
     public static final Integer YES = 1;
-    public static final Integer NO = 1;
+    public static final Integer NO = 0;
 
 
     public static final String B2B_SO_OPERATION = "b2b-so-operation";
