@@ -79,7 +79,7 @@ public class B2bReturnSoCreateReq implements Serializable {
 
 
     @Data
-    public static class B2bSoReturnItem {
+    public static class B2bSoReturnItem implements Serializable {
         /**
          * These repeat the header's notice codes for each line. Nothing here keeps them in
          * agreement with the header.
@@ -127,7 +127,7 @@ public class B2bReturnSoCreateReq implements Serializable {
     }
 
     @Data
-    public static class B2bSoReturnItemRelation {
+    public static class B2bSoReturnItemRelation implements Serializable {
         /**
          * Item lines refer to this id through returnItemRelationId. Nothing here checks that the
          * id exists.
