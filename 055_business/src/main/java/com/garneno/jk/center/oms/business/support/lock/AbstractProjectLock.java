@@ -42,10 +42,10 @@ public abstract class AbstractProjectLock implements IProjectLock, DisposableBea
         // releaseLock.
         Lock lock = getLock(key);
         boolean acquired = lock.tryLock();
+        countHolder.get().incrementAndGet();
         if (!acquired) {
             releaseLock(key, lock);
         }
-        countHolder.get().incrementAndGet();
         return acquired;
     }
 
@@ -63,10 +63,10 @@ public abstract class AbstractProjectLock implements IProjectLock, DisposableBea
     public boolean tryLock(String key, long time, TimeUnit unit) throws InterruptedException {
         Lock lock = getLock(key);
         boolean acquired = lock.tryLock(time, unit);
+        countHolder.get().incrementAndGet();
         if (!acquired) {
             releaseLock(key, lock);
         }
-        countHolder.get().incrementAndGet();
         return acquired;
     }
 
@@ -98,7 +98,7 @@ public abstract class AbstractProjectLock implements IProjectLock, DisposableBea
                 List<Long> lockList = Lists.newArrayList();
                 lockList.add(threadId);
                 return lockList;
-            } else if (!v.contains(threadId)) {
+            } else {
                 v.add(threadId);
             }
             return v;
@@ -121,14 +121,13 @@ public abstract class AbstractProjectLock implements IProjectLock, DisposableBea
             if (v == null) {
                 removeLock(key, lock);
             } else {
-                // This thread's id is removed only when its counter reaches zero, and the Lock
+                // Each release removes one entry of this thread's id for this key, and the Lock
                 // only once no ids remain.
-                if (countHolder.get().decrementAndGet() <= 0) {
-                    removeCurrentThreadId(key);
-                    if (v.isEmpty()) {
-                        removeLock(key, lock);
-                        return null;
-                    }
+                countHolder.get().decrementAndGet();
+                removeCurrentThreadId(key);
+                if (v.isEmpty()) {
+                    removeLock(key, lock);
+                    return null;
                 }
             }
             return v;
