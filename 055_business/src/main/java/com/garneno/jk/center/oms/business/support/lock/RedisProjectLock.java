@@ -4,6 +4,8 @@ import cn.hutool.core.util.StrUtil;
 
 import com.garneno.jk.center.common.redis.util.RedisDistributedLock;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
@@ -19,8 +21,8 @@ public class RedisProjectLock implements IProjectLock {
 
     private RedisDistributedLock redisDistributedLock;
 
-    /** 多线程安全 锁id线程局部变量 */
-    private ThreadLocal<String> lockIdLocal = ThreadLocal.withInitial(() -> null);
+    /** 多线程安全 按key保存的锁id线程局部变量 */
+    private ThreadLocal<Map<String, String>> lockIdLocal = ThreadLocal.withInitial(HashMap::new);
 
     /** 锁的存活时间 */
     private int survivalTime = 5 * 60 * 1000;
@@ -46,7 +48,7 @@ public class RedisProjectLock implements IProjectLock {
             if (!StrUtil.isNotBlank(lockId)) {
                 return false;
             }
-            lockIdLocal.set(lockId);
+            lockIdLocal.get().put(key, lockId);
             return true;
         } catch (Exception e) {
             log.error("获取锁[{}]失败，错误信息：{}", key, e.getMessage(), e);
@@ -56,7 +58,7 @@ public class RedisProjectLock implements IProjectLock {
 
     @Override
     public void unlock(String key) {
-        String lockId = lockIdLocal.get();
+        String lockId = lockIdLocal.get().remove(key);
         if (StrUtil.isNotBlank(lockId)) {
             redisDistributedLock.releaseLock(key, lockId);
         }
