@@ -7,6 +7,7 @@ import com.garneno.jk.center.oms.infrastructure.repository.dao.OmsSqlRunnerMappe
 import java.util.InputMismatchException;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.annotation.Resource;
@@ -49,7 +50,7 @@ public class OmsSqlRunner {
                 return String.valueOf(value);
             } else {
                 // 其余类型按字符串处理, 转义反斜杠和单引号, 防止sql注入
-                return "'" + String.valueOf(value).replace("\\", "\\\\").replace("'", "''") + "'";
+                return Matcher.quoteReplacement("'" + String.valueOf(value).replace("\\", "\\\\").replace("'", "''") + "'");
             }
         });
         log.info("执行sql语句：{}", placeholderSql);
