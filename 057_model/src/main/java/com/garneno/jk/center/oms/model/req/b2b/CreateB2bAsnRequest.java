@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -146,6 +147,7 @@ public class CreateB2bAsnRequest extends BaseReq {
     /**
      * 商品明细集合
      */
+    @Valid
     @NotNull(message = "\u5546\u54c1\u660e\u7ec6\u96c6\u5408[asnItemList]\u4e0d\u80fd\u4e3a\u7a7a")
     private List<AsnItemInfo> asnItemList;
 
