@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -171,6 +172,7 @@ public class CreateB2bSoRequest extends BaseReq {
      * Only a null list is rejected, so an empty list passes this check.
      */
     @NotNull(message = "商品明细集合[b2bSoItemList]不能为空")
+    @Valid
     private List<CreateB2bSoItem> b2bSoItemList;
 
     /**
