@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -55,6 +56,7 @@ public class ReplyB2bSoRequest extends BaseReq {
 	/**
 	 * 商品明细集合
 	 */
+	@Valid
 	@NotNull(message = "商品明细集合[soItemList]不能为空")
 	private List<B2bSoItemInfo> soItemList;
 
