@@ -6,6 +6,7 @@ import lombok.Data;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 
@@ -23,6 +24,7 @@ public class UpdateCourierRequest extends BaseReq {
     private String updateUserName;
 
     @NotEmpty
+    @Valid
     private List<ReturnCourier> courierList;
 
 
