@@ -6,6 +6,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -187,6 +189,7 @@ public class CreateRequest extends BaseReq {
      * A null or empty list is rejected, so a request always carries at least one item.
      */
     @NotEmpty
+    @Valid
     private List<Item> items;
 
     @Data
@@ -212,7 +215,7 @@ public class CreateRequest extends BaseReq {
         @Size(min = 0,max = 65535)
         private String extInfo;
 
-        @Size(min = 0,max = 20)
+        @Digits(integer = 20, fraction = 0)
         private Long applicationAuthId;
 
         @Size(min = 0,max = 50)
