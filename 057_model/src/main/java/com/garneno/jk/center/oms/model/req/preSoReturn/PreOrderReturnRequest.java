@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -149,6 +150,7 @@ public class PreOrderReturnRequest extends BaseReq {
     /**
      * 售后单明细
      */
+    @Valid
     private List<PreOrderReturnItem> returnItemList;
 
     @Data
