@@ -75,9 +75,12 @@ public class B2BPopClient {
         }
         log.info(fature+",B2BPopClient response:{},useTime:{}", JSONObject.toJSONString(response),e2-s);
         PopRes popRes = JSON.parseObject(response, PopRes.class);
+        if (popRes == null) {
+            return ResultDTO.fail("调用POP结果:返回值为空");
+        }
         // Only status 0 together with code "0" counts as success. Any other reply returns its POP
         // code and message as a failure.
-        if (popRes.getStatus() == null || popRes.getStatus() != 0 || !popRes.getCode().equals("0")) {
+        if (popRes.getStatus() == null || popRes.getStatus() != 0 || !"0".equals(popRes.getCode())) {
             return ResultDTO.fail("调用POP结果: "+popRes.getCode()+":"+popRes.getMsg());
         }
         return ResultDTO.create(popRes);
