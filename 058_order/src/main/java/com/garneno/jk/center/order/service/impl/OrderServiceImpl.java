@@ -765,7 +765,7 @@ public class OrderServiceImpl implements OrderService {
         //订单级优惠
         BigDecimal orderMerchantsGoodsReducedAmount = popCreateOrderDTO.getOrderAmountInfo().getMerchantsGoodsReducedAmount();
         BigDecimal orderPlatformGoodsReducedAmount = popCreateOrderDTO.getOrderAmountInfo().getPlatformGoodsReducedAmount();
-        BigDecimal orderMjkPlatformGoodsReducedAmount = popCreateOrderDTO.getOrderAmountInfo().getMjkPlatformGoodsReducedAmount();
+        BigDecimal orderMjkPlatformGoodsReducedAmount = Optional.ofNullable(popCreateOrderDTO.getOrderAmountInfo().getMjkPlatformGoodsReducedAmount()).orElse(BigDecimal.ZERO);
 
         //如果三方没有返回discountList优惠金额信息，自行拼装
         if (CollectionUtils.isEmpty(handleDiscountList)) {
@@ -803,7 +803,7 @@ public class OrderServiceImpl implements OrderService {
         //pop平台优惠金额总和
         BigDecimal disPlatformSum = handleDiscountList.stream().map(PopCreateOrderDTO.Discount::getPlatformReducedAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
         //mjk平台优惠金额总和
-        BigDecimal disMjkPlatformSum = handleDiscountList.stream().map(PopCreateOrderDTO.Discount::getMjkPlatformReducedAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+        BigDecimal disMjkPlatformSum = handleDiscountList.stream().map(PopCreateOrderDTO.Discount::getMjkPlatformReducedAmount).filter(Objects::nonNull).reduce(BigDecimal.ZERO, BigDecimal::add);
         //优惠金额总和小于订单级优惠金额时，差额也加入优惠信息中
         if (orderMerchantsGoodsReducedAmount.compareTo(disMerchantSum) > 0
                 || orderPlatformGoodsReducedAmount.compareTo(disPlatformSum) > 0
@@ -2699,7 +2699,7 @@ public class OrderServiceImpl implements OrderService {
         // Duplicate customer user ids keep the first unionId. A failed or empty response gives an
         // empty map, so every order then has a null unionId and only the phone check can match an
         // existing customer.
-        Map<Long, String> unionIdMap = listBaseResponse.isSuccess() && org.apache.commons.collections.CollectionUtils.isNotEmpty(listBaseResponse.getData()) ? listBaseResponse.getData().stream().collect(Collectors.toMap(WxUserInfoResp::getCustomerUserId, WxUserInfoResp::getUnionId, (o1, n1) -> o1)) : Maps.newHashMap();
+        Map<Long, String> unionIdMap = listBaseResponse.isSuccess() && org.apache.commons.collections.CollectionUtils.isNotEmpty(listBaseResponse.getData()) ? listBaseResponse.getData().stream().filter(u -> null != u.getUnionId()).collect(Collectors.toMap(WxUserInfoResp::getCustomerUserId, WxUserInfoResp::getUnionId, (o1, n1) -> o1)) : Maps.newHashMap();
         //查询本地已存在的客户：按unionId及收件人手机号，以appId分组
         Map<String, List<TanMarketCustomerPO>> existUnionIdMap = CollectionUtils.isEmpty(unionIdMap.values()) ? Maps.newHashMap() : tanMarketCustomerMapper.selectList(new LambdaQueryWrapper<TanMarketCustomerPO>().select(TanMarketCustomerPO::getUnionId, TanMarketCustomerPO::getAppId).in(TanMarketCustomerPO::getUnionId, unionIdMap.values()).eq(TanMarketCustomerPO::getIsDeleted, 0)).stream().collect(Collectors.groupingBy(TanMarketCustomerPO::getAppId));
         // Matches existing customers by receiver mobile, grouped by appId, counting only rows not
@@ -2714,7 +2714,7 @@ public class OrderServiceImpl implements OrderService {
             ChannelMappingPO channelMapping = storeChannelMappingMap.get(order.getStoreId());
             if (null == channelMapping) {
                 log.error("未查询到storeId为" + order.getStoreId() + "对应的渠道信息");
-                return;
+                continue;
             }
             // The channel source serves as the appId under which customers are stored and looked
             // up.
@@ -2736,8 +2736,16 @@ public class OrderServiceImpl implements OrderService {
                     String customerId = result.getData().toString();
                     // Both rows share appId and customerId, so a later lookup by either unionId or
                     // phone finds this customer.
-                    tanMarketCustomerMapper.insert(TanMarketCustomerPO.builder().appId(appId).customerId(customerId).unionId(order.getUnionId()).customerName(order.getGoodReceiverName()).build());
-                    tanMarketCustomerPhoneMapper.insert(TanMarketCustomerPhonePO.builder().appId(appId).customerId(customerId).phoneNumber(order.getGoodReceiverMobile()).build());
+                    TanMarketCustomerPO customerPO = TanMarketCustomerPO.builder().appId(appId).customerId(customerId).unionId(order.getUnionId()).customerName(order.getGoodReceiverName()).build();
+                    tanMarketCustomerMapper.insert(customerPO);
+                    TanMarketCustomerPhonePO customerPhonePO = TanMarketCustomerPhonePO.builder().appId(appId).customerId(customerId).phoneNumber(order.getGoodReceiverMobile()).build();
+                    tanMarketCustomerPhoneMapper.insert(customerPhonePO);
+                    if (StrUtil.isNotEmpty(order.getUnionId())) {
+                        existUnionIdMap.computeIfAbsent(appId, k -> Lists.newArrayList()).add(customerPO);
+                    }
+                    if (null != order.getGoodReceiverMobile()) {
+                        existPhoneMap.computeIfAbsent(appId, k -> Lists.newArrayList()).add(customerPhonePO);
+                    }
                 } catch (Exception e) {
                     //调用pop接口创建客户异常，从列表中去掉订单，且记录在失败订单列表中
                     iterator.remove();
