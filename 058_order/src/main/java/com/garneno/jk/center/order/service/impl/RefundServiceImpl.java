@@ -254,7 +254,7 @@ public class RefundServiceImpl implements RefundService {
                     log.info("调用中台订单中心修改预售后单入参：{}, 返回：{}", JSON.toJSONString(preOrderReturnChangeInput), JSON.toJSONString(booleanOutputDTO));
 
                     // Both null data and false count as failure.
-                    if (null != booleanOutputDTO && booleanOutputDTO.getData()) {
+                    if (null != booleanOutputDTO && Boolean.TRUE.equals(booleanOutputDTO.getData())) {
                         return Result.ok("成功");
                     } else {
                         return Result.error("修改售后单失败");
@@ -388,12 +388,16 @@ public class RefundServiceImpl implements RefundService {
                     throw new RuntimeException("调用中台订单中心查询售后单异常");
                 }
 
-                // Sums earlier returned quantities per item code across all pre-returns of the
-                // order, whatever their status.
+                // Sums earlier returned quantities per item code across the order's pre-returns,
+                // skipping rejected or closed ones.
                 Map<String, Integer> preSoReturnItemNumMap = Maps.newHashMap();
                 if (!CollectionUtils.isEmpty(listOmsFeignDataResult.getData())) {
                     List<com.garneno.jk.center.oms.model.resp.preSoReturn.PreOrderReturnDetailResponse.PreOrderReturnItem> preSoReturnItemList = Lists.newArrayList();
                     for (com.garneno.jk.center.oms.model.resp.preSoReturn.PreOrderReturnDetailResponse preOrderReturnDetailResponse : listOmsFeignDataResult.getData()) {
+                        if (ReturnConstant.RETURN_STATUS_AUDIT_REJECT.equals(preOrderReturnDetailResponse.getReturnStatus())
+                                || ReturnConstant.RETURN_STATUS_CLOSED.equals(preOrderReturnDetailResponse.getReturnStatus())) {
+                            continue;
+                        }
                         preSoReturnItemList.addAll(preOrderReturnDetailResponse.getReturnItemList());
                     }
                     Map<String, List<com.garneno.jk.center.oms.model.resp.preSoReturn.PreOrderReturnDetailResponse.PreOrderReturnItem>> preSoReturnItemMap = preSoReturnItemList.stream().collect(Collectors.groupingBy(com.garneno.jk.center.oms.model.resp.preSoReturn.PreOrderReturnDetailResponse.PreOrderReturnItem::getNumIid));
