@@ -7,8 +7,10 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -21,8 +23,8 @@ public interface PatientDataFrontApi {
 
 
     @ApiOperation(value = "批量患者数据导入清洗",notes = "渠道名称补全")
-    @PostMapping(value = "batchData")
-    BaseResponse<String> batchData(MultipartFile file);
+    @PostMapping(value = "batchData", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    BaseResponse<String> batchData(@RequestPart("file") MultipartFile file);
 
     /**
      * The request object is sent as a JSON body.
