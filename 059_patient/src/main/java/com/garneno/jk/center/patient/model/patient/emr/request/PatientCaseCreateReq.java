@@ -78,6 +78,7 @@ public class PatientCaseCreateReq extends PatientBase {
     /**
      * 诊断列表
      */
+    @NotNull(message = "诊断列表不能为空")
     @Size(min = 1, message = "诊断列表不能为空")
     @ApiModelProperty(value = "诊断列表，对接了cdss时编码名称传cdss的；未对接cdss时只传名称",required = true)
     @Valid
