@@ -169,6 +169,7 @@ public class PatientExamCreateReq extends PatientBase {
     /**
      * 检验明细列表
      */
+    @NotNull(message = "检验明细列表不能为空")
     @Size(min = 1, message = "检验明细列表不能为空")
     @ApiModelProperty(value = "检验明细列表",required = true)
     @Valid
