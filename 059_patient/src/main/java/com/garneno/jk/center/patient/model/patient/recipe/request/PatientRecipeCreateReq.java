@@ -73,6 +73,7 @@ public class PatientRecipeCreateReq extends PatientBase {
     /**
      * 诊断列表,对接了cdss时编码名称传cdss的；未对接cdss时只传名称
      */
+    @NotNull(message = "诊断列表不能为空")
     @Size(min = 1,message = "诊断列表不能为空")
     @ApiModelProperty(value = "诊断列表,对接了cdss时编码名称传cdss的；未对接cdss时只传名称", required = true)
     @Valid
