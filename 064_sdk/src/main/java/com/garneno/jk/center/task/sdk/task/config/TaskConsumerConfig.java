@@ -89,11 +89,11 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
             while (iterator.hasNext()) {
                 String taskConsumerId = iterator.next();
                 Object obj = consumers.get(taskConsumerId);
+                try {
                 //判断是否为消息处理实例
                 if (obj instanceof EventHandler) {
-                    // The handler is a fresh instance from the no-arg constructor, not the Spring
-                    // bean, so the class needs an accessible no-arg constructor.
-                    EventHandler eventHandler = (EventHandler) obj.getClass().newInstance();
+                    // The handler is the Spring bean itself, so its injected dependencies are available.
+                    EventHandler eventHandler = (EventHandler) obj;
                     if (eventHandler == null) {
                         continue;
                     }
@@ -109,10 +109,13 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
                     eventContainerFactoryBean.afterPropertiesSet();
                     log.info("========================>" + taskMqConsumer.description() + "-队列监听开启成功!, eventContainerFactoryBean:{}", JSONUtil.toJsonStr(eventContainerFactoryBean));
                 }
+                } catch (Throwable e) {
+                    log.error("队列消费者订阅异常:" + taskConsumerId, e);
+                }
             }
         } catch (Throwable e) {
-            // One failing consumer ends the loop. Consumers after it are not started, and the
-            // error is only logged.
+            // A failing consumer is logged and skipped; errors outside a single consumer are
+            // only logged.
             log.error("队列消费者订阅异常:", e);
         }
         log.info("初始化任务中心消费者 结束");
