@@ -65,9 +65,9 @@ public abstract class ConsumerBaseTaskService<K> implements TaskHandleService<Co
     @Override
     public Action handle(String msg) throws Exception {
         log.info("开始通用消费:{}", JSON.toJSONString(msg));
-        // The TypeReference captures K only as a type variable, so the concrete payload class
-        // cannot be resolved from it.
-        CommonMessageBody<K> commonMessageBody = JSON.parseObject(msg, new TypeReference<CommonMessageBody<K>>() {
+        // K is replaced with the type argument declared by the subclass so the payload is
+        // parsed into its concrete type.
+        CommonMessageBody<K> commonMessageBody = JSON.parseObject(msg, new TypeReference<CommonMessageBody<K>>(getPayloadType()) {
         }, new Feature[0]);
         try {
             this.handle(commonMessageBody);
@@ -99,6 +99,14 @@ public abstract class ConsumerBaseTaskService<K> implements TaskHandleService<Co
 
     public void setMaxRetryNum(int maxRetryNum) {
         this.maxRetryNum = maxRetryNum;
+    }
+
+    private Type getPayloadType() {
+        Type superClass = AopUtils.getTargetClass(this).getGenericSuperclass();
+        if (superClass instanceof ParameterizedType) {
+            return ((ParameterizedType) superClass).getActualTypeArguments()[0];
+        }
+        return Object.class;
     }
 
     /**
