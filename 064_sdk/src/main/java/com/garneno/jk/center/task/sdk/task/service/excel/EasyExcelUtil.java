@@ -205,8 +205,8 @@ public class EasyExcelUtil<K,T> {
             if (dataSize == 0) {
                 excelWriter.write(new ArrayList<>(), writeSheet);
             } else {
-                // Requests pages 0 through dataSize-1.
-                for (int i = 0;i<dataSize ;i++){
+                // Requests pages 1 through dataSize.
+                for (int i = 1;i<=dataSize ;i++){
                     PageQuery pageQuery = new PageQuery();
                     pageQuery.setPageNumber(i);
                     pageQuery.setPageSize(pageSize);
