@@ -74,6 +74,7 @@ public class ExcelReadListener<K,T,R> extends AnalysisEventListener<T> {
         // Conversion errors are logged and reading continues. Any other exception finishes the
         // writer and is rethrown, which stops reading.
         if(exception instanceof ExcelDataConvertException && exception != null) {
+            totalDataNum++;
             ExcelDataConvertException excelDataConvertException = (ExcelDataConvertException) exception;
             log.error("第{}行，第{}列解析异常，数据为:{}",
                     excelDataConvertException.getRowIndex(),
