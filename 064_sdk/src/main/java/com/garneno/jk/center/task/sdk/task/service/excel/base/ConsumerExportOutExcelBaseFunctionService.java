@@ -6,7 +6,6 @@ import com.garneno.jk.center.task.contracts.common.base.dto.ResultCode;
 import com.garneno.jk.center.task.contracts.core.exception.ServiceException;
 import com.garneno.jk.center.task.sdk.task.service.TaskCenterProcessService;
 import com.garneno.jk.center.task.sdk.task.service.excel.BaseExcelService;
-import org.apache.poi.ss.formula.functions.T;
 
 import java.util.Objects;
 
@@ -16,7 +15,7 @@ import java.util.Objects;
  *
  */
 
-public abstract class ConsumerExportOutExcelBaseFunctionService<K> implements BaseExcelService<K, T> {
+public abstract class ConsumerExportOutExcelBaseFunctionService<K, T> implements BaseExcelService<K, T> {
 
     /**
      * Writing into the template involves no calculation, so every row counts as written, even when
