@@ -114,7 +114,7 @@ public class TaskCenterProcessServiceImpl implements TaskCenterProcessService {
     public TaskDetailVO getTaskInfoById(String taskId) {
         // A null or non-numeric taskId throws NumberFormatException here.
         BaseResult<TaskMainDTO> taskMainResult = taskMainApi.selectByTaskId(Long.valueOf(taskId));
-        if (!taskMainResult.isSuccess() && taskMainResult.getData() == null) {
+        if (!taskMainResult.isSuccess() || taskMainResult.getData() == null) {
             return null;
         }
         TaskDetailVO taskDetailVO = new TaskDetailVO(taskMainResult.getData());
