@@ -87,7 +87,8 @@ public class CenterTaskSenderUtil {
                 // key.
                 rabbitTemplate.convertAndSend(taskMsg);
             } catch (Exception e){
-                log.info("任务中心发送消息{}异常:{}", taskMsg, e);
+                log.error("任务中心发送消息{}异常", taskMsg, e);
+                throw new RuntimeException("任务中心发送消息异常 -----> " + taskQueue, e);
             }
         });
     }
@@ -133,7 +134,8 @@ public class CenterTaskSenderUtil {
                 log.info("任务中心发送{}消息 内容{}",taskQueue, taskMsg);
                 rabbitTemplate.convertAndSend(taskMsg);
             } catch (Exception e) {
-                log.info("任务中心发送消息{}异常:{}", taskMsg, e);
+                log.error("任务中心发送消息{}异常", taskMsg, e);
+                throw new RuntimeException("任务中心发送消息异常 -----> " + taskQueue, e);
             }
         }
     }
