@@ -92,8 +92,8 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
                     String key = it.next();
                     Object obj = beans.get(key);
                     if (obj instanceof EventHandler) {
-                        // 实例化
-                        EventHandler eventHandler = (EventHandler) obj.getClass().newInstance();
+                        // 使用Spring管理的Bean
+                        EventHandler eventHandler = (EventHandler) obj;
                         if (eventHandler == null) {
                             continue;
                         }
