@@ -47,6 +47,9 @@ public abstract class TaskExcelImportEventCallBack<T,R extends BaseImportMessage
     //导入excel工具类
     private ImportExcelListener<T> excelListener;
 
+    //当前线程正在处理的导入监听
+    private final ThreadLocal<ImportExcelListener<T>> currentListener = new ThreadLocal<>();
+
     @Override
     public Action handle(String json) throws Exception {
 
@@ -88,7 +91,7 @@ public abstract class TaskExcelImportEventCallBack<T,R extends BaseImportMessage
             Assert.hasText(taskMqConsumer.desc(),"缺少队列名称");
             String filePath = body.getFileOssUrl();
             //创建监听
-            excelListener = new ImportExcelListener<>(new BaseImportAction<T>() {
+            ImportExcelListener<T> listener = new ImportExcelListener<>(new BaseImportAction<T>() {
                 @Override
                 public boolean readDataItem(T messageData, AnalysisContext context) {
                     return TaskExcelImportEventCallBack.this.itemDataCheck(body, messageData);
@@ -126,14 +129,18 @@ public abstract class TaskExcelImportEventCallBack<T,R extends BaseImportMessage
                     processService.notifyUpdateTaskBatch(taskBatchUpdateReq);
                 }
             }, 2000, new HashMap<>());
+            excelListener = listener;
+            currentListener.set(listener);
             //开始读取表格
             InputStream inputStream = new URL(filePath).openStream();
             // Only the first sheet is read, skipping getHeadRowNumber() header rows.
-            EasyExcel.read(inputStream, clazz, excelListener).sheet(0).headRowNumber(getHeadRowNumber()).doRead();
+            EasyExcel.read(inputStream, clazz, listener).sheet(0).headRowNumber(getHeadRowNumber()).doRead();
         } catch (Exception e) {
             // Any error returns RETRY; handleSuccessData calls made before it are not undone here.
             log.error("消费报错", e);
             return Action.RETRY;
+        } finally {
+            currentListener.remove();
         }
         return Action.ACCEPT;
 
@@ -192,9 +199,14 @@ public abstract class TaskExcelImportEventCallBack<T,R extends BaseImportMessage
      * 批量更新失败数据,失败之后需要回调使用,开始详情上传的时候，需要重写
      */
     public void batchUpdateFailData(List<T> failData) {
-        // Has no effect until handle has created the listener.
-        if (Objects.nonNull(excelListener)) {
-            excelListener.batchAddAll(failData);
+        // Outside handle on the current thread, the listener that handle created last is used;
+        // before any handle this has no effect.
+        ImportExcelListener<T> listener = currentListener.get();
+        if (Objects.isNull(listener)) {
+            listener = excelListener;
+        }
+        if (Objects.nonNull(listener)) {
+            listener.batchAddAll(failData);
         }
     }
 
