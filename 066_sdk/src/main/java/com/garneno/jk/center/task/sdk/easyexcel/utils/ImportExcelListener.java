@@ -89,11 +89,19 @@ public class ImportExcelListener<T> extends AnalysisEventListener<T> {
                 // 当数据量达到2000的时候，就开始进行保存数据
                 if (cachedDataList.size() >= BATCH_COUNT) {
                     // 存储完成清理缓存数据
-                    saveData(context,false);
-                    // If handleBatchSuccessData throws, the catch below counts only the current
-                    // row as failed. cachedDataList is then not replaced, so its rows are passed
-                    // again with the next batch.
-                    cachedDataList = ListUtils.newArrayListWithExpectedSize(BATCH_COUNT);
+                    try {
+                        saveData(context,false);
+                    } catch (Exception batchException) {
+                        // If handleBatchSuccessData throws, the earlier rows of this batch move
+                        // from success to failure here; the catch below handles the current row.
+                        int priorCount = cachedDataList.size() - 1;
+                        successNum -= priorCount;
+                        failNum += priorCount;
+                        batchAddAll(cachedDataList.subList(0, priorCount));
+                        throw batchException;
+                    } finally {
+                        cachedDataList = ListUtils.newArrayListWithExpectedSize(BATCH_COUNT);
+                    }
                 }
                 successNum++;
             }
