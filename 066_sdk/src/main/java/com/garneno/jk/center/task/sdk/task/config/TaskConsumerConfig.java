@@ -85,7 +85,7 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
             // The shared static executor is replaced each time this setup runs.
             ThreadHelper.executorService = ThreadUtil.newExecutor(taskCenterConsumerThreadCountByEnv);
 
-            // Errors are only logged, so startup goes on, but a failure on one bean stops
+            // Errors are only logged, so startup goes on; a failure on one bean does not stop
             // registration of the beans after it.
             try {
                 Map<String, Object> beans = event.getApplicationContext().getBeansWithAnnotation(TaskMqConsumer.class);
@@ -93,11 +93,10 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
                 while (it.hasNext()) {
                     String key = it.next();
                     Object obj = beans.get(key);
+                    try {
                     if (obj instanceof EventHandler) {
-                        // Built through the no-arg constructor, so the handler is a separate
-                        // object from the bean in the context; that constructor must be
-                        // accessible.
-                        EventHandler eventHandler = (EventHandler) obj.getClass().newInstance();
+                        // The managed bean from the context is used as the handler.
+                        EventHandler eventHandler = (EventHandler) obj;
                         if (eventHandler == null) {
                             continue;
                         }
@@ -112,6 +111,9 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
                         // called here.
                         eventContainerFactoryBean.afterPropertiesSet();
                         log.info("========================>" + taskMqConsumer.desc() + "-队列监听开启成功!, eventContainerFactoryBean:{}", JSONUtil.toJsonStr(eventContainerFactoryBean));
+                    }
+                    } catch (Throwable e) {
+                        log.error("队列消费者订阅异常, bean:" + key, e);
                     }
                 }
             } catch (Throwable e) {
