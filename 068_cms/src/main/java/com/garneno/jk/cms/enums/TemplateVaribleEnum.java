@@ -21,7 +21,7 @@ public enum TemplateVaribleEnum {
     BANNER("banner", "banner组件", "{\"customName\":\"banner组件-1\",\"style\":1,\"comName\":\"Banner\",\"templateCode\":\"banner\",\"isCasCade\":\"1\",\"cascadeColor\":\"\",\"isShowSearch\":\"\",\"isStayTop\":\"1\",\"isShowScan\":\"1\",\"isShowCard\":\"\",\"cardSrc\":\"\",\"styleModuleId\":\"\",\"height\":290}"),
     MAGIC_ZONE("magic-zone","魔方导航","{\"customName\":\"魔方-1\",\"style\":1,\"comName\":\"MagicZone\",\"templateCode\":\"magic-zone\",\"styleModuleId\":\"\"}"),
     SEARCH("search","", ""),
-    GOOD_WINDOW("good-window","商品橱窗","{ \"L\": {\"bg\": \"\",\"type\":\"\",\"isLink\":\"\",\"linkUrl\":\"\",\"refType\": null,\"refId\":null },\"use\": [],\"customName\": \"商品橱窗-1\",“style”:1,\"comName\": \"GoodWindow\",\"templateCode\": \"good-window\", \"StyleModuleId\": \"\",\n" +
+    GOOD_WINDOW("good-window","商品橱窗","{ \"L\": {\"bg\": \"\",\"type\":\"\",\"isLink\":\"\",\"linkUrl\":\"\",\"refType\": null,\"refId\":null },\"use\": [],\"customName\": \"商品橱窗-1\",\"style\":1,\"comName\": \"GoodWindow\",\"templateCode\": \"good-window\", \"StyleModuleId\": \"\",\n" +
             " \"R\": {\"bg\": \"\",\"type\":\"\",\"isLink\":\"\",\"linkUrl\":\"\",\"refType\": null,\"refId\":null }}"),
     GOOD_TAB("good-tab","推荐商品","{\"customName\":\"商品推荐-1\",\"style\":1,\"comName\":\"GoodTab\",\"templateCode\":\"good-tab\",\"styleModuleId\":\"1673944251299270657\",\"defaultTab\": 0, \"tabs\": [{\"id\": \"\",\"title\": \"\"}]}"),
     SEC_KILL("sec-kill","秒杀","{\"use\":[],\"customName\":\"秒杀-1\",\"comName\":\"SecKill\",\"templateCode\":\"sec-kill\",\"styleModuleId\":\"\",\"isLink\":0,\"title\":\"\",\"linkUrl\":\"\",\"isShowTime\":true}")
