@@ -24,7 +24,9 @@ public class CmsCouponPackPageReq extends BaseRequest {
     @ApiModelProperty("礼包活动名称")
     private String packTitle;
     @ApiModelProperty("是否是前台请求")
+    @Builder.Default
     private Boolean front = false;
     @ApiModelProperty("是否预览 1：是 0：否")
+    @Builder.Default
     private Integer preview = CommonConstants.ZERO;
 }
