@@ -106,8 +106,9 @@ public class ApiPermissionConfig implements WebMvcConfigurer {
                     default:
                         break;
                 }
-                if(fromClientType == null){
-                    return;
+                if(fromClientType == null && !Arrays.asList(supportedClients).contains(ApiClientType.CLIENT_UNLIMITED)){
+                    log.error("请求拒绝，无法识别请求的client! fromClient=【{}】,service=【{}】", fromClient, handlerMethod.getMethod().toGenericString());
+                    throw new ServiceException(BaseResultCode.REQ_REJECT);
                 }
 
                 // 判断业务服务接口是否支持该client
