@@ -80,6 +80,13 @@ public class AgeUtil {
 		// yearDifference = 1 明显这年龄是不好使的
 		if (dayDifference < 0) {
 			// A negative day difference means this year's birthday hasn't arrived yet.
+			if (yearDifference == 1) {
+				int days = dayDifference + birthdayTime.getActualMaximum(Calendar.DAY_OF_YEAR);
+				if (days <= 30) {
+					return new AgeInfo(days, AGE_UNIT_DAY);
+				}
+				return new AgeInfo(nowTime.get(Calendar.MONTH) + 12 - birthdayTime.get(Calendar.MONTH), AGE_UNIT_MONTH);
+			}
 			return new AgeInfo(yearDifference - 1, AGE_UNIT_YEAR);
 		}
 
