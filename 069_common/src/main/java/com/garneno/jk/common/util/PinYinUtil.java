@@ -50,11 +50,9 @@ public class PinYinUtil {
         // 开始对@param source按照拼音首字母升序排序
         for (T t : source) {
             sortedField.setAccessible(true);
-            // 方便排序把名称为空的修改为LAST_CHARACTER
-            if (sortedField.get(t) == null) {
-                sortedField.set(t, LAST_CHARACTER);
-            }
-            String nameLetter = PinyinUtil.getFirstLetter(sortedField.get(t).toString(), ",");
+            // 方便排序把名称为空的按LAST_CHARACTER处理
+            Object fieldValue = sortedField.get(t);
+            String nameLetter = fieldValue == null ? String.valueOf(LAST_CHARACTER) : PinyinUtil.getFirstLetter(fieldValue.toString(), ",");
             // 获取首字母并转为大写字符，无首字母时归到LAST_CHARACTER
             char c = nameLetter.isEmpty() ? LAST_CHARACTER : nameLetter.toUpperCase().charAt(0);
             // 巧用ASCII码，A的ASCII码为65，Z的ASCII码为90
