@@ -14,6 +14,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Feign client for the ddjk-community service; every mapping below is resolved under the
@@ -32,7 +33,7 @@ public interface CustomerApi {
 
     @ApiOperation(value = "根据用户id 查询用户信息", httpMethod = "GET")
     @GetMapping("/detail/query")
-    BaseResponse<ArchiveQueryResp> findByUserId(Long userId);
+    BaseResponse<ArchiveQueryResp> findByUserId(@RequestParam("userId") Long userId);
 
     /**
      * The user id travels only in the current_user_id request header, so this POST sends no body.
