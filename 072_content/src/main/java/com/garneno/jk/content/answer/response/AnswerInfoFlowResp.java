@@ -29,6 +29,7 @@ public class AnswerInfoFlowResp {
     private AnswerCountStatisticsResp countStatistics;
 
     @ApiModelProperty(value = "当前回答在列表中的位置，默认为第一个")
+    @Builder.Default
     private Long offset = 1L;
 
 }
