@@ -111,6 +111,7 @@ public class ArticleCreateReq implements Serializable {
     @Max(value = 2, message = "发布类型参数异常")
     @Min(value = 1, message = "发布类型参数异常")
     @ApiModelProperty(value = "发布类型 1-立即发布 2-定时发布")
+    @Builder.Default
     private Integer publishType = 1;
 
     @ApiModelProperty(value = "定时发布时间")
