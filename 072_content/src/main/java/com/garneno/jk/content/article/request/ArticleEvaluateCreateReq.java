@@ -54,6 +54,7 @@ public class ArticleEvaluateCreateReq implements Serializable {
 
     @ApiModelProperty(value = "评议作者是否公开：0-否 、1-是, default 1")
     @NotNull
+    @Builder.Default
     private Integer evaluatorOpenFlag = 1;
 
     @ApiModelProperty(value = "评议作者职称code")
