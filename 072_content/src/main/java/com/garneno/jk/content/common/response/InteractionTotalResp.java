@@ -25,29 +25,38 @@ public class InteractionTotalResp implements Serializable {
     private Integer sourceType;
 
     @ApiModelProperty(value = "动态/文章：评论数； 评论：回复数；")
+    @Builder.Default
     private Long commentCount = 0L;
 
     @ApiModelProperty(value = "点赞数")
+    @Builder.Default
     private Long likeCount = 0L;
 
     @ApiModelProperty(value = "浏览数")
+    @Builder.Default
     private Long viewCount = 0L;
 
     @ApiModelProperty(value = "收藏数")
+    @Builder.Default
     private Long collectsCount = 0L;
 
     @ApiModelProperty(value = "转发数")
+    @Builder.Default
     private Long transpondCount = 0L;
 
     @ApiModelProperty(value = "播放数")
+    @Builder.Default
     private Long playCount = 0L;
 
     @ApiModelProperty(value = "关注数")
+    @Builder.Default
     private Long focusCount = 0L;
 
     @ApiModelProperty(value = "回答数")
+    @Builder.Default
     private Long answerCount = 0L;
 
     @ApiModelProperty(value = "虚拟浏览数")
+    @Builder.Default
     private Long virtualViewCount = 0L;
 }
