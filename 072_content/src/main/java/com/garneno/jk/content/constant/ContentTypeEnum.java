@@ -65,6 +65,8 @@ public enum ContentTypeEnum {
                 return RECOMMEND_HEALTH_ACCOUNT_LIST;
             case 103:
                 return CHOSEN_VIDEO_LIST;
+            case 104:
+                return CHOSEN_VIDEO_VERTICAL_LIST;
             default:
                 return null;
         }
