@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -28,6 +29,7 @@ public class ContentLabelsCreateReq {
     /**
      * 内容标签集合
      */
+    @Valid
     @ApiModelProperty("内容标签集合")
     private List<ContentLabelVo> labels;
 }
