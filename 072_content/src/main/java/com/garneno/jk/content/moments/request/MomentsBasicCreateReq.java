@@ -55,6 +55,7 @@ public class MomentsBasicCreateReq implements Serializable {
 	private Integer videoLength;
 
     @ApiModelProperty(value = "动态类型,0-普通动态；1-医生评价动态")
+	@Builder.Default
 	private Integer momentsType = 0;
 
 }
