@@ -35,6 +35,7 @@ import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -114,7 +115,7 @@ public interface QuestionApi {
     @GetMapping("/queryListForRelease")
     @ApiOperation(value = "我的发布-提问列表", notes = "我的发布-提问列表")
     BaseResponse<PageResponse<MyReleaseQuestionResp>> queryListForRelease(@RequestHeader(name = "current_user_id") Long userId,
-                                                                          MyReleaseQuestionReq req);
+                                                                          @SpringQueryMap MyReleaseQuestionReq req);
 
     /**
      * 运营后台提问列表分页查询
