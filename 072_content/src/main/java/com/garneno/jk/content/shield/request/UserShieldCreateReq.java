@@ -33,27 +33,27 @@ public class UserShieldCreateReq implements Serializable {
      * 内容类型 1-文章,2-动态,5-提问,7-话题,8-视频
      */
     @ApiModelProperty("内容类型 1-文章,2-动态,5-提问,7-话题,8-视频")
-    private Integer contentType = -1;
+    @Builder.Default private Integer contentType = -1;
     /**
      * 内容ID
      */
     @ApiModelProperty("内容ID")
-    private Long contentId = -1L;
+    @Builder.Default private Long contentId = -1L;
     /**
      * 1-用户，2-合作伙伴,4-健康号
      */
     @ApiModelProperty("1-用户，2-合作伙伴,4-健康号")
-    private Integer userType = -1;
+    @Builder.Default private Integer userType = -1;
     /**
      * 健康号id或用户id
      */
     @ApiModelProperty("健康号id或用户id")
-    private Long userId = -1L;
+    @Builder.Default private Long userId = -1L;
     /**
      * 屏蔽状态 1-屏蔽
      */
     @ApiModelProperty("屏蔽状态 1-屏蔽")
-    private Integer shieldStatus = 1;
+    @Builder.Default private Integer shieldStatus = 1;
 
 
 }
