@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "用药信息 API接口")
-@FeignClient(name = "data-center-service", path = "/datacenter/ai/spu/specs")
+@FeignClient(name = "data-center-service", contextId = "aiSpuSpecsApi", path = "/datacenter/ai/spu/specs")
 public interface AiSpuSpecsApi {
 
     /**
