@@ -38,7 +38,7 @@ public interface SkuDictDetailApi {
      */
     @ApiOperation(value = "根据条件查询数据字典详情信息", notes = "根据条件查询数据字典详情信息", httpMethod = "GET")
     @GetMapping("/list")
-    BaseResponse<List<SkuDictDetailViewResp>> list(Long dictCode);
+    BaseResponse<List<SkuDictDetailViewResp>> list(@RequestParam("dictCode") Long dictCode);
 
     /**
      * 根据条件查询数据字典详情信息
