@@ -35,5 +35,6 @@ public class SkuDictDetailListQueryReq extends BaseRequest {
 	private String value;
 
 	@ApiModelProperty("字典详情值列表")
+	@Builder.Default
 	private List<String> valueList = Lists.newLinkedList();
 }
