@@ -4,6 +4,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.multipart.MultipartFile;
 
@@ -27,6 +28,6 @@ public interface FileUploadToCdnApi {
      * 公有桶图片上传
      */
     @ApiOperation(value = "公有桶图片上传", notes = "公有桶图片上传", httpMethod = "POST")
-    @PostMapping("/uploadByInputStream")
+    @PostMapping(value = "/uploadByInputStream", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
     String uploadByInputStream(MultipartFile file);
 }
