@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
 import lombok.AllArgsConstructor;
@@ -162,7 +163,7 @@ public class ApiCenterSkuApplyReq implements Serializable {
      * 正⾯图⽚
      */
     @ApiModelProperty("正⾯图⽚")
-    @NotBlank(message = "正⾯图⽚名称不允许为空")
+    @NotEmpty(message = "正⾯图⽚名称不允许为空")
     private List<SkuPictureCreateReq> frontPicList;
     /**
      * 拆包正面图⽚
