@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  */
 @Api(tags = "sku规格描述 API接口")
-@FeignClient(name = "data-center-service", path = "/datacenter/sku/specDesc")
+@FeignClient(name = "data-center-service", contextId = "skuSpecDescApi", path = "/datacenter/sku/specDesc")
 public interface SkuSpecDescApi {
 
     /**
