@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * prefix.
  */
 @Api(tags = "质量管理 后台统计API接口")
-@FeignClient(name = "data-center-service", path = "/datacenter/dataSummary/")
+@FeignClient(name = "data-center-service", contextId = "summaryApi", path = "/datacenter/dataSummary/")
 public interface SummaryApi {
 
     @ApiOperation(value = "sku按日期统计", notes = "sku按日期统计", httpMethod = "POST")
