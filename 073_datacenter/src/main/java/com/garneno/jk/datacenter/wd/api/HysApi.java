@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestHeader;
  * optional, so callers may pass null.
  */
 @Api(tags = "商品库：商品销售维护及审核管理 API接口")
-@FeignClient(value = "data-center-service",path = "/datacenter/hys")
+@FeignClient(value = "data-center-service",contextId = "hysApi",path = "/datacenter/hys")
 public interface HysApi {
 
     /**
