@@ -138,8 +138,14 @@ public class AdminCommentController extends BaseController {
             if (!userResp.isSuccess()) {
                 throw new ServiceException(BaseResultCode.FAILURE, "请求用户服务-通过昵称查询用户Id失败");
             }
-            // A nickname that matches no user is sent as null, not as an empty id list.
-            contentCommentListReq.setUserIds(userResp.getData().isEmpty() ? null : userResp.getData());
+            // A nickname that matches no user returns an empty page without calling the content service.
+            if (userResp.getData().isEmpty()) {
+                PageResponse<AdminCommentListResp> emptyResp = new PageResponse<>();
+                emptyResp.setPageInfo(new PageResponse.PageInfo());
+                emptyResp.setPageData(Collections.emptyList());
+                return BaseResponse.success(emptyResp);
+            }
+            contentCommentListReq.setUserIds(userResp.getData());
         }
         BaseResponse<PageResponse<CommentListByAdminResp>> contentRes = commentManageApi.listCommentByAdmin(contentCommentListReq);
         if (!contentRes.isSuccess()) {
@@ -215,12 +221,14 @@ public class AdminCommentController extends BaseController {
         commentReq.setOrderBy(req.getOrderBy());
         commentReq.setSourceType(req.getSourceType());
         commentReq.setStartTime(req.getStartTime());
+        boolean noUserMatch = false;
         if (StringUtil.isNotBlank(req.getUser())) {
             BaseResponse<List<Long>> userResp = customerUserApi.queryIdsByName(req.getUser());
             if (!userResp.isSuccess()) {
                 throw new ServiceException(BaseResultCode.FAILURE, "请求用户服务-通过昵称查询用户Id失败");
             }
-            commentReq.setUserIds(userResp.getData().isEmpty() ? null : userResp.getData());
+            noUserMatch = userResp.getData().isEmpty();
+            commentReq.setUserIds(noUserMatch ? null : userResp.getData());
         }
         // Any failure from the content service is reported as "内容不存在", whatever the cause.
         BaseResponse<CommentReplyByAdminResp> commentRes = commentManageApi.commentReplyByAdmin(commentReq);
@@ -283,8 +291,8 @@ public class AdminCommentController extends BaseController {
             }
         });
         List<AdminCommentReplyVO> replyList = new ArrayList<>();
-        // With no replies, the response is returned without setting replyList.
-        if (commentRes.getData().getReplyList().isEmpty()) {
+        // With no replies, or a nickname that matches no user, the response is returned without setting replyList.
+        if (noUserMatch || commentRes.getData().getReplyList().isEmpty()) {
 
             return BaseResponse.success(resp);
         }
