@@ -308,6 +308,9 @@ public class AdminContentComplainController extends BaseController {
         // The punishment is applied before the notice is built, so a failure while notifying
         // cannot stop it.
         BaseResponse<Boolean> response = complainManageApi.userPunish(req);
+        if (!response.isSuccess()) {
+            return response;
+        }
 
         // Any exception while notifying is logged and swallowed so the punish response is still
         // returned. This includes unboxing a null punishType.
