@@ -611,6 +611,7 @@ public class AdminContentComplainService {
                 HealthAccountCreateReq req = new HealthAccountCreateReq();
                 req.setHeadline("已重置");
                 req.setMainUserName("已重置");
+                req.setId(complainPassResp.getData().getPunishUserId());
                 healthAccountInfoApi.update(request.getOperateUser(), req);
             }
         }
@@ -745,8 +746,10 @@ public class AdminContentComplainService {
      * @Description: 内容投诉 - 投诉驳回
      */
     public Boolean adminCheckReject(ComplainCheckRejectReq request) {
-        // Returns true whatever complainReject reports. Only the notice step below is guarded.
-        complainManageApi.complainReject(request);
+        // A failure from complainReject is rethrown with its own code and message. Only the notice
+        // step below is guarded.
+        BaseResponse<?> rejectResp = complainManageApi.complainReject(request);
+        if (!(rejectResp.isSuccess())) throw new ServiceException(rejectResp.getCode(), rejectResp.getMessage());
         try {
             BaseResponse<ComplainRecordsVO> resp = complainManageApi.getComplainDetailById(request.getComplainId());
             if (resp.isSuccess() && null != resp.getData()) {
@@ -764,9 +767,14 @@ public class AdminContentComplainService {
 
                 msgReq.setReceiverType(UserType.CUSTOMER_USER.getType());
                 Map<String, Object> map = new HashMap<>();
-                // The "name" parameter is the complained user's member nickname, looked up by the
-                // complained user id.
-                String name = customerUserApi.queryCustomerUser(complain.getComplaintUserId()).getData().getNickname();
+                // The "name" parameter is the complained user's member nickname, or the health
+                // account headline, looked up by the complained user id and type.
+                String name;
+                if (complain.getComplaintUserType().intValue() == UserType.HEALTH_ACCOUNT.getType().intValue()) {
+                    name = healthAccountInfoApi.getById(complain.getComplaintUserId()).getData().getHeadline();
+                } else {
+                    name = customerUserApi.queryCustomerUser(complain.getComplaintUserId()).getData().getNickname();
+                }
                 map.put("name", name);
 
                 msgReq.setTemplateContentParam(map);
