@@ -69,18 +69,21 @@ public class AdminGetAccountCheckDetailInfoResp {
      * 上篇个数
      */
     @ApiModelProperty("上篇个数")
+    @Builder.Default
     private Long prevCount= 0L;
 
     /**
      * 下篇个数
      */
     @ApiModelProperty("下篇个数")
+    @Builder.Default
     private Long nextCount= 0L;
 
     /**
      * 当前回答在列表中的位置，默认为第一个
      */
     @ApiModelProperty("当前回答在列表中的位置，默认为第一个")
+    @Builder.Default
     private Long offset = 1L;
 
 }
