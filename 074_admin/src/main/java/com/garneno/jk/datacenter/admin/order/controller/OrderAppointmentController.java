@@ -79,7 +79,7 @@ public class OrderAppointmentController {
      */
     private String desensitizedCardNo(String original) {
         if (StringUtils.isNotBlank(original)) {
-            return StringUtils.left(original, 10).concat("****").concat(original.substring(14));
+            return StringUtils.left(original, 10).concat("****").concat(StringUtils.substring(original, 14));
         }
         return original;
     }
