@@ -84,6 +84,9 @@ public class PartnerUserController {
             partnerSearchReq.setOrgName(orgName);
         }
         PageResponse<PartnerSearchResp> response = partnerManagementApi.searchPartnerUser(partnerSearchReq).getData();
+        if (response == null) {
+            return BaseResponse.failure("Call user service error!");
+        }
         List<PartnerSearchResp> pageData = response.getPageData();
         // Phones are masked on the same objects that came back from the search call.
         response.setPageData(desensitizationRespList(pageData));
