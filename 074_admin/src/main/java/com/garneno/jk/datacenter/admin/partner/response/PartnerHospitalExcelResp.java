@@ -37,7 +37,7 @@ public class PartnerHospitalExcelResp implements Serializable {
     /**
      * 提交时间
      */
-    @Excel(name = "提交时间", orderNum = "6", format = "yyyy-MM-dd hh:mm:ss")
+    @Excel(name = "提交时间", orderNum = "6", format = "yyyy-MM-dd HH:mm:ss")
     private Date createTime;
     /**
      * 审核状态
