@@ -473,11 +473,14 @@ public class TopicContentService {
             topicArticleResp.setArticleLevel(groupResp.getArticleInfo().getArticleLevel());
             topicArticleResp.setPrevCount(groupResp.getPrevCount());
             topicArticleResp.setNextCount(groupResp.getNextCount());
-            // Statistics are read without a null check here, unlike in convertToTopicArticleResp.
-            topicArticleResp.setCommentCount(groupResp.getStatistics().getCommentCount());
-            topicArticleResp.setLikeCount(groupResp.getStatistics().getLikeCount());
-            topicArticleResp.setCollectsCount(groupResp.getStatistics().getCollectsCount());
-            topicArticleResp.setTranspondCount(groupResp.getStatistics().getTranspondCount());
+            // Statistics are optional here, as in convertToTopicArticleResp.
+            ArticleStatisticsResp statistics = groupResp.getStatistics();
+            if (Objects.nonNull(statistics)) {
+                topicArticleResp.setCommentCount(statistics.getCommentCount());
+                topicArticleResp.setLikeCount(statistics.getLikeCount());
+                topicArticleResp.setCollectsCount(statistics.getCollectsCount());
+                topicArticleResp.setTranspondCount(statistics.getTranspondCount());
+            }
 
             BaseResponse<HealthAccountResp> healthAccountResp =
                     healthAccountInfoApi.getById(groupResp.getArticleInfo().getHealthAccountId());
