@@ -39,6 +39,7 @@ import com.garneno.jk.user.health.request.HealthAccountQueryReq;
 import com.garneno.jk.user.health.response.HealthAccountResp;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -162,10 +163,9 @@ public class TopicUserService {
             topicUserResp.setOffset(offset);
             topicUserResp.setIsRecommend(userStat.getIsRecommend());
             // contribution is a fraction, shown as a percent with one decimal, e.g. 0.125 becomes
-            // "12.5%". setScale(1) is called with no rounding mode, so it throws
-            // ArithmeticException when the percent has more than one nonzero decimal. A null
-            // contribution throws NullPointerException.
-            topicUserResp.setContribution(userStat.getContribution().multiply(new BigDecimal(100)).setScale(1).toString() + "%");
+            // "12.5%". setScale(1) rounds half up when the percent has more than one nonzero
+            // decimal. A null contribution throws NullPointerException.
+            topicUserResp.setContribution(userStat.getContribution().multiply(new BigDecimal(100)).setScale(1, RoundingMode.HALF_UP).toString() + "%");
             recordList.add(topicUserResp);
         }
         PageResponse<TopicUserResp> pageResponse = new PageResponse<>();
@@ -225,8 +225,8 @@ public class TopicUserService {
             topicUserResp.setOffset(offset);
             topicUserResp.setIsRecommend(userStat.getIsRecommend());
             // Same percent format as the customer list, e.g. 0.3 becomes "30.0%", with the same
-            // limit that setScale(1) has no rounding mode.
-            topicUserResp.setContribution(userStat.getContribution().multiply(new BigDecimal(100)).setScale(1) + "%");
+            // half-up rounding to one decimal.
+            topicUserResp.setContribution(userStat.getContribution().multiply(new BigDecimal(100)).setScale(1, RoundingMode.HALF_UP) + "%");
             recordList.add(topicUserResp);
         }
         PageResponse<TopicUserResp> pageResponse = new PageResponse<>();
