@@ -138,8 +138,11 @@ public class WithdrawManageService {
             // Other fields come from name matching in ModelMapper; org and dept names come only
             // from the partner lookup by partnerId.
             WithdrawManageResp withdrawManageResp = modelMapper.map(vo, WithdrawManageResp.class);
-            withdrawManageResp.setOrgName(partnerIdMap.get(vo.getPartnerId()).getOrgName());
-            withdrawManageResp.setDeptName(partnerIdMap.get(vo.getPartnerId()).getDeptName());
+            PartnerBaseQueryResp partner = partnerIdMap.get(vo.getPartnerId());
+            if (partner != null) {
+                withdrawManageResp.setOrgName(partner.getOrgName());
+                withdrawManageResp.setDeptName(partner.getDeptName());
+            }
             resultList.add(withdrawManageResp);
         }
         return resultList;
