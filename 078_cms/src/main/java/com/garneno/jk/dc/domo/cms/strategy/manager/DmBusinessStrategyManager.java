@@ -56,8 +56,8 @@ public class DmBusinessStrategyManager extends BaseManager {
 
     public Boolean saveOrUpdate(BusinessStrategyCreateReq request) {
         Date now = new Date();
-        // These fields are set for both create and update. Name, type, interface and engine are
-        // set only on create, so the object sent for an update never carries them.
+        // These fields are set for both create and update. Name, type and interface are set in
+        // each branch; engine is set only on create, so the object sent for an update never carries it.
         DmBusinessStrategy businessStrategy = new DmBusinessStrategy();
         businessStrategy.setDescr(request.getDescr());
         businessStrategy.setSceneType(request.getSceneType());
@@ -90,6 +90,9 @@ public class DmBusinessStrategyManager extends BaseManager {
             return flag;
         } else {
             businessStrategy.setId(id);
+            businessStrategy.setName(request.getName());
+            businessStrategy.setType(request.getType());
+            businessStrategy.setInterfaceId(request.getInterfaceId());
             //id相同也就是编辑自己的直接修改
             if (Objects.nonNull(businessStrategyDO) && id.equals(businessStrategyDO.getId())) {
                 updateBusinessStrategyInfo(businessStrategy, now, request.getUpdateBy());
