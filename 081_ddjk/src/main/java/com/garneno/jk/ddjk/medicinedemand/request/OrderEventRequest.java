@@ -3,6 +3,7 @@ package com.garneno.jk.ddjk.medicinedemand.request;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
@@ -219,6 +220,7 @@ public class OrderEventRequest {
         /**
          * 发货信息，包含本次订单配送信息，可对应多个包裹
          */
+        @Valid
         @NotEmpty(message = "{NotEmpty.OrderDeliverySync.orderPackageList}")
         private List<OrderPackageBean> orderPackageList;
 
@@ -277,6 +279,7 @@ public class OrderEventRequest {
             /**
              * 发货包裹详情
              */
+            @Valid
             @NotEmpty(message = "{NotEmpty.OrderPackageBean.orderPackageDetailList}")
             private List<OrderPackageDetailBean> orderPackageDetailList;
 
@@ -438,6 +441,7 @@ public class OrderEventRequest {
         /**
          * 发票包信息
          */
+        @Valid
         private List<OrderInvoiceDetail> orderInvoiceDetailList;
 
         @Data
