@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.List;
 import java.util.Map;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -54,6 +55,7 @@ public class ProjectCreateReq {
 
     @ApiModelProperty("service列表")
     @NotNull(message = "service列表不能为空")
+    @Valid
     private List<Service> serviceList;
 
     @Data
@@ -66,10 +68,12 @@ public class ProjectCreateReq {
 
         @ApiModelProperty("ci")
         @NotNull(message = "ci不能为空")
+        @Valid
         private CI ci;
 
         @ApiModelProperty("ci")
         @NotNull(message = "cd不能为空")
+        @Valid
         private CD cd;
 
         @ApiModelProperty("git列表")
