@@ -103,7 +103,7 @@ public class BizReturnCode extends BizAbstractReturnCode {
     public static final int _C_DELETE_DATABOARD_ERROR = 100300;//删除失败
     public static final BizAbstractReturnCode DELETE_DATABOARD_ERROR = new BizReturnCode("全量表数据删除失败", _C_DELETE_DATABOARD_ERROR);
 
-    public static final int _C_GRAFANA_CALL_EXCEPTION = 100090;//调用GRAFANA接口失败
+    public static final int _C_GRAFANA_CALL_EXCEPTION = 100092;//调用GRAFANA接口失败
     public static final BizAbstractReturnCode OPS_GRAFANA_EXCEPTION = new BizReturnCode("调用GRAFANA接口异常", _C_GRAFANA_CALL_EXCEPTION);
 
 
