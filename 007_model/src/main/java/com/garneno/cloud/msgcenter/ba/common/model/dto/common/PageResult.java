@@ -103,8 +103,9 @@ public class PageResult<T> implements Serializable {
         } catch (NumberFormatException e) {
         }
 
-        // Ceiling division: 25 items at 10 per page give 24/10+1 = 3 pages. A pageSize of 0 throws
-        // ArithmeticException.
+        // A pageSize below 1 keeps the default of 10.
+        pageSize = pageSize < 1 ? pageResult.getPageSize() : pageSize;
+        // Ceiling division: 25 items at 10 per page give 24/10+1 = 3 pages.
         long totalPage = (total - 1) / pageSize + 1;
         // Clamps to 1..totalPage, so a page past the end returns the last page.
         currPage = currPage > totalPage ? totalPage : (currPage < 1 ? 1 : currPage);
