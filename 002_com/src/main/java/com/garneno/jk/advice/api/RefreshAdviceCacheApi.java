@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestHeader;
  * Both calls are GET requests to the advice service under /advice/cache.
  */
 @Api(tags = "流程表 API接口")
-@FeignClient(value = "ddjk-service-advice", path = "/advice/cache")
+@FeignClient(value = "ddjk-service-advice", contextId = "refreshAdviceCacheApi", path = "/advice/cache")
 public interface RefreshAdviceCacheApi {
 
     /**
