@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(value = "ddjk-service-deduction-ba-server", fallbackFactory = JustThrowFallbackFactory.class)
+@FeignClient(value = "ddjk-service-deduction-ba-server", contextId = "modelManageClient", fallbackFactory = JustThrowFallbackFactory.class)
 public interface ModelManageClient {
 
     /**
