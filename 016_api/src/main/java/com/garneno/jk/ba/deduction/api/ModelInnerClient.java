@@ -9,7 +9,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "ddjk-service-deduction-ba-server", fallbackFactory = JustThrowFallbackFactory.class)
+@FeignClient(value = "ddjk-service-deduction-ba-server", contextId = "modelInnerClient", fallbackFactory = JustThrowFallbackFactory.class)
 public interface ModelInnerClient {
 
     /**
