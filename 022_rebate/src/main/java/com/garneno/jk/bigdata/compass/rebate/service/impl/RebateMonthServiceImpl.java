@@ -514,10 +514,11 @@ public class RebateMonthServiceImpl implements RebateMonthService {
     public void exportRebateList(ChannelRebateSearchRequest channelRebateSearchRequest, HttpServletResponse response) throws IOException, ExecutionException, InterruptedException {
         long st = System.currentTimeMillis();
 
-        // Both export tasks share this request object, fixed at page 1 with 500 rows before either
-        // task is submitted.
+        // Both export tasks start from this request, fixed at page 1 with 500 rows; the store task
+        // gets its own copy, as each task overwrites the page of its request while loading.
         channelRebateSearchRequest.setPage(1);
         channelRebateSearchRequest.setSize(500);
+        ChannelRebateSearchRequest storeRebateSearchRequest = modelMapper.map(channelRebateSearchRequest, ChannelRebateSearchRequest.class);
         Future<ExportDataDto<ChannelRebateDetailExportDto, ChannelRebateSearchRequest>> channelExportFuture = ExecutorUtils.submit(
                 () -> new ExportDataDto<>(
                         ChannelRebateDetailExportDto.class,
@@ -528,7 +529,7 @@ public class RebateMonthServiceImpl implements RebateMonthService {
                 () -> new ExportDataDto<>(
                         StoreRebateDetailExportDto.class,
                         "店铺",
-                        channelRebateSearchRequest,
+                        storeRebateSearchRequest,
                         this::storeRebateListByCondition));
 
         // A failure in either export task surfaces here as ExecutionException and propagates to
