@@ -187,6 +187,16 @@ class ParserJobsTest {
         assertThat(unknown.getString("msg")).contains("noSuchJob");
     }
 
+    @Test
+    void spiderJobEndsForAPlatformWithoutAProcessor() throws Exception {
+        mongo.dropCollection("tm_item_detail");
+        mongo.insert(new Document("item_id", "3001").append("shop_name", SHOP).append("spider_date", "2024-05-06")
+                .append("parse_status", 0), "tm_item_detail");
+
+        long spiderLog = run(4, "spiderJob", "{\"platformStr\":\"TM\",\"spiderDate\":\"2024-05-06\",\"parseStatus\":0}");
+        assertThat(waitFor(() -> log(spiderLog).contains("ReturnT [code=200"))).isTrue();
+    }
+
     /** Asks the executor to run a handler, as the admin's trigger does; returns the run's log id. */
     private long run(int jobId, String handler, String params) {
         long logId = System.nanoTime();
