@@ -127,7 +127,7 @@ public class OssFileExtendService implements CloudFileExtendService {
         // With no CDN key configured, this falls back to an OSS presigned link that lasts
         // PRE_SIGNED_EXPIRE_MILLIS.
         if (null == cdnPk || cdnPk.trim().isEmpty()){
-            visitUrl = preSigned(objKey, PRE_SIGNED_EXPIRE_MILLIS);
+            visitUrl = preSigned(objKey, bucketName, PRE_SIGNED_EXPIRE_MILLIS);
         }else {
             // CDN 签名路径不带前缀目录
             String realKey = CloudObjectUtil.getRealKeyWithUrlEncode(objKey, null);
