@@ -11,6 +11,7 @@ import lombok.NoArgsConstructor;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 
 /**
@@ -54,5 +55,6 @@ public class SubmitCreateReq implements Serializable {
      * 数据对象
      */
     @ApiModelProperty(value = "数据对象")
+    @Valid
     private List<SubmitDataCreateReq> submitDataCreateReqs;
 }
