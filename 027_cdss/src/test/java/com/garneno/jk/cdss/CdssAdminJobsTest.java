@@ -184,6 +184,11 @@ class CdssAdminJobsTest {
                 .andExpect(jsonPath("$.message").value("修改失败：长度只可改大"));
         call(get("/range/data/table/col/length/update").param("tableCode", code).param("fieldName", "spell").param("fieldLength", "40"));
         assertThat(columnType(code, "spell")).isEqualTo("varchar(40)");
+        // a length the database refuses: a failure, and the stored length stays that of the column
+        call(get("/range/data/table/col/length/update").param("tableCode", code).param("fieldName", "spell").param("fieldLength", "30000"))
+                .andExpect(jsonPath("$.message").value("修改失败"));
+        assertThat(jdbc.queryForObject("SELECT field_length FROM range_table_meta WHERE table_code = ? AND field_name = 'spell'",
+                Integer.class, code)).isEqualTo(40);
         call(get("/range/demo/code/drop").param("tableCode", code).param("fieldName", "Name").param("id", "3"))
                 .andExpect(jsonPath("$.message").value("前五个字段不能删除"));
         call(get("/range/demo/code/drop").param("tableCode", code).param("fieldName", "spell").param("id", "6"));
