@@ -63,6 +63,14 @@ class FsObsControllerTest {
     }
 
     @Test
+    void t1UploadsAKeyWithAPercentSign() throws Exception {
+        String url = route("/fs/obs/t1", "/pictures/100%.bmp");
+
+        assertThat(url).startsWith(store.getEndPoint() + "/sample-public/");
+        assertThat(fetch(url)).isEqualTo(Files.readAllBytes(Paths.get(PICTURE)));
+    }
+
+    @Test
     void t2UploadsToThePrivateBucket() throws Exception {
         String url = route("/fs/obs/t2", "/pictures/t2.bmp");
 
