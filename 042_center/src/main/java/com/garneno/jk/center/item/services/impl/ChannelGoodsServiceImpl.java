@@ -163,9 +163,8 @@ public class ChannelGoodsServiceImpl extends ServiceImpl<ChannelGoodsMapper, Cha
         return channelControlStrategyList.stream().collect(Collectors.toMap(ChannelControlStrategy::getDeliverCode, k -> {
             ChannelControlStrategyDTO channelControlStrategyDTO = new ChannelControlStrategyDTO();
             BeanUtils.copyProperties(k, channelControlStrategyDTO);
-            // Every strategy id must have an entry in the relation map, otherwise get returns null
-            // and the stream call throws.
-            List<ChannelControlStrategyRelationDTO> relationDTOS = controlStrategyRelation.get(k.getId()).stream().map(p -> {
+            // A strategy id without an entry in the relation map gets an empty relation list.
+            List<ChannelControlStrategyRelationDTO> relationDTOS = controlStrategyRelation.getOrDefault(k.getId(), Collections.emptyList()).stream().map(p -> {
                 ChannelControlStrategyRelationDTO channelControlStrategyRelationDTO = new ChannelControlStrategyRelationDTO();
                 BeanUtils.copyProperties(p, channelControlStrategyRelationDTO);
                 return channelControlStrategyRelationDTO;
