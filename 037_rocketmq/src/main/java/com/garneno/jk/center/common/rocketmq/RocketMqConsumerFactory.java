@@ -335,7 +335,7 @@ public class RocketMqConsumerFactory {
 		Type messageType = consumerInfo.getMessageType();
 		String charset = consumerInfo.getMessageCharset();
 
-		Class<?> classIns = handlerIns.getClass();
+		Class<?> classIns = AopUtils.getTargetClass(handlerIns);
 		
 		MqAction action = MqAction.ReconsumeLater;
 		// An empty or null batch is committed without touching the handler.
