@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * /open mapping.
  */
 @Api(tags = "数据修复")
-@FeignClient("center-employee")
+@FeignClient(value = "center-employee", contextId = "backApi")
 public interface BackApi {
 
     /**
