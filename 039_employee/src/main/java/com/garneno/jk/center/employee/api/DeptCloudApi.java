@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.GetMapping;
  * @className: DeptCloudApi
  */
 @Api(tags = "科室相关API（对外）")
-@FeignClient(value = "center-employee")
+@FeignClient(value = "center-employee", contextId = "deptCloudApi")
 public interface DeptCloudApi {
     /**
      * Takes no parameters and returns every department in one list, with no paging.
