@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
  */
 
 @Api(tags = "医网信医生药师签名API（对业务侧）")
-@FeignClient("center-employee")
+@FeignClient(value = "center-employee", contextId = "docAndPharmacistSignApi")
 public interface DocAndPharmacistSignApi {
 
     /**
