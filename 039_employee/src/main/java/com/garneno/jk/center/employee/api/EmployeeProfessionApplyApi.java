@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 @Api(tags = "从业人员职业信息申请记录表 API接口")
-@FeignClient("center-employee")
+@FeignClient(value = "center-employee", contextId = "employeeProfessionApplyApi")
 public interface EmployeeProfessionApplyApi{
 	
 	/**
