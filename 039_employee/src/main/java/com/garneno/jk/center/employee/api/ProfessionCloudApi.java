@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * BaseResponse.
  */
 @Api(tags = "职业相关API（对外）")
-@FeignClient(value = "center-employee")
+@FeignClient(value = "center-employee", contextId = "professionCloudApi")
 public interface ProfessionCloudApi {
     /**
      * Takes a batch of changes in one list and returns a Boolean inside BaseResponse.
