@@ -108,7 +108,7 @@ public class MyCommandLineRunner implements CommandLineRunner {
      */
     private void initExpressCompanyConfigData(){
         if (redisUtils.hasKey("CENTER_LOGISTICS:EXPRESS_CONFIG_CACHE")){
-            log.info("物流公司配置缓存信息：-> {}", JSONObject.toJSONString(redisUtils.get("CENTER_LOGISTICS:EXPRESS_CONFIG_CACHE")));
+            log.info("物流公司配置缓存信息：-> {}", JSONObject.toJSONString(((Map<?, ?>) redisUtils.get("CENTER_LOGISTICS:EXPRESS_CONFIG_CACHE")).keySet()));
             return;
         }
         expressCompanyConfigService.setExpressCompanyConfigCache();
