@@ -3,6 +3,7 @@ package com.garneno.jk.center.item.common;
 import com.garneno.jk.center.common.rocketmq.config.RocketMqProperties;
 
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import lombok.AllArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
@@ -29,6 +30,7 @@ public class MQProducer {
     public boolean send(String params, String topic, String groupName) {
         DefaultMQProducer producer = new DefaultMQProducer(groupName);
         producer.setNamesrvAddr(rocketMqProperties.getNamesrvAddr());
+        producer.setInstanceName(UUID.randomUUID().toString());
         try {
             producer.start();
             SendResult result = producer.send(new Message(topic, params.getBytes(StandardCharsets.UTF_8)));
