@@ -161,6 +161,10 @@ class WebApplicationTest {
             assertThat(redisUtils.hasKey(key)).isFalse();
 
             postJson("/test/saveOrUpdateUserUrl", urlBind("W9", "1"));
+            // a store without its id is refused, not locked and queued
+            mockMvc.perform(post("/odts/web/open/third/backend/product/mapping/create").contextPath("/odts/web")
+                    .contentType(MediaType.APPLICATION_JSON).content("{\"channelCode\":\"W-C9\",\"storeList\":[{\"thirdStoreCode\":\"T1\"}]}"))
+                    .andExpect(status().isBadRequest());
             JSONObject started = postJson("/open/third/backend/product/mapping/create", request);
             assertThat(started.getString("code")).isEqualTo("0");
             assertThat(started.getString("message")).isEqualTo("店铺" + storeId + "已开始处理，请等待处理结果;\n");
