@@ -91,6 +91,7 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
                 while (it.hasNext()) {
                     String key = it.next();
                     Object obj = beans.get(key);
+                    try {
                     if (obj instanceof EventHandler) {
                         // 使用Spring管理的Bean
                         EventHandler eventHandler = (EventHandler) obj;
@@ -113,10 +114,12 @@ public class TaskConsumerConfig implements ApplicationListener<ContextRefreshedE
                         eventContainerFactoryBean.afterPropertiesSet();
                         log.info("========================>"+taskMqConsumer.desc()+"-队列监听开启成功!, eventContainerFactoryBean:{}", JSONUtil.toJsonStr(eventContainerFactoryBean));
                     }
+                    } catch (Throwable e) {
+                        log.error("队列消费者订阅异常, bean:" + key, e);
+                    }
                 }
             } catch (Throwable e) {
-                // Any failure ends the loop, so later consumers are not started; the refresh
-                // itself carries on.
+                // A failing consumer is logged and skipped; the refresh itself carries on.
                 log.error("队列消费者订阅异常:",e);
             }
             log.info("初始化任务中心消费者 结束");
