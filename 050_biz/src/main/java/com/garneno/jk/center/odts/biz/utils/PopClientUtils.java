@@ -53,7 +53,10 @@ public class PopClientUtils {
         log.info("PopClient Request After Pop URL:{} res:{}", popApiConfig.getBase_url()+cmd,
                 JSONObject.toJSONString(response));
         PopRes popRes = JSON.parseObject(response, PopRes.class);
-        if(popRes.getStatus()==0&&popRes.getCode().equals("0")){
+        if (popRes == null) {
+            return ResultDTO.fail("调用POP结果:返回值为空");
+        }
+        if(Objects.equals(popRes.getStatus(), 0)&&"0".equals(popRes.getCode())){
             return ResultDTO.create(popRes);
         }else{
             return ResultDTO.fail("调用POP结果: "+popRes.getMsg());
@@ -92,7 +95,10 @@ public class PopClientUtils {
         log.info("PopClient Request After Pop URL:{} res:{}", popApiConfig.getBase_url()+cmd,
                 JSONObject.toJSONString(response));
         PopRes popRes = JSON.parseObject(response, PopRes.class);
-        if(popRes.getStatus()==0&&popRes.getCode().equals("0")){
+        if (popRes == null) {
+            return ResultDTO.fail("调用POP结果:返回值为空");
+        }
+        if(Objects.equals(popRes.getStatus(), 0)&&"0".equals(popRes.getCode())){
             return ResultDTO.create(popRes);
         }else{
             return ResultDTO.fail("调用POP结果: "+popRes.getMsg());
