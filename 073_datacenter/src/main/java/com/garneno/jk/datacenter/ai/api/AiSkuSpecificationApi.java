@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * </p>
  */
 @Api(tags = "说明书信息(中西药品、原料药) API接口")
-@FeignClient(name = "data-center-service", path = "/datacenter/ai/sku/specification")
+@FeignClient(name = "data-center-service", contextId = "aiSkuSpecificationApi", path = "/datacenter/ai/sku/specification")
 public interface AiSkuSpecificationApi {
 
     /**
