@@ -68,6 +68,7 @@ class ContentJobsTest extends AdminJobs {
         post("/comment/adminCommentList", "{\"user\":\"张小三\",\"page\":1,\"size\":10}")
                 .andExpect(jsonPath("$.data.pageData[0].comments").value("说得好"))
                 .andExpect(jsonPath("$.data.pageData[0].userInfo.nickname").value("张小三"));
+        post("/comment/adminCommentList", "{\"user\":\"无此人\",\"page\":1,\"size\":10}").andExpect(jsonPath("$.data.pageData").isEmpty());
         post("/comment/commentReplyListOnAdmin", "{\"commentId\":1601}")
                 .andExpect(jsonPath("$.data.userName").value("张三"))
                 .andExpect(jsonPath("$.data.diseaseName").value("高血压"))
