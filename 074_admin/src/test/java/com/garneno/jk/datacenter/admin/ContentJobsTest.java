@@ -13,6 +13,7 @@ import com.garneno.jk.content.moments.api.MomentsTopicApi;
 import com.garneno.jk.content.topic.api.StandardTopicApi;
 import com.garneno.jk.content.topic.api.TopicRecommendUserApi;
 import com.garneno.jk.message.pm.api.PostMessageTemplateApi;
+import com.garneno.jk.user.health.api.HealthAccountInfoApi;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
@@ -100,6 +101,8 @@ class ContentJobsTest extends AdminJobs {
         post("/content/complain/pass", "{\"complainId\":1701}")
                 .andExpect(jsonPath("$.data.currentAccountStatus").value("正常"))
                 .andExpect(jsonPath("$.data.userName").value("李四"));
+        post("/content/complain/pass", "{\"complainId\":1702}").andExpect(jsonPath("$.data.userName").value("王医生谈糖"));
+        assertThat(record(HealthAccountInfoApi.class, 602).path("headline").asText()).isEqualTo("已重置");
         post("/content/complain/reject", "{\"complainId\":1701,\"opinion\":\"证据不足\"}").andExpect(jsonPath("$.data").value(true));
         post("/content/complain/punish", "{\"userId\":3001,\"userType\":1,\"punishType\":2}").andExpect(jsonPath("$.code").value("200"));
         ObjectNode punish = last(ComplainManageApi.class);
