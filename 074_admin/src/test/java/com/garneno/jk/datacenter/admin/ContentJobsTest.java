@@ -189,6 +189,7 @@ class ContentJobsTest extends AdminJobs {
         post("/topic/user/pageSearch", "{\"topicId\":101,\"userType\":1}")
                 .andExpect(jsonPath("$.data.pageData[0].userName").value("张小三"))
                 .andExpect(jsonPath("$.data.pageData[0].contribution").value("12.5%"));
+        post("/topic/user/pageSearch", "{\"topicId\":104,\"userType\":1}").andExpect(jsonPath("$.data.pageData[0].contribution").value("12.3%"));
         post("/topic/user/detail", "{\"topicId\":101,\"userType\":1,\"userId\":3001,\"type\":-1,\"offset\":2}")
                 .andExpect(jsonPath("$.data.userName").value("张三")).andExpect(jsonPath("$.data.fansNum").value(10));
         post("/topic/user/pageSearchContent", "{\"userId\":3001,\"userType\":1,\"contentType\":2}").andExpect(jsonPath("$.code").value("200"));
