@@ -167,6 +167,10 @@ class DomoCmsJobsTest extends DomoJobs {
         get("/api/queryByStrategyId?strategyId=1").andExpect(jsonPath("$.data.apiStrategy").value("1000"));
         post("/api/query", "{\"apiName\":\"推荐\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
         get("/api/id?id=1").andExpect(jsonPath("$.data.apiName").value("推荐医生"));
+        long strategyId = read(post("/strategy/businessStrategy/list", "{\"engineId\":" + engineId + "}"), "$.data.pageData[0].id");
+        post("/strategy/businessStrategy/saveOrUpdate", "{\"id\":" + strategyId + ",\"engineId\":" + engineId + ",\"name\":\"推荐医院\"}")
+                .andExpect(jsonPath("$.data").value(true));
+        post("/strategy/businessStrategy/list", "{\"engineId\":" + engineId + "}").andExpect(jsonPath("$.data.pageData[0].strategyName").value("推荐医院"));
     }
 
     @Test
