@@ -6,12 +6,11 @@ import com.garneno.jk.center.task.contracts.common.base.dto.ResultCode;
 import com.garneno.jk.center.task.contracts.core.exception.ServiceException;
 import com.garneno.jk.center.task.sdk.task.service.TaskCenterProcessService;
 import com.garneno.jk.center.task.sdk.task.service.excel.BaseExcelService;
-import org.apache.poi.ss.formula.functions.T;
 
 /**
  * 描述： 给定一个公共的基类
  */
-public abstract class CommonExcelBaseFunctionService<K> implements BaseExcelService<K, T> {
+public abstract class CommonExcelBaseFunctionService<K, T> implements BaseExcelService<K, T> {
 
     @Override
     public void updateBatchResultDataNum(Long taskId, Integer totalDataNum, Integer successNum, Integer failNum) {
