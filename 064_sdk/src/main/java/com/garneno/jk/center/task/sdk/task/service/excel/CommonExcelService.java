@@ -6,13 +6,11 @@ import com.garneno.jk.center.task.contracts.common.base.dto.ResultCode;
 import com.garneno.jk.center.task.contracts.core.exception.ServiceException;
 import com.garneno.jk.center.task.sdk.task.service.TaskCenterProcessService;
 
-import org.apache.poi.ss.formula.functions.T;
-
 /**
  * Subclasses report row counts through a TaskCenterProcessService fetched from the Spring context
  * on each call, so no injected field is needed.
  */
-public abstract class CommonExcelService<K> implements BaseExcelService<K, T> {
+public abstract class CommonExcelService<K, T> implements BaseExcelService<K, T> {
     @Override
     public void updateBatchResultDataNum(Long batchTaskId, Integer totalDataNum, Integer successDataNum, Integer failDataNum) {
         TaskCenterProcessService taskCenterProcessService = SpringUtil.getBean(TaskCenterProcessService.class);
