@@ -2,7 +2,6 @@ package com.garneno.jk.center.task.sdk.task.service.excel.base;
 
 import cn.hutool.extra.spring.SpringUtil;
 
-import org.apache.poi.ss.formula.functions.T;
 
 import com.garneno.jk.center.task.contracts.common.base.dto.ResultCode;
 import com.garneno.jk.center.task.contracts.core.exception.ServiceException;
@@ -15,7 +14,7 @@ import com.garneno.jk.center.task.sdk.task.service.excel.BaseExcelService;
  * @param <K>
  *            批次任务结果文件readDataK类型
  */
-public abstract class ConsumerExcelBaseFunctionService<K> implements BaseExcelService<K, T> {
+public abstract class ConsumerExcelBaseFunctionService<K, T> implements BaseExcelService<K, T> {
 
     @Override
     public void updateBatchResultDataNum(Long batchTaskId, Integer totalDataNum, Integer successDataNum,
