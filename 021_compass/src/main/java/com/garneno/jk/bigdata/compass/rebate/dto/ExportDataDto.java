@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 import org.apache.commons.collections4.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 
 /**
  * Gathers every page of a paged query into one list for one export sheet.
@@ -121,11 +122,13 @@ public class ExportDataDto<T, R extends PageRequest> {
         Stream.iterate(2, i -> ++i)
                 .limit(pages - 1).parallel()
                 .map(page -> {
-                    synchronized (request) {
-                        request.setPage(page);
-                        final PageResultDto<T> response = requestFunction.apply(request);
-                        return response.getContent();
-                    }
+                    // Each page is fetched with its own copy of the request, as the fetches run at once.
+                    @SuppressWarnings("unchecked")
+                    R pageRequest = (R) BeanUtils.instantiateClass(request.getClass());
+                    BeanUtils.copyProperties(request, pageRequest);
+                    pageRequest.setPage(page);
+                    final PageResultDto<T> response = requestFunction.apply(pageRequest);
+                    return response.getContent();
                 })
                 .forEachOrdered(dataList::addAll);
 
