@@ -56,9 +56,12 @@ public class DmBusinessStrategyManager extends BaseManager {
 
     public Boolean saveOrUpdate(BusinessStrategyCreateReq request) {
         Date now = new Date();
-        // These fields are set for both create and update. Name, type and interface are set in
-        // each branch; engine is set only on create, so the object sent for an update never carries it.
+        // These fields are set for both create and update. Engine is set only on create, so the
+        // object sent for an update never carries it.
         DmBusinessStrategy businessStrategy = new DmBusinessStrategy();
+        businessStrategy.setName(request.getName());
+        businessStrategy.setType(request.getType());
+        businessStrategy.setInterfaceId(request.getInterfaceId());
         businessStrategy.setDescr(request.getDescr());
         businessStrategy.setSceneType(request.getSceneType());
         businessStrategy.setSceneId(request.getSceneId());
@@ -73,9 +76,6 @@ public class DmBusinessStrategyManager extends BaseManager {
                 throw new BusinessException(DomoResultCode.BUSINESS_STRATEGY_NAME_EXIST);
             }
             businessStrategy.setEngineId(request.getEngineId());
-            businessStrategy.setName(request.getName());
-            businessStrategy.setType(request.getType());
-            businessStrategy.setInterfaceId(request.getInterfaceId());
             businessStrategy.setCreateBy(request.getCreateBy());
             businessStrategy.setUpdateBy(request.getUpdateBy());
             businessStrategy.setCreateTime(now);
@@ -90,9 +90,6 @@ public class DmBusinessStrategyManager extends BaseManager {
             return flag;
         } else {
             businessStrategy.setId(id);
-            businessStrategy.setName(request.getName());
-            businessStrategy.setType(request.getType());
-            businessStrategy.setInterfaceId(request.getInterfaceId());
             //id相同也就是编辑自己的直接修改
             if (Objects.nonNull(businessStrategyDO) && id.equals(businessStrategyDO.getId())) {
                 updateBusinessStrategyInfo(businessStrategy, now, request.getUpdateBy());
