@@ -3,8 +3,10 @@ package com.garneno.jk.devops.devup;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.devops.devup.task.ApiNacosSyncTask;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
@@ -45,6 +47,28 @@ class ApiDocTest extends DevupTestBase {
         // both services have an API named "get": each keeps its own
         apiNacosSyncTask.run();
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM api_info WHERE name = 'get'", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
+    void loadedDocumentKeepsEachPathThoughSummaryAndResponsesAreMissing() throws Exception {
+        byte[] doc = "{\"paths\":{\"/order/get\":{\"get\":{\"summary\":\"订单\"}},\"/user/get\":{\"get\":{}}},\"definitions\":{}}"
+                .getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/v2/api-docs", exchange -> {
+            exchange.sendResponseHeaders(200, doc.length);
+            exchange.getResponseBody().write(doc);
+            exchange.close();
+        });
+        server.start();
+        try {
+            jdbc.update("INSERT INTO api_service(name) VALUES ('mall-service')");
+            String serviceId = jdbc.queryForObject("SELECT id FROM api_service", String.class);
+            call(signed(get("/api/loadApiDoc"), "zhangsan", "serviceId", serviceId, "url",
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/v2/api-docs"));
+            assertThat(jdbc.queryForList("SELECT path FROM api_info", String.class)).containsExactlyInAnyOrder("/order/get", "/user/get");
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

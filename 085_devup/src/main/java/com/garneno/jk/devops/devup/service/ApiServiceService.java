@@ -25,6 +25,7 @@ import com.garneno.jk.devops.devup.util.PageHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -174,14 +175,18 @@ public class ApiServiceService {
                             method = "get";
                             methodJson = apiJson.getAsJsonObject(method);
                         }
+                        if (methodJson == null) {
+                            continue;
+                        }
                         String path = key;
                         String name = path.substring(path.lastIndexOf("/") + 1);
-                        String summary = methodJson.get("summary").getAsString();
+                        String summary = methodJson.get("summary") == null ? "" : methodJson.get("summary").getAsString();
                         JsonArray parametersJson = methodJson.getAsJsonArray("parameters");
                         String parameters = ApiResultHelper.dealWithApiParameter(parametersJson);
                         String responses = "";
                         JsonObject responseJson = methodJson.getAsJsonObject("responses");
-                        JsonObject schemaJson = responseJson.getAsJsonObject("200").getAsJsonObject("schema");
+                        JsonObject okJson = responseJson == null ? null : responseJson.getAsJsonObject("200");
+                        JsonObject schemaJson = okJson == null ? null : okJson.getAsJsonObject("schema");
                         if (schemaJson != null) {
                             System.out.println(schemaJson);
                         }
@@ -202,10 +207,10 @@ public class ApiServiceService {
                     this.getApiDefinitions(definitions, key);
                 }
 
-                // update by service and name, insert when nothing matched
+                // update by service and path, insert when nothing matched
                 apiInfoList.forEach(apiInfo -> {
                     QueryWrapper<ApiInfo> wrapper = new QueryWrapper<>();
-                    wrapper.eq("service_id", apiInfo.getServiceId()).eq("name", apiInfo.getName());
+                    wrapper.eq("service_id", apiInfo.getServiceId()).eq("path", apiInfo.getPath());
                     apiInfo.setGmtUpdate(new Date());
                     int count = apiInfoDao.update(apiInfo, wrapper);
                     if (count == 0) {
@@ -223,8 +228,12 @@ public class ApiServiceService {
     }
 
     public void getApiDefinitions(JsonObject definitions, String key) {
+        getApiDefinitions(definitions, key, new HashSet<>());
+    }
+
+    private void getApiDefinitions(JsonObject definitions, String key, Set<String> visited) {
         JsonObject jsonObject = definitions.getAsJsonObject(key);
-        if (jsonObject != null) {
+        if (jsonObject != null && visited.add(key)) {
             String objType = jsonObject.get("type").getAsString();
             if ("object".equals(objType)) {
                 JsonObject properties = jsonObject.getAsJsonObject("properties");
@@ -269,7 +278,7 @@ public class ApiServiceService {
                     }
                     log.info("name: {}, type: {}, format: {}, description: {}, items: {}, refName: {}", name, type, format, description, items, refName);
                     if (StringUtils.isNotBlank(refName) && !"string".equals(refName) && !"object".equals(refName)) {
-                        getApiDefinitions(definitions, refName);
+                        getApiDefinitions(definitions, refName, visited);
                     }
                 }
             }
