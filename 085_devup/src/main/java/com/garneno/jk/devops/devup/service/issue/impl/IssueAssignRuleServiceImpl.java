@@ -24,10 +24,10 @@ public class IssueAssignRuleServiceImpl extends ServiceImpl<IssueAssignRuleDao, 
         implements IssueAssignRuleService {
 
     /**
-     * Rule to parsed tag expression. Stays null until the first load; updateRule and addRule patch
-     * it only after that.
+     * Rule to parsed tag expression. Stays null until the first load; addRule patches it after
+     * that and updateRule clears it so the next call loads it again.
      */
-    private Map<IssueAssignRule, TagsRule> cache;
+    private volatile Map<IssueAssignRule, TagsRule> cache;
 
     @Override
     public List<IssueAssignRule> queryIssueAssignRule(IssueAssignRule issueAssignRule) {
@@ -39,33 +39,35 @@ public class IssueAssignRuleServiceImpl extends ServiceImpl<IssueAssignRuleDao, 
     @Override
     public Map<IssueAssignRule, TagsRule> getIssueAssignRuleRefs(Boolean refresh) {
         // Returns the loaded map unless refresh is true; the first call always reads every rule.
-        if (null != cache && !refresh) {
-            return cache;
+        Map<IssueAssignRule, TagsRule> current = cache;
+        if (null != current && !refresh) {
+            return current;
         }
-        cache = new ConcurrentHashMap<>();
+        Map<IssueAssignRule, TagsRule> loaded = new ConcurrentHashMap<>();
         List<IssueAssignRule> list = list();
         // Rules that are equal as map keys keep the first parsed value.
         Map<IssueAssignRule, TagsRule> rules = list.stream().collect(Collectors
                 .toMap(Function.identity(), r -> analysis(r.getTag()), (n, o) -> n));
-        cache.putAll(rules);
-        return cache;
+        loaded.putAll(rules);
+        cache = loaded;
+        return loaded;
     }
 
     @Override
     public void updateRule(IssueAssignRule rule) {
         boolean flag = updateById(rule);
-        // Patched only after a successful write and only once loaded; otherwise the next load
-        // reads the row.
-        if (flag && null != cache) {
-            cache.put(rule, analysis(rule.getTag()));
+        // Cleared only after a successful write; the next load reads the row.
+        if (flag) {
+            cache = null;
         }
     }
 
     @Override
     public void addRule(IssueAssignRule rule) {
         boolean flag = save(rule);
-        if (flag && null != cache) {
-            cache.put(rule, analysis(rule.getTag()));
+        Map<IssueAssignRule, TagsRule> current = cache;
+        if (flag && null != current) {
+            current.put(rule, analysis(rule.getTag()));
         }
     }
 
