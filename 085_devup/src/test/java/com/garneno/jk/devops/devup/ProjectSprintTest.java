@@ -68,6 +68,20 @@ class ProjectSprintTest extends DevupTestBase {
     }
 
     @Test
+    void businessLinesOfProjectsHangUnderTheRootOfTheTree() throws Exception {
+        jdbc.update("INSERT INTO dev_service_tree_node(name, struct_type, node_type) VALUES ('root', 'root', 'middle')");
+        long root = jdbc.queryForObject("SELECT id FROM dev_service_tree_node", Long.class);
+        jdbc.update("INSERT INTO dev_service_tree_node_relation(node_id, relation_node_id, relation) VALUES (?, 0, 'parent')", root);
+        long[] ids = businessLineAndDomain();
+        assertThat(createProject(ids, "cart", String.format(SERVICE, "cart-service")).getIntValue("code")).isEqualTo(200);
+        assertThat(createProject(ids, "coupon", String.format(SERVICE, "coupon-service")).getIntValue("code")).isEqualTo(200);
+        assertThat(jdbc.queryForList("SELECT r.relation_node_id FROM dev_service_tree_node n JOIN dev_service_tree_node_relation r"
+                + " ON r.node_id = n.id WHERE n.struct_type = 'businessLine'", Long.class)).containsExactly(root);
+        assertThat(call(signed(get("/serviceTree/findDomainList"), "zhangsan", "businessLineId", String.valueOf(ids[0])))
+                .getJSONArray("content")).hasSize(1);
+    }
+
+    @Test
     void sprintBuildsItsServicesAndTakesTheCallBack() throws Exception {
         long projectId = createProject(businessLineAndDomain(), "billing", String.format(SERVICE, "bill-service")).getLongValue("content");
         String sprint = "{\"dataBoardId\":%d,\"projectId\":" + projectId + ",\"name\":\"S\",\"testEnv\":\"test2\",\"beginTime\":\"2024-05-01\","

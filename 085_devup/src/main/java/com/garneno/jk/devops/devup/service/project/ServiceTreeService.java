@@ -65,7 +65,10 @@ public class ServiceTreeService {
         this.deleteProjectServiceNode(project.getId());
 
         //业务线
-        ServiceTreeNode businessLineNode = this.createServiceNodeAndRelation(businessLineName, command.getBusinessLineId(), ServiceTreeNode.StructTypeEnum.BUSINESS_LINE.value(), ServiceTreeNode.NodeTypeEnum.MIDDLE.value(), null);
+        List<ServiceTreeResp> rootList = serviceTreeNodeRelationDao.findByRelationNodeId(0L);
+        ServiceTreeResp root = rootList.stream().filter(r -> ServiceTreeNode.StructTypeEnum.ROOT.value().equals(r.getStructType())).findFirst().orElse(null);
+        ServiceTreeNode rootNode = null == root ? null : modelMapper.map(root, ServiceTreeNode.class);
+        ServiceTreeNode businessLineNode = this.createServiceNodeAndRelation(businessLineName, command.getBusinessLineId(), ServiceTreeNode.StructTypeEnum.BUSINESS_LINE.value(), ServiceTreeNode.NodeTypeEnum.MIDDLE.value(), rootNode);
         //域
         ServiceTreeNode domainNode = this.createServiceNodeAndRelation(domainName, command.getDomainId(), ServiceTreeNode.StructTypeEnum.DOMAIN.value(), ServiceTreeNode.NodeTypeEnum.MIDDLE.value(), businessLineNode);
         //项目
@@ -379,7 +382,7 @@ public class ServiceTreeService {
 
     /**
      * The parent here is a domain node, and its own relation row gives the business line node.
-     * Both ids passed on are tree node ids.
+     * Both ids passed on are the ref ids of those nodes.
      */
     private ProjectCommand buildProjectCreate(ServiceTreeCommand req, ServiceTreeNode parentNode) throws BizException {
         Long domainId = parentNode.getId();
@@ -387,11 +390,15 @@ public class ServiceTreeService {
         if (CollectionUtils.isEmpty(domains)) {
             throw new BizException(BizReturnCode.PARAMETER_ERROR, "domainId不存在树里:" + domainId);
         }
-        Long businessId = domains.get(0).getRelationNodeId();
+        ServiceTreeNode businessNode = serviceTreeNodeDao.selectById(domains.get(0).getRelationNodeId());
+        if (null == businessNode) {
+            throw new BizException(BizReturnCode.PARAMETER_ERROR, "业务线节点不存在:" + domains.get(0).getRelationNodeId());
+        }
+        Long businessId = businessNode.getRefId();
 
         return ProjectCommand.builder()
                 .businessLineId(businessId)
-                .domainId(domainId)
+                .domainId(parentNode.getRefId())
                 .projectName(req.getName())
                 .build();
     }
