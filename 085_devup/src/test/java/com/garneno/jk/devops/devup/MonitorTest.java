@@ -64,6 +64,9 @@ class MonitorTest extends DevupTestBase {
         JSONObject relation = call(signed(get("/serverDepend/listDependInfo"), "zhangsan", "interfaceId", create.getString("id"))).getJSONObject("content");
         assertThat(relation.getJSONArray("dependInfoRespList").stream().map(d -> ((JSONObject) d).getString("dependName")))
                 .contains("user-service");
+        // the root span of a segment is not recorded as depending on itself
+        assertThat(relation.getJSONArray("dependInfoRespList").stream().map(d -> ((JSONObject) d).getString("dependInterfaceId")))
+                .doesNotContain(create.getString("id"));
         // the sync runs again without doubling the rows
         call(signed(post("/sw/node/service/syncDependInfo"), "zhangsan", "env", "pre"));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM service_interface_info", Integer.class))

@@ -169,8 +169,10 @@ public class ServiceInterfaceInfoService extends ServiceImpl<ServiceInterfaceInf
                     // lookup both use the stripped name.
                     ServiceInterfaceInfo serviceInterfaceInfo = this.saveOrUpdateInterfaceByTrace(traceDetailVo,start);
 
-                    //存储调用依赖
-                    this.syncDependComponent(serviceInterfaceInfo,traceDetailVo,parent);
+                    //存储调用依赖 (a segment root without a parent segment resolves to itself: no dependency)
+                    if (parent != traceDetailVo){
+                        this.syncDependComponent(serviceInterfaceInfo,traceDetailVo,parent);
+                    }
                 }
                 else if ("Database".equals(traceDetailVo.getLayer())){
                     // Only this exact JDBC endpoint is analysed. Other database spans are skipped.
