@@ -7,6 +7,7 @@ import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
 import com.garneno.jk.devops.devup.dao.dao.SprintCdDao;
 import com.garneno.jk.devops.devup.dao.model.SprintCd;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -51,6 +52,9 @@ public class SprintCdService extends ServiceImpl<SprintCdDao, SprintCd> {
         // Rows created at the same create_time as the latest record form one batch. Only that
         // batch is returned for the uuid.
         SprintCd lastCd = getLastCd(sprintId);
+        if (lastCd == null) {
+            return new ArrayList<>();
+        }
         List<SprintCd> list = super.list(new QueryWrapper<SprintCd>()
                 .eq("sprint_id", sprintId)
                 .eq("uuid", uuid)
