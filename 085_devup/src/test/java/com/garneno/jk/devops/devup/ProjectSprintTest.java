@@ -114,6 +114,27 @@ class ProjectSprintTest extends DevupTestBase {
     }
 
     @Test
+    void cicdDeploysOnceAllBuildsOfTheRunSucceeded() throws Exception {
+        long projectId = createProject(businessLineAndDomain(), "stock", String.format(SERVICE, "stock-a") + "," + String.format(SERVICE, "stock-b"))
+                .getLongValue("content");
+        call(signed(post("/sprint/createOrUpdate"), "zhangsan").contentType(MediaType.APPLICATION_JSON).content("{\"dataBoardId\":21,\"projectId\":"
+                + projectId + ",\"name\":\"S\",\"testEnv\":\"test2\",\"beginTime\":\"2024-05-01\",\"testTime\":\"2024-05-10\",\"preTime\":\"2024-05-15\","
+                + "\"releaseTime\":\"2024-05-20\"}"));
+        long sprintId = jdbc.queryForObject("SELECT id FROM dev_sprint", Long.class);
+        call(signed(post("/sprint/updateProgressStatus"), "zhangsan").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"sprintId\":" + sprintId + ",\"operationType\":2}"));
+        call(signed(post("/sprint/sprintCi"), "zhangsan").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"sprintId\":" + sprintId + ",\"oprWxId\":\"zhangsan\",\"type\":\"cicd\"}"));
+        String uuid = jdbc.queryForObject("SELECT DISTINCT uuid FROM dev_sprint_ci", String.class);
+        String callBack = "{\"uuid\":\"" + uuid + "\",\"jobName\":\"mall/trade/stock/dev/%s\",\"status\":\"SUCCESS\",\"buildUrl\":\"http://ci/1\"}";
+        call(signed(post("/sprint/ciCallBack"), null).contentType(MediaType.APPLICATION_JSON).content(String.format(callBack, "stock-a")));
+        // stock-b still builds: nothing is deployed yet
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM dev_sprint_cd", Integer.class)).isZero();
+        call(signed(post("/sprint/ciCallBack"), null).contentType(MediaType.APPLICATION_JSON).content(String.format(callBack, "stock-b")));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM dev_sprint_cd", Integer.class)).isEqualTo(2);
+    }
+
+    @Test
     void sprintRelationKeepsOneRowADependency() throws Exception {
         String relation = "{\"dataBoardId\":11,\"dependDataBoardIds\":[{\"id\":12},{\"id\":13},{\"id\":12}]}";
         assertThat(call(signed(post("/sprintRelation/createOrUpdate"), "zhangsan").contentType(MediaType.APPLICATION_JSON)

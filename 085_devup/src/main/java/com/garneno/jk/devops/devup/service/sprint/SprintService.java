@@ -348,7 +348,14 @@ public class SprintService extends ServiceImpl<SprintDao, Sprint> {
             // starts a deploy by itself.
             if ("SUCCESS".equals(command.getStatus())
                     && SprintCi.SyncStatusEnum.WAITING_CD.value() == ci.getSyncStatus()) {
-                sprintCdBySprintCi(ci);
+                List<SprintCi> group = sprintCiService.getByUuid(ci.getSprintId(), command.getUuid());
+                if (getCiStatus(group) == SprintCi.StatusEnum.SUCCESS.value()) {
+                    for (SprintCi item : group) {
+                        item.setSyncStatus(SprintCi.SyncStatusEnum.INIT.value());
+                    }
+                    sprintCiService.updateBatchById(group);
+                    sprintCdBySprintCi(ci);
+                }
             }
         }
     }
