@@ -44,6 +44,9 @@ class IssueUserTest extends DevupTestBase {
         jdbc.update("INSERT INTO dev_user(ziy_id, name, wx_id, status) VALUES ('10001', '张三', 'zhangsan', 'NORMAL'), ('10002', '李四', 'lisi', 'RETIRE')");
         JSONObject page = call(signed(get("/user/getAllUserList"), "zhangsan", "status", "NORMAL")).getJSONObject("content");
         assertThat(page.getJSONArray("data")).hasSize(1);
+        // a keyword that both login ids match keeps the status filter
+        assertThat(call(signed(get("/user/getAllUserList"), "zhangsan", "keyWord", "1000", "status", "NORMAL")).getJSONObject("content")
+                .getJSONArray("data")).hasSize(1);
         assertThat(call(signed(get("/user/getUserInfoByWxId"), "zhangsan", "wxId", "lisi")).getJSONObject("content").getString("name"))
                 .isEqualTo("李四");
         // WeChat Work hands out a new token on each fetch: the second call answers the cached one

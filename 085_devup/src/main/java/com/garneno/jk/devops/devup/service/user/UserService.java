@@ -87,9 +87,7 @@ public class UserService {
     public PageResp<UserResp>  getAllUserList(UserReq req){
         QueryWrapper<User> wrapper = new QueryWrapper<>();
         if(StringUtils.isNotBlank(req.getKeyWord())){
-            wrapper.like("ziy_id",req.getKeyWord());
-            wrapper.or();
-            wrapper.like("name",req.getKeyWord());
+            wrapper.and(w -> w.like("ziy_id",req.getKeyWord()).or().like("name",req.getKeyWord()));
         }
         if(StringUtils.isNotBlank(req.getStatus())){
             wrapper.eq("status",req.getStatus());
@@ -132,6 +130,9 @@ public class UserService {
             QueryWrapper<User> wrapper = new QueryWrapper<>();
             wrapper.eq("wx_id",wxId);
             User user = userDao.selectOne(wrapper);
+            if (user == null) {
+                return null;
+            }
             return modelMapper.map(user,new TypeToken<UserResp>(){}.getType());
         }
         return null;
