@@ -334,7 +334,7 @@ public class WeChatService {
             throw new BizException(BizReturnCode.WECHAT_REQUEST_ERROR);
         }
 
-        log.info("[Devops TPM Service] 请求企业微信api接口成功，返回结果为 {}", jsonObject);
+        log.info("[Devops TPM Service] 请求企业微信api接口成功 {}", url);
 
         return jsonObject;
     }
