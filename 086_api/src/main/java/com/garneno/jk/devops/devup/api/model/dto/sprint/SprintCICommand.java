@@ -29,6 +29,7 @@ public class SprintCICommand implements Serializable {
      *  类型:ci,cd,cicd。默认ci
      */
     @ApiModelProperty("类型:ci,cd,cicd。默认ci")
+    @Builder.Default
     private String type = "ci";
 
 }
