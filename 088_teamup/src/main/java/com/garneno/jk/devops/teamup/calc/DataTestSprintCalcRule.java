@@ -40,9 +40,8 @@ public class DataTestSprintCalcRule {
 
 			onlineBugCountScoreTotal += dataTestInfo.getOnlineBugCountScore();
 			preNotPassCountScoreTotal += dataTestInfo.getPreNotPassCountScore();
-			// Sums the parsed ratio itself, not the stored ratio score, so this average is a
-			// percentage: members at 80% and 90% give 85.
-			bugDayCloseRatioScoreTotal += Double.parseDouble(dataTestInfo.getBugDayCloseRatio().replace("%", ""));
+			// Sums the stored ratio score, like the other score fields.
+			bugDayCloseRatioScoreTotal += dataTestInfo.getBugDayCloseRatioScore();
 			deployErrorCountScoreTotal += dataTestInfo.getDeployErrorCountScore();
 			baseScoreTotal += dataTestInfo.getBaseScore();
 		}
