@@ -12,8 +12,11 @@ import com.garneno.jk.devops.teamup.service.impl.ResultTokenCacheRepo;
 
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -23,6 +26,8 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/code/statistic")
 @RestController
 public class CodeStatisticsController {
+
+    private static final Logger log = LoggerFactory.getLogger(CodeStatisticsController.class);
 
     GitCommitStatisticsService gitCommitStatisticsService;
     @Autowired
@@ -47,8 +52,10 @@ public class CodeStatisticsController {
         // task starts.
         String invoice = resultTokenCacheRepo.applyToken();
         // 异步处理
-        Executors.newSingleThreadExecutor().submit(
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(
                 () -> {
+                    try {
                     resultTokenCacheRepo.putToken(invoice);
                     // 更新项目信息到数据库
                     gitCommitStatisticsService.saveGitProject();
@@ -79,8 +86,18 @@ public class CodeStatisticsController {
                     gitCommitStatisticsService.retraceGitProjectCommit(startDate);
 
                     return true;
+                    } catch (Exception e) {
+                        log.error("Code statistics analysis failed for token " + invoice, e);
+                        // 记录失败，轮询方可从凭证得知
+                        ResultToken resultToken = resultTokenCacheRepo.glimpse(invoice);
+                        if (null != resultToken) {
+                            resultToken.setMessaage("失败：" + e);
+                        }
+                        throw e;
+                    }
                 }
         );
+        executor.shutdown();
         return new GitStatisticsResult(invoice);
     }
 
