@@ -50,7 +50,7 @@ public class UserDataAuthHandler {
         baseRequest.setScope(DATA_SELF);
 
         UserResp user = userService.getUserInfoByWxId(baseRequest.getUId());
-        log.info("[Devops TEAMUP SERVICE] 操作人：{}", user.getZiyName());
+        log.info("[Devops TEAMUP SERVICE] 操作人：{}", user == null ? null : user.getZiyName());
 
         // 老板和PMO 全局
         if (user == null || AUTH_PMO.equals(user.getJobType()) || AUTH_BOSS.equals(user.getJobType())) {
