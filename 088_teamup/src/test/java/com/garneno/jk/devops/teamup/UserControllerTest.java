@@ -1,6 +1,8 @@
 package com.garneno.jk.devops.teamup;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.garneno.jk.devops.teamup.entity.CallerInfo;
+import com.garneno.jk.devops.teamup.util.SignatureHelper;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,5 +56,11 @@ class UserControllerTest extends TeamupTestBase {
         // a request older than a minute
         assertEquals(100010, call(signed("/user/getAllUserList", token, "admin", "_ts",
                 String.valueOf(System.currentTimeMillis() - 120_000))).path("code").asInt());
+        // a token past its expiry, whoever the user
+        CallerInfo expired = new CallerInfo();
+        expired.uid = "10000000000";
+        expired.expire = System.currentTimeMillis() - 1000;
+        assertEquals(100020, call(signed("/user/getAllUserList", SignatureHelper.generateUserToken(expired), "10000000000"))
+                .path("code").asInt());
     }
 }

@@ -49,11 +49,6 @@ public class UserLoginInterceptor extends HandlerInterceptorAdapter {
         }
         CallerInfo callerInfo = SignatureHelper.parseUserToken(token);
 
-        // 指定用户跳过校验
-        if (callerInfo.uid.equals("10000000000")) {
-            return true;
-        }
-
         if (!SignatureHelper.compareSign(paramsMap)) {
             log.error("[Devops TEAMUP Service] 非法请求，签名错误");
             log.info("[Devops TEAMUP Service] 请求参数为：{}", toLogJson(paramsMap));
