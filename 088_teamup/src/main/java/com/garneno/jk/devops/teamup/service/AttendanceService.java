@@ -64,9 +64,9 @@ public class AttendanceService {
 
     public UserAttendance getAttendance(String month,String ziyId){
         QueryWrapper wrapper = new QueryWrapper();
-        // ziy_id is matched with LIKE, not equality. selectOne expects at most one matching row
+        // ziy_id is matched with equality. selectOne expects at most one matching row
         // for the month.
-        wrapper.like("ziy_id", ziyId);
+        wrapper.eq("ziy_id", ziyId);
         wrapper.eq("month", month);
         wrapper.eq("is_delete", DeleteType.NORMAL.getCode());
         return (UserAttendance) userAttendanceDao.selectOne(wrapper);
