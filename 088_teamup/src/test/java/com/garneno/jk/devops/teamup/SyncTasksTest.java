@@ -175,6 +175,8 @@ class SyncTasksTest extends TeamupTestBase {
                 + " ('JZTXSWT-5', 'JZTXSWT-3', '李四ZIY00000201', '测试子任务', '2024-05-12 10:00:00')");
         jdbc.update("INSERT INTO jira_deploy_list (jira_key, test_name, cost, create_time) VALUES"
                 + " ('FBLC998-1', '李四ZIY00000201', 10800000, '2024-05-20 16:00:00')");
+        jdbc.update("INSERT INTO jira_bug_list (jira_key, tester_name, type, priority, create_time) VALUES"
+                + " ('JZTXSWT-9', '李四ZIY00000201', 'onLine', 'Lowest', '2024-05-21 09:00:00')");
         clockAt(2024, 6, 2, 3);
 
         dataTestSyncTask.run();
@@ -186,6 +188,8 @@ class SyncTasksTest extends TeamupTestBase {
         assertEquals(1, leader.get("pre_not_pass_count"));
         assertEquals(0, leader.get("deploy_error_count"));
         assertEquals(3.0, ((Number) leader.get("deploy_error_cost")).doubleValue());
+        // the online bug of the lowest priority is counted as such
+        assertEquals("1 0 1", leader.get("online_bug_count") + " " + leader.get("priority_low") + " " + leader.get("priority_lowest"));
     }
 
     private void insertCommit(String commitId, String author, String date, boolean merge, int added) {

@@ -1120,7 +1120,7 @@ public class DataService {
             dataTestInfo.setPriorityHigh(userJiraDataInfo.getPriorityHigh());
             dataTestInfo.setPriorityMedium(userJiraDataInfo.getPriorityMedium());
             dataTestInfo.setPriorityLow(userJiraDataInfo.getPriorityLow());
-            dataTestInfo.setPriorityLowest(userJiraDataInfo.getPriorityLow());
+            dataTestInfo.setPriorityLowest(userJiraDataInfo.getPriorityLowest());
             dataTestInfo.setBugDayCloseCount(userJiraDataInfo.getBugCloseCount());
             dataTestInfo.setBugCount(userJiraDataInfo.getBugTotal());
             dataTestInfo.setBugDayCloseRatio(userJiraDataInfo.getBugDayCloseRatio());
@@ -1197,7 +1197,7 @@ public class DataService {
             dataTestSprint.setPriorityHigh(userJiraDataInfo.getPriorityHigh());
             dataTestSprint.setPriorityMedium(userJiraDataInfo.getPriorityMedium());
             dataTestSprint.setPriorityLow(userJiraDataInfo.getPriorityLow());
-            dataTestSprint.setPriorityLowest(userJiraDataInfo.getPriorityLow());
+            dataTestSprint.setPriorityLowest(userJiraDataInfo.getPriorityLowest());
             dataTestSprint.setBugDayCloseCount(userJiraDataInfo.getBugCloseCount());
             dataTestSprint.setBugCount(userJiraDataInfo.getBugTotal());
             dataTestSprint.setBugDayCloseRatio(userJiraDataInfo.getBugDayCloseRatio());
