@@ -122,9 +122,10 @@ public class FullDataService {
                 }
             }
         } catch (Exception e) {
-            // The exception is caught here and never reaches the transaction. Ids updated before a
-            // bad token stay deleted, and the method returns the last count.
+            // The exception is rethrown so the transaction rolls back, and ids updated before a
+            // bad token are restored.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return count;
     }
