@@ -11,6 +11,7 @@ import com.garneno.jk.devops.teamup.util.GraphUtil;
 import com.garneno.jk.devops.teamup.util.NumberUtil;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -35,20 +36,18 @@ public class GraphBoardService {
      * @return 代码行覆盖率（横向）
      */
     public List<GraphBarResp> gecCodeLineRatioRank(GraphBoardReq req) {
-        // Pre-fills a zero bar per department for every month, so departments without data still
-        // appear. Bars have no month, so with N months each department has N bars.
+        // Pre-fills one zero bar per department, so departments without data still appear.
         List<GraphBarResp> resultList = new ArrayList<>();
         List<String> monthList = DateTimeUtil.date2months(req.getStartDate(), req.getEndDate());
 
-        monthList.forEach(m -> {
-            for (String dept : req.getDeptList()) {
-                GraphBarResp bar = new GraphBarResp();
-                bar.setName(dept);
-                bar.setValue(0d);
-                resultList.add(bar);
-            }
-        });
+        for (String dept : req.getDeptList()) {
+            GraphBarResp bar = new GraphBarResp();
+            bar.setName(dept);
+            bar.setValue(0d);
+            resultList.add(bar);
+        }
 
+        Map<String, double[]> sums = new HashMap<>();
         monthList.forEach(m -> {
             String startDate = DateTimeUtil.string2firstDayOfMonth(m);
             String endDate = DateTimeUtil.string2endDayOfMonth(m);
@@ -61,8 +60,9 @@ public class GraphBoardService {
                 // The result is the mean of the per-day ratios, each rounded before averaging. For
                 // example, days rounded to 80 and 90 give 85. With no rows the value stays 0.
                 double ratio = 0d;
-                double numerator = 0;
-                double denominator = resultMapList.size();
+                double[] acc = sums.computeIfAbsent(dept, k -> new double[2]);
+                double numerator = acc[0];
+                double denominator = acc[1] + resultMapList.size();
                 if (denominator != 0) {
                     for (Map<String, String> codeMap : resultMapList) {
                         // A non-numeric or missing value throws. A zero total yields Infinity or
@@ -74,8 +74,10 @@ public class GraphBoardService {
                     // 计算平均覆盖率
                     ratio = NumberUtil.fixTwo(numerator / denominator);
                 }
-                // Matching uses the name only, so each month processed overwrites every bar of
-                // that department. The last month's value is the one returned.
+                acc[0] = numerator;
+                acc[1] = denominator;
+                // Each month processed overwrites the department's bar with the running average,
+                // so the last month's value covers the whole range.
                 for (GraphBarResp graphBar : resultList) {
                     if (graphBar.getName().equals(dept)) {
                         graphBar.setValue(ratio);
