@@ -32,6 +32,8 @@ class SystemControllerTest extends TeamupTestBase {
         String token = login("admin");
         call(signed("/system/addHoliday", token, "admin", "day", "2024-05-01", "type", "VACATION", "remark", "劳动节"));
         call(signed("/system/addHoliday", token, "admin", "day", "2024-05-11", "type", "WORK", "remark", "调休"));
+        // a deleted holiday no longer counts
+        jdbc.update("INSERT INTO holiday (year, month, day, type, is_delete) VALUES ('2024', '05', '2024-05-13', 'VACATION', 1)");
 
         assertEquals("2024-05-02", call(signed("/system/findNextWorkDay", token, "admin", "date", "2024-04-30"))
                 .path("content").asText());

@@ -355,6 +355,7 @@ public class SystemService {
         // 判断是否是法定节假日/调休
         QueryWrapper<Holiday> wrapper = new QueryWrapper<>();
         wrapper.eq("year", year);
+        wrapper.eq("is_delete", DeleteType.NORMAL.getCode());
         List<Holiday> resultList = holidayDao.selectList(wrapper);
         for (Holiday item : resultList) {
             // The match is on formatted strings, so date must come in the same format that
@@ -631,8 +632,11 @@ public class SystemService {
                 entity.setSyncCount(syncCount);
                 entity.setGmtUpdate(new Date());
                 dataCalcLogDao.updateById(entity);
-            } catch (BizException e) {
-                e.printStackTrace();
+            } catch (Exception e) {
+                log.error("[TEAMUP SERVICE Data Sync] sync failed", e);
+                entity.setSyncStatus("FAILED");
+                entity.setGmtUpdate(new Date());
+                dataCalcLogDao.updateById(entity);
             }
         }
         ).start();

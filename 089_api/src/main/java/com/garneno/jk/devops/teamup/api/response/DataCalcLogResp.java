@@ -18,7 +18,7 @@ public class DataCalcLogResp extends BaseResp {
     @ApiModelProperty("同步类型")
     private String syncType;
 
-    @ApiModelProperty("同步状态 LOADING/FINISHED")
+    @ApiModelProperty("同步状态 LOADING/FINISHED/FAILED")
     private String syncStatus;
 
     @ApiModelProperty("同步条数")

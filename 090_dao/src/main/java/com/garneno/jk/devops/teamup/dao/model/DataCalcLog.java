@@ -10,7 +10,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * 工程数据同步记录，syncStatus 为 LOADING 或 FINISHED
+ * 工程数据同步记录，syncStatus 为 LOADING、FINISHED 或 FAILED
  */
 @Data
 @TableName("data_calc_log")
