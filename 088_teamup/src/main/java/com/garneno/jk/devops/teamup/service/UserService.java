@@ -58,9 +58,12 @@ public class UserService {
         // A blank keyword adds no condition; otherwise the keyword may match either the employee
         // id or the name.
         if (StringUtils.isNotBlank(req.getKeyWord())) {
-            wrapper.like("ziy_id", req.getKeyWord());
-            wrapper.or();
-            wrapper.like("name", req.getKeyWord());
+            wrapper.and(w -> {
+                QueryWrapper q = (QueryWrapper) w;
+                q.like("ziy_id", req.getKeyWord());
+                q.or();
+                q.like("name", req.getKeyWord());
+            });
         }
         if (StringUtils.isNotBlank(req.getStatus())) {
             wrapper.eq("status", req.getStatus());
@@ -148,6 +151,9 @@ public class UserService {
             QueryWrapper<User> wrapper = new QueryWrapper();
             wrapper.eq("wx_id", wxId);
             User user = userDao.selectOne(wrapper);
+            if (user == null) {
+                return null;
+            }
 
             return modelMapper.map(user, new TypeToken<UserResp>() {
             }.getType());
