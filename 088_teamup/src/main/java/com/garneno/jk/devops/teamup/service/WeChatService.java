@@ -24,6 +24,9 @@ import javax.annotation.Resource;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.MediaType;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
@@ -117,7 +120,8 @@ public class WeChatService {
         JsonObject jsonObject = fetchRequest(wechatConfig.URL_GET_USER, params);
         log.info("[Devops TEAMUP SERVICE] WeChat Service User Info is ： {}", jsonObject);
         // 扩展属性（含员工ID）
-        JsonArray attrs = jsonObject.getAsJsonObject("extattr").getAsJsonArray("attrs");
+        JsonObject extattr = jsonObject.getAsJsonObject("extattr");
+        JsonArray attrs = (extattr != null && extattr.has("attrs")) ? extattr.getAsJsonArray("attrs") : new JsonArray();
         // 岗位
         String position = jsonObject.get("position").getAsString();
 
@@ -240,20 +244,31 @@ public class WeChatService {
      * @throws BizException
      */
     public void sendMsg(String wxId, String text) throws BizException {
+        Map<String, String> uriVars = new HashMap<>(1);
+        uriVars.put("access_token", getAccessToken());
         Map<String, Object> params = new HashMap<>();
-        params.put("access_token", getAccessToken());
-        // All values pass through fetchRequest as URI variables, so the message URL template
-        // decides which of them are sent.
+        // The access token is filled into the URL template; the other values form the JSON body.
         params.put("touser", wxId);
         params.put("agentid", wechatConfig.getAgentIdNx());
         params.put("msgtype", "text");
-        params.put("text", text);
+        Map<String, String> textContent = new HashMap<>(1);
+        textContent.put("content", text);
+        params.put("text", textContent);
         params.put("safe", 0);
         params.put("enable_duplicate_check", 0);
         params.put("duplicate_check_interval", 1800);
 
-        JsonObject jsonObject = fetchRequest(wechatConfig.getURL_MESSAGE_SEND(), params);
+        Gson gson = new Gson();
+        HttpHeaders headers = new HttpHeaders();
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        String response = restTemplate.postForObject(wechatConfig.getURL_MESSAGE_SEND(),
+                new HttpEntity<>(gson.toJson(params), headers), String.class, uriVars);
+        JsonObject jsonObject = gson.fromJson(response, JsonObject.class);
         log.info("[Devops TEAMUP SERVICE] WeChat Service Send Msg is ： {}", jsonObject);
+        if (0 != jsonObject.get("errcode").getAsInt()) {
+            log.info("[Devops TEAMUP SERVICE] 请求企业微信api接口异常 {} {}", wechatConfig.getURL_MESSAGE_SEND(), jsonObject.get("errmsg").getAsString());
+            throw new BizException(BizReturnCode.WECHAT_REQUEST_ERROR);
+        }
     }
 
 
