@@ -46,7 +46,7 @@ public class FailureLogCache {
     Long deadline = now + 3600000L;
     Set<Integer> projects = cache.get(token);
     if (null == projects) {
-      projects = new HashSet<Integer>();
+      projects = ConcurrentHashMap.newKeySet();
       cache.put(token, projects);
       cacheDeadline.put(token, deadline);
     }
