@@ -57,13 +57,13 @@ public class ResultTokenCacheRepo {
     // and 2 of 3 gives 0.67 and then 67. total must not be 0, or divide throws
     // ArithmeticException.
     int percent = new BigDecimal(done).divide(BigDecimal.valueOf(total), 2, RoundingMode.HALF_DOWN).multiply(BigDecimal.valueOf(100)).intValue();
-    process(action, token, percent, null, null);
+    process(action, token, percent, result, msg);
   }
 
   public void log(String action, int total, int done, Object result, String msg) {
     String token = getToken();
     int percent = new BigDecimal(done).divide(BigDecimal.valueOf(total), 2, RoundingMode.HALF_DOWN).multiply(BigDecimal.valueOf(100)).intValue();
-    process(action, token, percent, null, null);
+    process(action, token, percent, result, msg);
   }
 
   /**
