@@ -617,7 +617,7 @@ public class JiraResultHelper {
         }
         resultMap.put("reopentimes", reopenTotal);
         resultMap.put("dayCleanRatio", dayCleanRatio);
-        resultMap.put("dayCleanTotal", bugTotal);
+        resultMap.put("dayCleanTotal", dayCleanTotal);
 
         return resultMap;
     }
