@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
  * Uses the same service name, devops-teamup, as FullDataApi but roots its paths at
  * /teamup/api/user, so both clients reach one service under different prefixes.
  */
-@FeignClient(name = "devops-teamup", path = "/teamup/api/user")
+@FeignClient(name = "devops-teamup", contextId = "userApi", path = "/teamup/api/user")
 public interface UserApi {
     /**
      * @param loginName
