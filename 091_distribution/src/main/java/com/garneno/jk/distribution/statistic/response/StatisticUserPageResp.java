@@ -26,7 +26,7 @@ public class StatisticUserPageResp {
     private Integer userType;
 
     @ApiModelProperty("所属团队name")
-    private Long teamName;
+    private String teamName;
 
     /**
      * The count fields are boxed Longs, so a count can arrive as null rather than zero.
