@@ -7,6 +7,7 @@ import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * <p>
@@ -32,5 +33,5 @@ public interface DistributionSnowFlakeApi {
      */
     @ApiOperation(value = "获取雪花编号字符串", notes = "获取雪花编号字符串")
     @GetMapping("/getSnowFlakeNoStr")
-    BaseResponse<String> getSnowFlakeNoStr(String snowFlakeNo);
+    BaseResponse<String> getSnowFlakeNoStr(@RequestParam("snowFlakeNo") String snowFlakeNo);
 }
