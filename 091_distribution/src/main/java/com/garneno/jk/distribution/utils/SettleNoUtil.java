@@ -9,12 +9,17 @@ import java.util.Date;
 public class SettleNoUtil {
 
     /**
-     * Result is "JS" plus 17 digits of local time, down to milliseconds.
+     * Result is "JS" plus 17 digits of local time, down to milliseconds,
+     * moved on by one millisecond when needed to stay unique in this process.
      */
+    private static long lastMillis = 0L;
+
     public synchronized static String genSettlementNo() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         String prefix = "JS";
-        String dateStr = sdf.format(new Date());
+        long now = Math.max(System.currentTimeMillis(), lastMillis + 1);
+        lastMillis = now;
+        String dateStr = sdf.format(new Date(now));
         return prefix + dateStr;
     }
 }
