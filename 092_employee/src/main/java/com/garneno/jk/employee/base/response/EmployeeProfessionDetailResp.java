@@ -26,7 +26,7 @@ public class EmployeeProfessionDetailResp implements Serializable {
      * because of the instanceof check.
      */
     @ApiModel(value = "资格证书",description = "资格证书")
-    public static class Qualification{
+    public static class Qualification implements Serializable {
         @ApiModelProperty(value = "正面照片")
         private String frontImage;
         @ApiModelProperty(value = "背面照片")
@@ -179,7 +179,7 @@ public class EmployeeProfessionDetailResp implements Serializable {
      * instances compare only with other Practice objects.
      */
     @ApiModel(value = "执业证书",description = "执业证书")
-    public static class Practice{
+    public static class Practice implements Serializable {
         @ApiModelProperty(value = "正面照片")
         private String frontImage;
         @ApiModelProperty(value = "背面照片")
@@ -328,7 +328,7 @@ public class EmployeeProfessionDetailResp implements Serializable {
      * cover just those four fields.
      */
     @ApiModel(value = "其他",description = "其他")
-    public static class Other{
+    public static class Other implements Serializable {
         @ApiModelProperty(value = "照片")
         private String frontImage;
         @ApiModelProperty(value = "照片")
@@ -430,7 +430,7 @@ public class EmployeeProfessionDetailResp implements Serializable {
      * field of the outer class, which is EmployeePracticeTitleResp.
      */
     @ApiModel(value = "职称证书",description = "职称证书")
-    public static class Title{
+    public static class Title implements Serializable {
         @ApiModelProperty(value = "照片")
         private String image;
         @ApiModelProperty(value = "管理号")
@@ -555,7 +555,7 @@ public class EmployeeProfessionDetailResp implements Serializable {
      * Identity card data for review. name and idNo are compared and hashed like any other field.
      */
     @ApiModel(value = "身份证",description = "身份证")
-    public static class IdCard{
+    public static class IdCard implements Serializable {
         @ApiModelProperty(value = "正面照片")
         private String frontImage;
         @ApiModelProperty(value = "背面照片")
@@ -685,7 +685,7 @@ public class EmployeeProfessionDetailResp implements Serializable {
      * This holds one image with its review status.
      */
     @ApiModel(value = "人脸识别",description = "人脸识别")
-    public static class Face{
+    public static class Face implements Serializable {
         @ApiModelProperty(value = "照片")
         private String image;
         @ApiModelProperty(value = "审核状态")
