@@ -103,6 +103,9 @@ class AuthGatewayFiltersTest {
                 .compact();
         client.get().uri("/api/orders").header("jwt-token", forged).exchange()
                 .expectStatus().isUnauthorized();
+        // a request of the app 171 needs a token too
+        client.get().uri("/api/orders").header("jk-app-id", "171").exchange()
+                .expectStatus().isUnauthorized();
         assertThat(BACKEND_CALLS.get()).isEqualTo(before);
     }
 

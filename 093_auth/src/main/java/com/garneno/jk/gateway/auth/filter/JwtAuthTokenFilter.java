@@ -69,10 +69,10 @@ public class JwtAuthTokenFilter implements GlobalFilter, Ordered  {
             return chain.filter(exchange);
         }
 
-        // 指定appId的请求不需要鉴权
+        // 指定appId的请求同样需要鉴权
         List<String> appIds = request.getHeaders().get("jk-app-id");
         if (CollectionUtils.isNotEmpty(appIds) && appIds.contains("171")) {
-            return chain.filter(exchange);
+            log.debug("指定appId的请求 | path -> {}", path);
         }
 
         // 标记请求中是否携带ut
