@@ -138,7 +138,7 @@ class AuthGatewayFiltersTest {
             client.get().uri("/api/orders").header("auth-token", "tok-9")
                     .header("channelcode", "110101").header("channelsearchcode", "110102").exchange()
                     .expectStatus().isOk()
-                    .expectBody(String.class).isEqualTo("ut=ut-older;business=null");
+                    .expectBody(String.class).isEqualTo("ut=ut-newer;business=null");
         } finally {
             redis.delete("cached_auth_token:tok-9");
             redis.delete("cached_user_auth_info:9001");

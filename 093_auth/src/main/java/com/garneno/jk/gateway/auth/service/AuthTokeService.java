@@ -49,7 +49,7 @@ public class AuthTokeService {
                 Long t2 = o2.getLoginTime();
                 t1 = null == t1 ? 0 : t1;
                 t2 = null == t2 ? 0 : t2;
-                return Long.compare(t1, t2);
+                return Long.compare(t2, t1);
             }).collect(Collectors.toList());
             return duplicateUts.get(0);
         }
