@@ -24,9 +24,9 @@ public class CustomBigDecimalSerializerWithScale implements ObjectSerializer {
                 FormatBigDecimalWithScale annotation = fieldName.getClass().getAnnotation(FormatBigDecimalWithScale.class);
                 // 使用注解中的scale
                 serializer.out.write(bigDecimal.setScale(annotation.scale(), BigDecimal.ROUND_HALF_UP).toString());
+            } else {
+                serializer.out.write(object.toString());
             }
-
-            serializer.out.write(object.toString());
         } else {
             // Any value that is not a BigDecimal, null included, is written as JSON null.
             serializer.writeNull();
