@@ -29,7 +29,15 @@ public class BigDecimalPercentageConverter implements Converter<BigDecimal> {
 
     @Override
     public BigDecimal convertToJavaData(ReadCellData cellData, ExcelContentProperty contentProperty, GlobalConfiguration globalConfiguration) throws Exception {
-        return NumberUtils.parseBigDecimal(cellData.getStringValue(), contentProperty);
+        String value = cellData.getStringValue();
+        try {
+            return NumberUtils.parseBigDecimal(value, contentProperty);
+        } catch (NumberFormatException e) {
+            if (value != null && value.endsWith("%")) {
+                return NumberUtils.parseBigDecimal(value.substring(0, value.length() - 1), contentProperty);
+            }
+            throw e;
+        }
     }
 
     @Override
