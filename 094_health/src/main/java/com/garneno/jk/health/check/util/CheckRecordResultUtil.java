@@ -160,10 +160,13 @@ public class CheckRecordResultUtil {
             highRange = HeartConstant.SIX.range;
         }
         // The worse grade wins. For example, 85 gives grade 3 and 150 gives grade 4, so the result
-        // is 轻度. With 55 and 100 the grades are 1 and 2, so the result is 正常.
+        // is 轻度. With 55 and 100 the grades are 1 and 2, so the result is 低血压.
         int v = lowRange;
         if (highRange > lowRange) {
             v = highRange;
+        }
+        if (v == HeartConstant.TWO.range && (lowRange == HeartConstant.ONE.range || highRange == HeartConstant.ONE.range)) {
+            v = HeartConstant.ONE.range;
         }
         HeartConstant constant = HeartConstant.enumOf(v);
         if (constant != null) {

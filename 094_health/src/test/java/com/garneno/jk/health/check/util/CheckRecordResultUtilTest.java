@@ -26,6 +26,8 @@ class CheckRecordResultUtilTest {
                 value(CheckItemParamCodeEnum.BLOOD_PRESSURE_HIGH, "150"),
                 value(CheckItemParamCodeEnum.BLOOD_PRESSURE_LOW, "85"));
         assertEquals("轻度", CheckRecordResultUtil.compute(CheckItemCodeEnum.BLOOD_PRESSURE, params, null));
+        assertEquals("低血压", CheckRecordResultUtil.compute(CheckItemCodeEnum.BLOOD_PRESSURE, Arrays.asList(
+                value(CheckItemParamCodeEnum.BLOOD_PRESSURE_HIGH, "100"), value(CheckItemParamCodeEnum.BLOOD_PRESSURE_LOW, "55")), null));
     }
 
     @Test
