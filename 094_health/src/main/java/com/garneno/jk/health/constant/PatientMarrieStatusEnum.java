@@ -10,8 +10,8 @@ package com.garneno.jk.health.constant;
  * 90未说明的婚姻状况*/
 public enum PatientMarrieStatusEnum {
 
-    MARRIED(0,"未婚", "10", "未婚"),
-    UNMARRIED(1,"已婚", "20", "已婚"),
+    UNMARRIED(0,"未婚", "10", "未婚"),
+    MARRIED(1,"已婚", "20", "已婚"),
     /**
      * Local codes 0 to 2 map to the cdss codes "10", "20" and "90"; the two sets cannot be
      * converted by arithmetic.
