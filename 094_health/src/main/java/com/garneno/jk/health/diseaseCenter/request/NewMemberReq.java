@@ -55,6 +55,7 @@ public class NewMemberReq {
     /**
      * 1：DC, 2：MPBD, 3：MPAD
      */
+    @Builder.Default
     private String sysChannel="1";
 
     /**
