@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotEmpty;
@@ -70,6 +71,7 @@ public class PatientConditionSummaryCreateNewReq implements Serializable {
     private Integer patientGender;
 
 
+    @Valid
     @NotEmpty(message = "至少添加一个诊断")
     @ApiModelProperty("疾病信息")
     private List<PatientConditionSummaryDiseaseReq> diseases;
