@@ -33,10 +33,12 @@ public class TeamPartnerListReq implements Serializable {
      * 是否排除平台助理 true:排除  false:不排除
      */
     @ApiModelProperty("是否排除平台助理 true:排除 false:不排除")
+    @Builder.Default
     private Boolean excludePlatformAssistant = false;
     /**
      * 是否排除创建者 true:排除 false:不排除
      */
     @ApiModelProperty("是否排除创建者 true:排除 false:不排除")
+    @Builder.Default
     private Boolean excludeOwner = false;
 }
