@@ -6,6 +6,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 
@@ -84,6 +85,7 @@ public class MedicineStopReportMedicineReq implements Serializable {
     /**
      * 其他用药方案
      */
+    @Valid
     @ApiModelProperty(value = "其他用药方案")
     private List<MedicineReplacePlanCreateReq> replacePlanCreateReqList;
 
