@@ -10,6 +10,7 @@ import lombok.NoArgsConstructor;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -30,6 +31,7 @@ public class MedicineUpdateReq implements Serializable {
     /**
      * 用药剂量列表
      */
+    @Valid
     @ApiModelProperty(value = "用药剂量列表")
     private List<MedicineUsageDoseUpdateReq> doses;
 
