@@ -7,6 +7,7 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
@@ -78,24 +79,31 @@ public class FollowPlanCreateReq implements Serializable {
     private Date endTime;
 
     @ApiModelProperty("症状打卡模板集合  ")
+    @Valid
     private List<FollowSymptomCreateReq> symptomList;
 
     @ApiModelProperty("检验检查报告模板集合 ")
+    @Valid
     private List<FollowExaminationCreateReq> examinationList;
 
     @ApiModelProperty("患教文章模板集合 ")
+    @Valid
     private List<FollowArticleCreateReq> articleList;
 
     @ApiModelProperty("测评量表模板集合")
+    @Valid
     private List<FollowPaperCreateReq> paperList;
 
     @ApiModelProperty("健康跟踪模板集合")
+    @Valid
     private List<FollowTrackCreateReq> trackList;
 
     @ApiModelProperty("其他模板内容")
+    @Valid
     private List<FollowExtraCreateReq> extraList;
 
     @ApiModelProperty("治疗评估模板集合")
+    @Valid
     private List<FollowEvaluationCreateReq> evaluationList;
 
 }
