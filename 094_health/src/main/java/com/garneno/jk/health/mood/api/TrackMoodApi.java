@@ -97,7 +97,7 @@ public interface TrackMoodApi {
     @GetMapping("/queryLastTrackMoodOfDate")
     BaseResponse<TrackMoodTodayResp> queryLastTrackMoodOfDate(@RequestHeader(name = "current_user_id") Long userId,
                                          @RequestHeader(name = "current_app_id_type") Integer appIdType,
-                                         Long date);
+                                         @RequestParam(name = "date") Long date);
 
 
     @ApiOperation(value = "查询心情详情图表数据", notes = "", httpMethod = "POST")
