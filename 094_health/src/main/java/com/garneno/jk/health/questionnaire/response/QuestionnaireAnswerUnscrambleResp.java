@@ -133,13 +133,12 @@ public class QuestionnaireAnswerUnscrambleResp implements Serializable{
 
 
 	/**
-	 * Never returns null. With no stored verify time it returns the current time, created fresh on
-	 * each call, so an unreviewed record shows the moment it was read. Lombok's generated equals,
-	 * hashCode and toString call this getter too.
+	 * Returns the stored verify time, or null when the record has not been reviewed. Lombok's
+	 * generated equals, hashCode and toString call this getter too.
 	 */
 	public Date getVerifyTime() {
 		if(null == this.verifyTime) {
-			return new Date();
+			return null;
 		}
 		return this.verifyTime;
 	}
