@@ -39,13 +39,15 @@ public class ServiceStoreListQueryReq extends BaseRequest {
     private BigDecimal latitude;
 
     @ApiModelProperty(value = "分页查询是否执行count", hidden = true)
+    @Builder.Default
     private boolean searchCount = true;
 
     /**
-     * The builder leaves this false as well unless filterCity is set explicitly, so both creation
-     * paths must be considered when relying on the default.
+     * The builder keeps this true as well unless filterCity is set explicitly, so both creation
+     * paths share the same default.
      */
     @ApiModelProperty(value = "是否过滤城市信息", hidden = true)
+    @Builder.Default
     private boolean filterCity = true;
 
 }
