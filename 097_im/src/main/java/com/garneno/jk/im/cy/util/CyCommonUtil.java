@@ -59,9 +59,11 @@ public class CyCommonUtil {
         InputStream is = null;
         try {
             is = toHttpUrl(srcImageFile).openStream();
-            // ImageIO.read returns null for an unrecognized format, so getWidth would throw
-            // NullPointerException, which this catch does not cover.
+            // ImageIO.read returns null for an unrecognized format; 0 is returned then.
             BufferedImage sourceImage = ImageIO.read(is);
+            if (sourceImage == null) {
+                return ZERO;
+            }
             return sourceImage.getWidth();
         } catch (IOException e) {
             log.error("获取图片宽高失败: {}", e.getStackTrace());
@@ -75,7 +77,7 @@ public class CyCommonUtil {
             }
         }
 
-        // Reached only after an IOException. 0 means the width is unknown.
+        // Reached after an IOException. 0 means the width is unknown.
         return ZERO;
     }
 
@@ -88,6 +90,9 @@ public class CyCommonUtil {
         try {
            is = toHttpUrl(srcImageFile).openStream();
             BufferedImage sourceImage = ImageIO.read(is);
+            if (sourceImage == null) {
+                return ZERO;
+            }
             return sourceImage.getHeight();
         } catch (IOException e) {
             log.error("获取图片宽高失败: {}", e.getStackTrace());
@@ -210,6 +215,9 @@ public class CyCommonUtil {
 
     public static String getResourceSuffix(String url,CYProblemContentType contentType){
         int lastIndexOf = url.lastIndexOf(".");
+        if (lastIndexOf < url.lastIndexOf("/")) {
+            lastIndexOf = -1;
+        }
         if (lastIndexOf == -1){
             if(CYProblemContentType.IMAGE.equals(contentType)){
                 return "jpg";
@@ -217,7 +225,7 @@ public class CyCommonUtil {
                 return "mp3";
             }
         } else {
-            // Everything after the last '.' in the whole string, e.g. "x/a.png" gives "png".
+            // Everything after the last '.' in the final path segment, e.g. "x/a.png" gives "png".
             String suffix = url.substring(lastIndexOf+1);
             return suffix;
         }
