@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
@@ -30,6 +31,7 @@ public class PConsultationInspectionCardMsgReq implements JsonSerialize {
     private PatientMsg patientMsg;
 
     @ApiModelProperty("检查项列表")
+    @Valid
     @NotEmpty(message = "发消息：检查项列表不能为空")
     private List<InspectionDetail> inspectionDetail;
 
