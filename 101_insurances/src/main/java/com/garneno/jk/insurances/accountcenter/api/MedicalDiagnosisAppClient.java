@@ -64,7 +64,7 @@ public interface MedicalDiagnosisAppClient {
     BaseResponse<Integer> orderStatistics(@RequestBody @Valid PageRequest<OrderPushReq> pageRequest);
 
     @ApiOperation(value = "支付通知回传", notes = "支付通知回传")
-    @PostMapping("/orderStatistics")
+    @PostMapping("/paymentBack")
     BaseResponse<Integer> paymentBack(@RequestBody @Valid OrderPushReq orderPushReq);
 
 }
