@@ -3,7 +3,7 @@ package com.garneno.jk.insurances.accountcenter.request;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
-import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 @Data
 public class ProductBusinessReq {
@@ -15,7 +15,7 @@ public class ProductBusinessReq {
     private String channelCode;
 
     @ApiModelProperty("计划名称")
-    @NotEmpty
+    @NotNull
     private Long planId;
 
 
