@@ -11,6 +11,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -34,6 +35,6 @@ public interface ProductFileClient {
 
     @ApiOperation(value = "附件列表查询", notes = "分页列表查询")
     @GetMapping(value = "/list")
-    BaseResponse<PageResponse<ProductFileRsp>> list(PageRequest<ProductFilePushReq> productFilePageReq);
+    BaseResponse<PageResponse<ProductFileRsp>> list(@SpringQueryMap PageRequest<ProductFilePushReq> productFilePageReq);
 
 }
