@@ -22,6 +22,8 @@ import org.springframework.http.MediaType;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -48,7 +50,7 @@ public interface WelfareClient {
     )
     @ApiOperation(value = "数据导入-数据导入", notes = "药品、疾病、诊疗导入，先导入xxx_import临时表，导入时候需要根据对应的唯一键去重进行去重（主要针对同一批次导入的数据里有相同的数据）")
     @PostMapping(value = "/import", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
-    BaseResponse<ImportWelfareFileRsp> welfareImport(MultipartFile file, Long typeDictId);
+    BaseResponse<ImportWelfareFileRsp> welfareImport(@RequestPart("file") MultipartFile file, @RequestParam("typeDictId") Long typeDictId);
 
     @ApiOperation(value = "保存福利，药品，疾病，诊疗", notes = "根据福利类型，关联对应的产品信息插入对应的数据主体表和关系表")
     @PostMapping(value = "/saveWelfare")
