@@ -18,10 +18,11 @@ import io.swagger.annotations.ApiOperation;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -47,12 +48,12 @@ public interface ExemptionCatalogueClient {
     BaseResponse<PageResponse<ExemptionMedicalDevicesImportRsp>> detailsList(@Validated @RequestBody PageRequest<CatalogueDetailsSearchReq> pageRequest);
 
     /**
-     * The file is sent under the request parameter name importFile, which must match the server
+     * The file is sent as the multipart part named importFile, which must match the server
      * side exactly.
      */
     @ApiOperation(value = "免责目录配置详情导入", notes = "免责目录配置详情导入")
-    @PostMapping("/import")
-    BaseResponse<ImportAccountFileRsp> importDetails(@RequestParam("importFile") MultipartFile file);
+    @PostMapping(value = "/import", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    BaseResponse<ImportAccountFileRsp> importDetails(@RequestPart("importFile") MultipartFile file);
 
     /**
      * Lists imported rows not yet linked to a catalogue. It reuses the account-center temp-list
