@@ -8,10 +8,11 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -35,7 +36,7 @@ public interface ThirdChannelUserClient {
      * no typed payload.
      */
     @ApiOperation(value = "三方渠道用户导入", notes = "三方渠道用户导入")
-    @PostMapping(value = "/channelUser/import")
-    BaseResponse thirdPartyChannelUserImport(@RequestParam("file") MultipartFile file);
+    @PostMapping(value = "/channelUser/import", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    BaseResponse thirdPartyChannelUserImport(@RequestPart("file") MultipartFile file);
 
 }
