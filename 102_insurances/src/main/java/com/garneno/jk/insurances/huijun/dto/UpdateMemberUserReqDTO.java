@@ -49,11 +49,10 @@ public class UpdateMemberUserReqDTO {
     private List<DiseaseList> diseaseList;
 
     /**
-     * Non-static inner class: every instance is bound to an enclosing UpdateMemberUserReqDTO and
-     * must be created through one.
+     * Static nested class: instances can be created without an enclosing UpdateMemberUserReqDTO.
      */
     @Data
-    public class DiseaseList{
+    public static class DiseaseList{
         private String diseaseCode;
 
         private String diseaseName;
