@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -58,7 +59,7 @@ public class InsuranceBusinessSaveReq {
     /**
      * 业务有效标识：1-生效，0-失效
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty(value = "业务有效标识：1-生效，0-失效")
     private Integer status;
 
