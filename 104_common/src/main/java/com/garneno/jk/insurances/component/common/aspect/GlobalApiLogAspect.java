@@ -37,14 +37,13 @@ public class GlobalApiLogAspect {
         // 接收到请求，记录请求内容
 
         ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
-        // Requires a servlet request bound to the current thread, since the request URI is logged
-        // on every call.
-        HttpServletRequest request = attributes.getRequest();
+        // The request URI is logged when a servlet request is bound to the current thread.
+        HttpServletRequest request = attributes == null ? null : attributes.getRequest();
         // Serialization or logging failures are swallowed, so they never stop the intercepted
         // call.
         try {
             log.info("Request uri:{},Class Method:{}.{}   Request Args: {}",
-                    request.getRequestURI(),
+                    request == null ? null : request.getRequestURI(),
                     joinPoint.getSignature().getDeclaringTypeName(),
                     joinPoint.getSignature().getName(),
                     joinPoint.getArgs() == null ? joinPoint.getArgs() : JSONObject.toJSON(joinPoint.getArgs()));
@@ -55,7 +54,7 @@ public class GlobalApiLogAspect {
     @Around("apiLog()")
     public Object doAround(ProceedingJoinPoint proceedingJoinPoint) throws Throwable {
         ServletRequestAttributes attributes = (ServletRequestAttributes) RequestContextHolder.getRequestAttributes();
-        HttpServletRequest request = attributes.getRequest();
+        HttpServletRequest request = attributes == null ? null : attributes.getRequest();
 
         // Wall-clock milliseconds from here until proceed returns, e.g. start 1000 and end 1250
         // logs 250 ms.
@@ -64,7 +63,7 @@ public class GlobalApiLogAspect {
         Object result = proceedingJoinPoint.proceed();
         try {
             log.info("Response uri:{},Response Args  : {} Time-Consuming : {} ms",
-                    request.getRequestURI(),
+                    request == null ? null : request.getRequestURI(),
                     JSONObject.toJSON(result),
                     System.currentTimeMillis() - startTime);
         } catch (Exception e) {
