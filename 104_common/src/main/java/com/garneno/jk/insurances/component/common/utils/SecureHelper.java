@@ -17,7 +17,7 @@ import org.springframework.stereotype.Component;
 @Component
 public class SecureHelper {
 
-    @Value("${secure.key:00000000000000000000000000000000}")
+    @Value("${secure.key}")
     private String secrueKey;
 
     /**
