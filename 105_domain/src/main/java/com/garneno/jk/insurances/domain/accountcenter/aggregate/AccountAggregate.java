@@ -30,6 +30,7 @@ import com.garneno.jk.insurances.domain.hpm.repository.InsuranceMappingsReposito
 import com.garneno.jk.insurances.domain.hpm.repository.po.InsuranceMappings;
 import com.garneno.jk.insurances.domain.hpm.service.PlanService;
 import com.garneno.jk.insurances.domain.hpm.service.ProductService;
+import com.garneno.jk.insurances.domain.utils.LockReleaseUtil;
 import com.garneno.jk.insurances.model.common.BizResultCode;
 import com.garneno.jk.insurances.model.constant.NumberPool;
 import com.garneno.jk.insurances.model.dto.accountcenter.AcceptInsuranceDto;
@@ -218,12 +219,16 @@ public class AccountAggregate {
 
         // Both holders of every row share one list, so one person can show up more than once under
         // the same channel account id. When a policy-holder entry meets an insured entry for that
-        // id, the kept entry becomes POLICY_INSURED_HOLDER. Any other pairing keeps the later
+        // id, the kept entry becomes POLICY_INSURED_HOLDER, and an entry already marked
+        // POLICY_INSURED_HOLDER is kept. Any other pairing keeps the later
         // entry unchanged. For example, rows (policy X, insured Y) and (policy X, insured X) give
         // X-policy, Y-insured, X-policy, X-insured. The two X-policy entries keep the second one,
         // and that entry then meets X-insured and leaves X as POLICY_INSURED_HOLDER.
         Map<String, InsuranceAccount> uniqueInsuranceAccountMap = insuranceAccountList.stream().collect(Collectors.toMap(i -> i.getChannelAccountId(), Function.identity(), (k1, k2) -> {
             if (k1.getChannelAccountId().equals(k2.getChannelAccountId())) {
+                if (k1.getHolderType().intValue() == HolderTypeEnum.POLICY_INSURED_HOLDER.getCode()) {
+                    return k1;
+                }
                 if (k1.getHolderType().intValue() == HolderTypeEnum.POLICY_HOLDER.getCode() && k2.getHolderType().intValue() == HolderTypeEnum.INSURED_HOLDER.getCode()) {
                     k2.setHolderType(HolderTypeEnum.POLICY_INSURED_HOLDER.getCode());
                     return k2;
@@ -241,7 +246,9 @@ public class AccountAggregate {
         // one at a time while other channels proceed. tryLock waits at most 30 seconds.
         RLock lock = redissonClient.getLock("ac:relation:add:" + accountRelationDto.getChannelCode());
         try {
-            lock.tryLock(30L, TimeUnit.SECONDS);
+            if (!lock.tryLock(30L, TimeUnit.SECONDS)) {
+                throw new BizException("渠道数据正在处理，请稍后重试");
+            }
             //2. 写入对应表
             //2.1 写入投保、被保账户表
             insuranceAccountService.batchSaveOrUpdateInsuranceAccount(accountRelationDto.getChannelCode(), uniqueInsuranceAccountList);
@@ -267,7 +274,7 @@ public class AccountAggregate {
             // not hold, so unlock runs only for the owning thread. That covers a tryLock that
             // timed out.
             if(lock !=null && lock.isLocked()&& lock.isHeldByCurrentThread()){
-                lock.unlock();
+                LockReleaseUtil.unlockAfterCompletion(lock);
             }
         }
 
@@ -454,9 +461,10 @@ public class AccountAggregate {
 
         //2.2 封装被保人
         InsuranceAccount insuredInsuranceAccount = new InsuranceAccount();
-        // The insured channel account id is the SHA-256 of the insured id number. It is null here
-        // when only the third insured account id was supplied.
-        insuredInsuranceAccount.setChannelAccountId(this.buildChannelAccountId(null, acceptInsuranceDto.getInsuredHolderIdNumer()));
+        // The insured channel account id is the SHA-256 of the insured id number. It is the third
+        // insured account id when only that id was supplied.
+        insuredInsuranceAccount.setChannelAccountId(this.buildChannelAccountId(acceptInsuranceDto.getThirdInsuredAccountId(), acceptInsuranceDto.getInsuredHolderIdNumer()));
+        insuredInsuranceAccount.setThirdAccountId(acceptInsuranceDto.getThirdInsuredAccountId());
         insuredInsuranceAccount.setChannelCode(acceptInsuranceDto.getChannelCode());
         insuredInsuranceAccount.setIdNumber(secureHelper.encryptByAes(acceptInsuranceDto.getInsuredHolderIdNumer()));
         insuredInsuranceAccount.setName(acceptInsuranceDto.getInsuredHolderName());
