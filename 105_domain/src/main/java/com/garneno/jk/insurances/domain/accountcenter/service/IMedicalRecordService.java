@@ -244,7 +244,7 @@ public class IMedicalRecordService {
         if(Objects.nonNull(prescription)){
             record.setPrescriptionUrl(prescription.getPrescriptionUrl());
             record.setPrescriptionId(prescription.getPrescriptionId());
-            record.setNonPrescribeTime(prescription.getPrescribeTime());
+            record.setPrescribeTime(prescription.getPrescribeTime());
             record.setInvalidTime(prescription.getInvalidTime());
         }
         if(Objects.nonNull(medicationSuggestions)){
