@@ -65,6 +65,7 @@ import com.garneno.jk.insurances.model.enmus.InsuranceOrderTypeEnum;
 import com.garneno.jk.insurances.model.enmus.yuanMeng.DiagnosisCardStatusEnum;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -161,7 +162,7 @@ public class InsuranceAccountService {
                 o.setId(IdWorker.getId());
                 addInsuranceAccountList.add(o);
             }else{
-                if(o.getHolderType().equals(i.getHolderType())){
+                if(!o.getHolderType().equals(i.getHolderType())){
                     o.setHolderType(HolderTypeEnum.POLICY_INSURED_HOLDER.getCode());
                 }
                 updateInsuranceAccountList.add(o);
@@ -393,7 +394,7 @@ public class InsuranceAccountService {
         dto.setResponsibilityName(o.getName());
         dto.setResponsibilityCode(o.getCode());
         // A missing medical insurance amount is shown as zero.
-        dto.setMedicalInsuranceAmount(o.getMedicalInsurance() == null ? BigDecimal.ZERO : o.getMedicalInsurance().divide(BigDecimal.valueOf(100), 2));
+        dto.setMedicalInsuranceAmount(o.getMedicalInsurance() == null ? BigDecimal.ZERO : o.getMedicalInsurance().divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP));
         InsuranceTypeDto insuranceTypeDto = insuranceTypeService.getById(o.getInsuranceTypeId());
         if (Objects.nonNull(insuranceTypeDto)) {
             dto.setInsuranceTypeCode(insuranceTypeDto.getCode());
