@@ -136,6 +136,9 @@ public class InsurancePersonService {
 		LambdaUpdateWrapper<AcInsurancePerson> eq = new LambdaUpdateWrapper<AcInsurancePerson>().eq(AcInsurancePerson::getIdNumberHash, secureHelper.sha256(idNumber))
 				.eq(AcInsurancePerson::getIsDeleted, CommonTypeEnum.NO.getCode());
 		AcInsurancePerson one = insurancePersonRepository.getOne(eq);
+		if (one == null) {
+			return null;
+		}
 		insurancePersonDto.setId(one.getId());
 		insurancePersonDto.setIdNumber(secureHelper.decryptByAes(one.getEncIdNumber()));
 		insurancePersonDto.setIdNumberHash(one.getIdNumberHash());
