@@ -735,6 +735,9 @@ public class MedicalRecordService {
 			medicalOrderMedicineInfoDto.setCommodityInfoList(commodityInfoList);
 		}
 
+		if (Objects.isNull(prescriptionDetailDto)) {
+			throw new BizException(BizResultCode.PRESCRIPTIONS_DETAILS_IS_NULL);
+		}
 		InsuranceOrderDto insuranceOrderDto = insuranceOrderService.detailById(prescriptionDetailDto.getInsuranceOrderId());
 		if (Objects.isNull(insuranceOrderDto)) {
 			throw new BizException(BizResultCode.Adjustment_ERROR_1);
