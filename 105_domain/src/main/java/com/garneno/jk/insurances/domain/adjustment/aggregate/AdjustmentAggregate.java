@@ -305,7 +305,7 @@ public class AdjustmentAggregate {
      */
     private List<ClaimsRecordsLogDto> listClaimsRecordLogs
     (List<String> interviewIdList, Long insuranceOrderId) {
-        return claimsRecordsLogService.findClaimsRecordsLogList(interviewIdList, null);
+        return claimsRecordsLogService.findClaimsRecordsLogList(interviewIdList, insuranceOrderId);
     }
 
     /**
