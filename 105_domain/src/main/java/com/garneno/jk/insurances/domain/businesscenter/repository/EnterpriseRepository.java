@@ -71,6 +71,9 @@ public class EnterpriseRepository extends ServiceImpl<BcEnterpriseMapper, BcEnte
     }
 
     public List<BcEnterprise> selectEnterprisesByChannelCodeList(List<String> channelCodeList) {
+        if (channelCodeList == null || channelCodeList.isEmpty()) {
+            return new ArrayList<>();
+        }
         return list(live().in(BcEnterprise::getChannelCode, channelCodeList));
     }
 
