@@ -14,6 +14,7 @@ import com.garneno.jk.insurances.domain.businesscenter.repository.po.BcEnterpris
 import com.garneno.jk.insurances.domain.businesscenter.repository.po.StandardArea;
 import com.garneno.jk.insurances.domain.businesscenter.repository.po.example.BcEnterpriseExample;
 import com.garneno.jk.insurances.domain.convertor.PageConvertor;
+import com.garneno.jk.insurances.domain.utils.LockReleaseUtil;
 import com.garneno.jk.insurances.model.common.BizResultCode;
 import com.garneno.jk.insurances.model.dto.PageResultDto;
 import com.garneno.jk.insurances.model.dto.businesscenter.EnterpriseDto;
@@ -59,7 +60,9 @@ public class EnterpriseService {
         RLock lock = redissonClient.getLock("bc:enterprise:add:");
         try {
             // Waits up to 10 seconds for the lock.
-            lock.tryLock(10, TimeUnit.SECONDS);
+            if (!lock.tryLock(10, TimeUnit.SECONDS)) {
+                return 0;
+            }
             //资源编号、子公司名称、归属渠道均不能重复
             uniqueCodeEnterprise(enterpriseDto);
             // The checks run in order and the first clash throws, so a duplicate code is reported
@@ -76,9 +79,9 @@ public class EnterpriseService {
             return 0;
         } finally {
             // Redisson's unlock throws when the current thread does not hold the lock, so the lock
-            // is released only when it is held here.
+            // is released only when it is held here, and not before the transaction completes.
             if (lock != null && lock.isLocked() && lock.isHeldByCurrentThread()) {
-                lock.unlock();
+                LockReleaseUtil.unlockAfterCompletion(lock);
             }
         }
     }
@@ -115,7 +118,9 @@ public class EnterpriseService {
         // This key differs from the add key, so an add and an update do not wait on each other.
         RLock lock = redissonClient.getLock("bc:enterprise:update:");
         try {
-            lock.tryLock(10, TimeUnit.SECONDS);
+            if (!lock.tryLock(10, TimeUnit.SECONDS)) {
+                return 0;
+            }
             BcEnterprise bcEnterprise = new BcEnterprise();
             BeanUtils.copyProperties(enterpriseDto, bcEnterprise);
             //资源编号、子公司名称、归属渠道均不能与其他记录重复
@@ -129,7 +134,7 @@ public class EnterpriseService {
             return 0;
         } finally {
             if (lock != null && lock.isLocked() && lock.isHeldByCurrentThread()) {
-                lock.unlock();
+                LockReleaseUtil.unlockAfterCompletion(lock);
             }
         }
     }
