@@ -125,6 +125,9 @@ public class DrugRelateImpl extends WelfareRelatedAbstract<DrugDto> {
     protected boolean updateWelfareBody(WelfareRelationDto welfareRelationDto) {
         //查询当前福利所对应的所有的药品主键ID
         List<Long> drugIds = drugWelfareRelateService.selectByWelfareDrugId(welfareRelationDto.getId());
+        if (CollUtil.isEmpty(drugIds)) {
+            return true;
+        }
         List<Drug> drugList = drugService.listByIds(drugIds);
         List<Drug> batchDataUpdate = drugList.stream().map(data -> {
             Drug drug = new Drug();
