@@ -139,6 +139,9 @@ public class IllnessRelatedImpl extends WelfareRelatedAbstract<IllnessDto> {
     protected boolean updateWelfareBody(WelfareRelationDto welfareRelationDto) {
         //查询当前福利所对应的所有的疾病主键ID
         List<Long> illnessIds = illnessWelfareRelateService.queryRelateByWelfareId(welfareRelationDto.getId());
+        if (CollUtil.isEmpty(illnessIds)) {
+            return true;
+        }
         List<Illness> illnessList = illnessService.listByIds(illnessIds);
         List<Illness> batchData = illnessList.stream().map(data -> {
             Illness illness = new Illness();
