@@ -92,7 +92,7 @@ public class TreatmentRelateImpl extends WelfareRelatedAbstract<TreatmentDto> {
         List<Treatment> batchData = treatments.stream().map(data -> {
             // The welfare fields are written straight onto the loaded entities, and those same
             // objects are then batch-updated.
-            BeanUtil.copyProperties(welfareRelationDto, data);
+            BeanUtil.copyProperties(welfareRelationDto, data, "id");
             return data;
         }).collect(Collectors.toList());
         //批量更新
