@@ -4,6 +4,7 @@ import cn.hutool.core.collection.CollectionUtil;
 
 import com.garneno.jk.insurances.component.common.error.BizException;
 import com.garneno.jk.insurances.domain.hpm.service.welfare.WelfareService;
+import com.garneno.jk.insurances.domain.utils.LockReleaseUtil;
 import com.garneno.jk.insurances.model.common.BizResultCode;
 import com.garneno.jk.insurances.model.dto.hpm.welfare.BusinessResultDto;
 import com.garneno.jk.insurances.model.dto.hpm.welfare.DoRelationResultDto;
@@ -53,7 +54,9 @@ public abstract class WelfareRelatedAbstract<T> implements WelfareRelater{
             try {
                 // The lock key is the plan id alone, so concurrent relations for the same plan run
                 // one at a time, even across business types.
-                lock.tryLock(30, TimeUnit.SECONDS);
+                if (!lock.tryLock(30, TimeUnit.SECONDS)) {
+                    throw new BizException(BizResultCode.REPETITION_FAILURE);
+                }
                 BusinessResultDto resultDto = this.saveDataBody(list, welfareRelationDto);
                 // If no row was saved, the call throws before the welfare record exists, and the
                 // transaction rolls back whatever saveDataBody wrote.
@@ -71,7 +74,8 @@ public abstract class WelfareRelatedAbstract<T> implements WelfareRelater{
                 // unlock by a thread that does not own the lock throws
                 // IllegalMonitorStateException, so it is released only when this thread holds it.
                 if (lock != null && lock.isLocked() && lock.isHeldByCurrentThread()) {
-                    lock.unlock();
+                    // Inside a transaction the lock is kept until the transaction completes.
+                    LockReleaseUtil.unlockAfterCompletion(lock);
                 }
             }
         } else {
