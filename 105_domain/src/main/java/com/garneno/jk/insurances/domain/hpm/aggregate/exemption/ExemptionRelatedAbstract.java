@@ -4,6 +4,7 @@ import cn.hutool.core.collection.CollectionUtil;
 
 import com.garneno.jk.insurances.component.common.error.BizException;
 import com.garneno.jk.insurances.domain.hpm.service.exemption.ExemptionCatalogueService;
+import com.garneno.jk.insurances.domain.utils.LockReleaseUtil;
 import com.garneno.jk.insurances.model.common.BizResultCode;
 import com.garneno.jk.insurances.model.dto.hpm.exemption.ExemptionRelationDto;
 
@@ -56,7 +57,9 @@ public abstract class ExemptionRelatedAbstract<T> implements ExemptionRelater {
         // pair is serialized independently.
         RLock lock = redissonClient.getLock(key);
         try {
-            lock.tryLock(30, TimeUnit.SECONDS);
+            if (!lock.tryLock(30, TimeUnit.SECONDS)) {
+                return result;
+            }
             // The catalogue is created or reused under the lock, so concurrent imports for the
             // same pair resolve to one catalogue id.
             Long exemptionCatalogueId = exemptionCatalogueService.saveNoExistsCatalogue(exemptionRelationDto);
@@ -67,7 +70,7 @@ public abstract class ExemptionRelatedAbstract<T> implements ExemptionRelater {
             // Unlock is attempted only when this thread owns the lock, because unlocking a lock
             // held elsewhere throws IllegalMonitorStateException.
             if (lock != null && lock.isLocked() && lock.isHeldByCurrentThread()) {
-                lock.unlock();
+                LockReleaseUtil.unlockAfterCompletion(lock);
             }
         }
         // Stays false when the lock wait is interrupted, since saveDataBody is then never reached.
