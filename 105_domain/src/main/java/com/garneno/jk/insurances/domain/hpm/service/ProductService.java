@@ -444,8 +444,10 @@ public class ProductService {
             BeanUtils.copyProperties(o,productDto);
             //查询所属项目的项目名称
             BcProjectUnion bcProjectUnion = projectRepository.queryProjectById(o.getProjectsId());
-            productDto.setProjectName(bcProjectUnion.getName());
-            productDto.setProjectCode(bcProjectUnion.getCode());
+            if (Objects.nonNull(bcProjectUnion)) {
+                productDto.setProjectName(bcProjectUnion.getName());
+                productDto.setProjectCode(bcProjectUnion.getCode());
+            }
 
             //查询所属公司分公司名称
             BcEnterprise bcEnterprise = enterpriseRepository.queryEnterpriseById(o.getEnterpriseInfoId());
