@@ -52,6 +52,7 @@ public class DiseaseMbFlowService {
 
     public DiseaseMbFlowDto getById(Long id){
         DiseaseMbFlow mbFlow = diseaseMbFlowRepository.getById(id);
+        if(mbFlow == null) return null;
         DiseaseMbFlowDto diseaseMbFlowDto = new DiseaseMbFlowDto();
         BeanUtils.copyProperties(mbFlow, diseaseMbFlowDto);
         return diseaseMbFlowDto;
