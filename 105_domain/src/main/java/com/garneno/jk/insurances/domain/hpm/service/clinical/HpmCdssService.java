@@ -40,8 +40,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class HpmCdssService {
 
     /**
-     * Both remote calls below catch every exception and return null, so a CDSS failure never
-     * reaches the transaction as an exception.
+     * Both remote calls below catch every exception and return null; a null submission result is
+     * turned into an exception by the batch method so the transaction rolls back.
      */
     private static final Logger log = LoggerFactory.getLogger(HpmCdssService.class);
 
@@ -98,9 +98,12 @@ public class HpmCdssService {
                 submitCreateReq.setChannelCode(CHANNEL_CODE);
                 submitCreateReq.setSubmitDataCreateReqs(submitDataCreateReqs);
 
-                // The list of failed submissions returned here is not used, and the task status is
-                // left unset on this path.
-                submitData(submitCreateReq);
+                // A null result aborts the batch; the entries of the returned list are not used,
+                // and the task status is left unset on this path.
+                List<SubmitFailResp> submitFailResps = submitData(submitCreateReq);
+                if (submitFailResps == null) {
+                    throw new IllegalStateException("疾病信息提报，调用CDSS 中心接口 失败");
+                }
             } else {
                 // When every code found a CDSS match, nothing goes to review and the task is
                 // marked 2 at once.
