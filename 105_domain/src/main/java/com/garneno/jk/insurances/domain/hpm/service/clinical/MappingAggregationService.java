@@ -55,7 +55,7 @@ public class MappingAggregationService {
             Map<String, List<DiseaseMappingDto>> groupingByIcdCode = cdssMappingList.stream()
                     .collect(Collectors.groupingBy(DiseaseMappingDto::getIcdCode));
             Map<String, DiseaseDirectoryLibDto> libDtoMap = libDtos.stream()
-                    .collect(Collectors.toMap(DiseaseDirectoryLibDto::getIcdCode, account -> account));
+                    .collect(Collectors.toMap(DiseaseDirectoryLibDto::getIcdCode, account -> account, (first, second) -> first));
             groupingByIcdCode.entrySet().stream().forEach(entry->{
                 String icdCode = entry.getKey();
 
