@@ -96,9 +96,9 @@ public class WelfareServiceDictService {
         PageHelper.startPage(page, size);
         List<WelfareServiceDict> list = null;
         Integer type = serviceDictDto.getType();
-        // A null type or a type above 3 is rejected with DICT_INQUIRE_WELFARE_SERVICE_TYPE_FAIL
+        // A null type or one outside 1 to 3 is rejected with DICT_INQUIRE_WELFARE_SERVICE_TYPE_FAIL
         // before the enum lookup.
-        if(type != null && type <= 3){
+        if(type != null && type >= 1 && type <= 3){
             CommonNumEnum commonNumEnum = CommonNumEnum.fromNumber(type);
             switch (commonNumEnum){
                 case ONE:
@@ -108,6 +108,7 @@ public class WelfareServiceDictService {
                     // Type 2 needs a business name to scope the service types, so an empty one is
                     // rejected.
                     if(StringUtils.isEmpty(serviceDictDto.getBusinessName())){
+                        PageHelper.clearPage();
                         throw new BizException(BizResultCode.DICT_INQUIRE_WELFARE_SERVICE_NAME_FAIL);
                     }
                     list = welfareServiceDictRepository.getServiceTypeNameList(serviceDictDto.getBusinessName());
@@ -116,9 +117,11 @@ public class WelfareServiceDictService {
                     list = welfareServiceDictRepository.getList(serviceDictDto);
                     break;
                 default:
+                    PageHelper.clearPage();
                     break;
             }
         } else {
+            PageHelper.clearPage();
             throw new BizException(BizResultCode.DICT_INQUIRE_WELFARE_SERVICE_TYPE_FAIL);
         }
         PageInfo<WelfareServiceDict> pageInfo = PageInfo.of(list);
