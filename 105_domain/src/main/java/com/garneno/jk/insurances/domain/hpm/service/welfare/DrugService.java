@@ -142,15 +142,16 @@ public class DrugService {
         List<Drug> drugList = new ArrayList<>();
         // PageHelper pages only the next query on this thread. If the welfareId has no related
         // drugs, no query runs and the result is an empty page.
-        PageHelper.startPage(page, size);
         // With a welfareId, the other DTO fields are ignored and only non-deleted drugs linked to
         // that welfare are listed. Without one, the copied drug acts as the filter.
         if (drugDto.getWelfareId() != null) {
             if (CollectionUtils.isNotEmpty(drugId)) {
+                PageHelper.startPage(page, size);
                 drugList = drugRepository.list(new LambdaQueryWrapper<Drug>().eq(Drug::getIsDeleted, 0)
                         .in(Drug::getId, drugId));
             }
         } else {
+            PageHelper.startPage(page, size);
             drugList = drugRepository.selectByDrug(drug);
         }
         // Built from the list the paged query returned, so the total count is kept.
