@@ -172,7 +172,9 @@ public class InsuranceProductRiskSceneService {
         List<ResponsibilityRiskSceneDto> responsibilityRiskSceneList = productRiskSceneDto.getRiskResponsibilityRiskSceneList();
 
         // 逻辑删除
-        insuranceResponsibilityRiskSceneService.delete(productCode, null);
+        if (CollUtil.isNotEmpty(insuranceResponsibilityRiskSceneService.queryResponsibilitySceneListByProductCode(productCode))) {
+            insuranceResponsibilityRiskSceneService.delete(productCode, null);
+        }
 
         // Replaces all links with the submitted list. An empty or null list leaves the product
         // with no active links after the delete.
@@ -272,6 +274,7 @@ public class InsuranceProductRiskSceneService {
      * @param productCode
      * @return
      */
+    @Transactional(rollbackFor = Exception.class)
     public Boolean delete(String productCode) {
         // Only isDeleted is set on this entity, so the update changes only the delete flag of
         // every row with this product code.
@@ -282,10 +285,10 @@ public class InsuranceProductRiskSceneService {
                 Wrappers.<InsuranceProductRiskScene>query().lambda()
                         .eq(InsuranceProductRiskScene::getProductCode, productCode));
 
-        // This call throws when no link row matched, so a product without links fails here. It
-        // does not return FALSE. The product update above runs first and has no transaction on
-        // this method to undo it.
-        Boolean responsibilityRiskSceneFlag = insuranceResponsibilityRiskSceneService.delete(productCode, null);
+        // The link delete throws when no link row matched, so it runs only when links exist. It
+        // does not return FALSE. If it throws, the transaction undoes the product update above.
+        Boolean responsibilityRiskSceneFlag = CollUtil.isEmpty(insuranceResponsibilityRiskSceneService.queryResponsibilitySceneListByProductCode(productCode))
+                ? Boolean.TRUE : insuranceResponsibilityRiskSceneService.delete(productCode, null);
 
 
         // Because the second call either returns TRUE or throws, FALSE here comes only from the
