@@ -124,7 +124,8 @@ public class InsuranceRuleRunService {
                 saveProductResult(result, queryDto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("run product rules failed, productId={}", request.getProductId(), e);
+            throw new RuntimeException(e);
         } finally {
             redisUtils.del(redisDelKey);
         }
@@ -164,7 +165,8 @@ public class InsuranceRuleRunService {
                 saveRuleResult(result, queryDto);
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("run one rule failed, ruleId={}", request.getRuleId(), e);
+            throw new RuntimeException(e);
         } finally {
             redisUtils.del(redisDelKey);
         }
