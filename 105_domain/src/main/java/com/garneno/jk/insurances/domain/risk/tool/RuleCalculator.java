@@ -86,7 +86,9 @@ public class RuleCalculator {
                     }
                 }
             }
-            everyGroupBoos.add(tempBoo);
+            if (Objects.nonNull(tempBoo)) {
+                everyGroupBoos.add(tempBoo);
+            }
         }
         //接下来开始处理组间逻辑运算
         Boolean booResult = false;

@@ -108,6 +108,9 @@ class RuleCalculatorTest {
                 reportCase(2, 45), new ArrayList<>())).isTrue();
         assertThat(ruleCalculator.calculate(conditions, Arrays.asList(group("lg.and", 1), group("lg.and", 2)),
                 reportCase(2, 5), new ArrayList<>())).isFalse();
+        // a group whose index names no condition gives no result; the other group still decides
+        assertThat(ruleCalculator.calculate(conditions, Arrays.asList(group("lg.and", 9), group("lg.and", 2)),
+                reportCase(2, 45), new ArrayList<>())).isTrue();
     }
 
     @Test
