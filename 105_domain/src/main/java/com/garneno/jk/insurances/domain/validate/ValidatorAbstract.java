@@ -158,13 +158,15 @@ public abstract class ValidatorAbstract implements Validator {
             return responsibilityDto;
         }
         List<MedicalAccumulativeDto> medicalAccumulativeDtoList = insuranceValidateDto.getMedicalAccumulativeDtoList();
-        // When the list is empty, nothing is set and null is returned.
-        if (CollectionUtil.isNotEmpty(medicalAccumulativeDtoList)) {
+        // When the list is not loaded yet, it is fetched and stored on the DTO.
+        if (CollectionUtil.isEmpty(medicalAccumulativeDtoList)) {
             InsuranceOrderDto insuranceOrderReqDto = new InsuranceOrderDto();
             insuranceOrderReqDto.setId(insuranceValidateDto.getInsuranceOrderId());
-            // The list is fetched again and replaced on the DTO. The responsibility still comes
-            // from the first element of the list read before this refresh.
-            insuranceValidateDto.setMedicalAccumulativeDtoList(welfareRightsBusinessService.residueRights(insuranceValidateDto.getInsuranceOrderId()));
+            medicalAccumulativeDtoList = welfareRightsBusinessService.residueRights(insuranceValidateDto.getInsuranceOrderId());
+            insuranceValidateDto.setMedicalAccumulativeDtoList(medicalAccumulativeDtoList);
+        }
+        // When the list is still empty, nothing is set and null is returned.
+        if (CollectionUtil.isNotEmpty(medicalAccumulativeDtoList)) {
             insuranceValidateDto.setResponsibilityDto(medicalAccumulativeDtoList.get(NumberPool.ZERO).getResponsibilityDto());
         }
         return insuranceValidateDto.getResponsibilityDto();
