@@ -88,11 +88,13 @@ public class WelfareModelBusinessAggregate {
         // The medical-card cart case has already returned above, so any other request without
         // items or amount fails here.
         if (!CollectionUtil.isEmpty(orderInfoDto.getOrderItemList()) && orderInfoDto.getOrderAmount() != null) {
-            claimsRecordsLog.setResponsibilityId(responsibility.getId());
-            claimsRecordsLog.setInsuranceOrderId(responsibility.getInsuranceOrderId());
+            if (responsibility != null) {
+                claimsRecordsLog.setResponsibilityId(responsibility.getId());
+                claimsRecordsLog.setInsuranceOrderId(responsibility.getInsuranceOrderId());
 
-            // 权益报销算法
-            calculateAmount(orderAmountDto, responsibility, claimsRecordsLog, orderInfoDto);
+                // 权益报销算法
+                calculateAmount(orderAmountDto, responsibility, claimsRecordsLog, orderInfoDto);
+            }
 
             // 计算可使用的运费抵扣
             if (responsibility == null) {
