@@ -148,11 +148,13 @@ public class CommonStoreSkuSearchService {
 			// directory result leaves every search hit in place rather than removing them all.
 			skuIdMapResponse.getList().forEach(commonNameMapResponse -> {
 				List<SkuResponse> skuInfo = commonNameMapResponse.getSkuInfo();
-				skuInfo.removeIf(skuResponse -> !skuIds.contains(skuResponse.getSkuId()));
+				if (skuInfo != null) {
+					skuInfo.removeIf(skuResponse -> !skuIds.contains(skuResponse.getSkuId()));
+				}
 			});
-			//7、从搜索结果中删除不存在的商品
-			skuIdMapResponse.getList().removeIf(commonNameMapResponse -> CollectionUtil.isEmpty(commonNameMapResponse.getSkuInfo()));
 		}
+		//7、从搜索结果中删除不存在的商品
+		skuIdMapResponse.getList().removeIf(commonNameMapResponse -> CollectionUtil.isEmpty(commonNameMapResponse.getSkuInfo()));
 		List<CommonNameMapResponse> list = skuIdMapResponse.getList();
 
 		//8.批量请求获取标品库信息
