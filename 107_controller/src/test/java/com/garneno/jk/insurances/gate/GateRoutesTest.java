@@ -106,6 +106,9 @@ class GateRoutesTest extends GateContextTest {
                 .andExpect(jsonPath("$.data[*].drugSkuId", contains("SKU-D-1", "SKU-D-2")))
                 .andExpect(jsonPath("$.data[*].storeProductId", contains("1101", "1102")))
                 .andExpect(jsonPath("$.data[0].drugStock").value(5));
+        // a drug record without a third-channel service code is looked up in every channel
+        post("/cloud/gate/medical/drugInquiry", "{\"interviewId\":\"IV-DRUG-2\",\"inquiryNo\":\"Q-2\",\"drugNameList\":[\"阿莫西林\"]}")
+                .andExpect(jsonPath("$.data[*].storeProductId", contains("1301")));
     }
 
     @Test

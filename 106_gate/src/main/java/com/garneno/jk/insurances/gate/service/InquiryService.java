@@ -395,8 +395,10 @@ public class InquiryService {
         }
 
         // 根据第三方渠道服务码查询中台
-        channelCodeList.add(Long.valueOf(thirdChannelServiceCode));
-        // thirdChannelServiceCode must parse as a long. Long.valueOf throws NumberFormatException
+        if (StrUtil.isNotEmpty(thirdChannelServiceCode)) {
+            channelCodeList.add(Long.valueOf(thirdChannelServiceCode));
+        }
+        // A non-empty thirdChannelServiceCode must parse as a long. Long.valueOf throws NumberFormatException
         // otherwise.
         StoreProductQueryRequest storeProductQueryRequest = new StoreProductQueryRequest();
         storeProductQueryRequest.setCodeList(drugSkuInfo);
@@ -514,7 +516,7 @@ public class InquiryService {
                         reportInfo.getProvinceName(), reportInfo.getCityName(), reportInfo.getAreaName(), reportInfo.getStreetName());
                 // 保存影像参数
                 thirdTperrorLogService.saveOrUpdate(new ThirdTperrorLog(orderId, ThirdTPErrorTypeEnum.IMAGE_INFO_SUCCESS.getType(), null,
-                        date, null, JSON.toJSONString(imageinfoDto), DeleteEnum.NOT_DELETE.getId()));
+                        date, null, imageinfoDto.getBizModel(), DeleteEnum.NOT_DELETE.getId()));
                 return true;
             }
             // On image failure the report status is forced to FAIL with the response message.
@@ -523,10 +525,10 @@ public class InquiryService {
                     reportInfo.getProvinceName(), reportInfo.getCityName(), reportInfo.getAreaName(), reportInfo.getStreetName());
             // 保存影像参数
             log.error("推送太平影像信息失败! orderId: {}, reason: {}", orderId, imageInfoRsp.getMsg());
-            // Failure rows store the image request JSON under the IMAGE_INFO type. Only the
+            // Failure rows store the image request's bizModel JSON under the IMAGE_INFO type. Only the
             // IMAGE_INFO_SUCCESS type stops a later re-push.
             thirdTperrorLogService.saveOrUpdate(new ThirdTperrorLog(orderId, ThirdTPErrorTypeEnum.IMAGE_INFO.getType(), imageInfoRsp.getMsg(),
-                    date, null, JSON.toJSONString(imageinfoDto), DeleteEnum.NOT_DELETE.getId()));
+                    date, null, imageinfoDto.getBizModel(), DeleteEnum.NOT_DELETE.getId()));
             return false;
         }
         // 更新保单失败
@@ -534,7 +536,7 @@ public class InquiryService {
                 reportInfo.getProvinceName(), reportInfo.getCityName(), reportInfo.getAreaName(), reportInfo.getStreetName());
         log.error("推送太平保单、报案信息失败! orderId:{}, 原因:{}, 耗时: ms:{} ", orderId, subjectRsp.getMsg(), timer.intervalMs());
         thirdTperrorLogService.saveOrUpdate(new ThirdTperrorLog(orderId, ThirdTPErrorTypeEnum.POLICY_AND_REPORT_INFO.getType(), subjectRsp.getMsg(),
-                date, null, JSON.toJSONString(subjectInfoDto), DeleteEnum.NOT_DELETE.getId()));
+                date, null, orderId, DeleteEnum.NOT_DELETE.getId()));
         return false;
     }
 
