@@ -49,6 +49,9 @@ public class MedicalRecordService {
         // The record is created first so that its id can be sent as the inquiry number and deleted
         // again if the remote call fails.
         BaseResponse<MedicalRecordCreateDto> medicalRecordCreateDtoBaseResponse=facade.create(medicalRecordCreateReq);
+        if (!medicalRecordCreateDtoBaseResponse.isSuccess()){
+            return BaseResponse.failure(medicalRecordCreateDtoBaseResponse.getCode(), medicalRecordCreateDtoBaseResponse.getMessage(), medicalRecordCreateDtoBaseResponse.getErrorMsg());
+        }
 
         MedicalRecordCreateDto data = medicalRecordCreateDtoBaseResponse.getData();
 
