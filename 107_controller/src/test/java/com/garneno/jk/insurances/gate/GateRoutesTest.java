@@ -112,6 +112,16 @@ class GateRoutesTest extends GateContextTest {
     }
 
     @Test
+    void thePreOrderTakesTheStoreThatStocksEveryPrescribedDrug() throws Exception {
+        jdbcTemplate.update("REPLACE INTO user_address (id, platform_user_id, b2c_address_id, longitude, latitude, area_code, delete_status) VALUES (?, ?, ?, ?, ?, ?, 0)",
+                880003L, 9502L, 5503L, "121.43", "31.19", "310104");
+
+        // store 31 has two offers of SKU-M-1 and none of SKU-M-2
+        post("/gate/middlePage/initOrderCache", "{\"interviewId\":\"IV-MID-1\"}")
+                .andExpect(jsonPath("$.data.commodityInfoList[*].storeProductId", contains("3201", "3202")));
+    }
+
+    @Test
     void aReportIsHandedToTheReportsServiceWithItsBody() throws Exception {
         int before = services.records(InsuranceReportsClient.class).size();
 

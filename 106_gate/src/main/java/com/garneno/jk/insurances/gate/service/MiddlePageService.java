@@ -241,7 +241,7 @@ public class MiddlePageService {
         }
         //得到最佳的 商家商品集合
         //1.选出拥有全部开方商品的商家
-        Map<String, List<GoodsResponse>> listMap = skuMap.entrySet().stream().filter(entry ->skuMap.get(entry.getKey()).size() >= skuNumMap.size())
+        Map<String, List<GoodsResponse>> listMap = skuMap.entrySet().stream().filter(entry ->skuMap.get(entry.getKey()).stream().map(GoodsResponse::getSkuId).distinct().count() >= skuNumMap.size())
                 .collect(Collectors.toMap(p -> p.getKey(),p ->p.getValue()));
         // If exactly one store carries all prescribed goods, it is returned without comparing
         // prices.
@@ -271,6 +271,9 @@ public class MiddlePageService {
             }
 
         });
+        if (resultMap.isEmpty()) {
+            throw new FaException("作废处方，请重新开方");
+        }
         //仅有一种渠道时
         if (resultMap.size() == 1){
             return resultMap.get(resultMap.keySet().stream().findFirst().get());
