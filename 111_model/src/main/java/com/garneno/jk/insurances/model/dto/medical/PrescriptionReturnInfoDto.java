@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 import lombok.ToString;
@@ -14,7 +15,7 @@ import lombok.ToString;
 @ToString
 public class PrescriptionReturnInfoDto implements Serializable {
 
-	@NotEmpty(message = "幂保问诊id不能为空!")
+	@NotNull(message = "幂保问诊id不能为空!")
 	@ApiModelProperty("幂保问诊id")
 	private Long inquiryNo;
 
