@@ -20,8 +20,7 @@ import lombok.NoArgsConstructor;
 
 /**
  * Query request for the open atlas. Validation requires sourceModelEnum and relationShipEnum and
- * keeps hierarchy within 0 to 3. The no-args constructor sets size to 100. Builder-built objects
- * start with size 0, because Lombok's builder ignores field initializers.
+ * keeps hierarchy within 0 to 3. The no-args constructor and the builder both default size to 100.
  */
 @Data
 @ApiModel("开放图谱查询请求对象")
@@ -78,6 +77,7 @@ public class OpenAtlasNodeQueryReq  implements Serializable {
      * 限制返回最大条数
      */
     @ApiModelProperty("限制返回最大条数")
+    @Builder.Default
     private int size = 100;
 
 }
