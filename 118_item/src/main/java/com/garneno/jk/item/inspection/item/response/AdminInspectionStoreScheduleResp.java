@@ -45,7 +45,7 @@ public class AdminInspectionStoreScheduleResp implements Serializable {
      * callers can add periods without a null check.
      */
     @Data
-    public static class AdminInspectionStoreScheduleTimeTypeResp {
+    public static class AdminInspectionStoreScheduleTimeTypeResp implements Serializable {
 
 
 
