@@ -96,7 +96,7 @@ public interface OrgScheduleRuleApi {
             scopes = {ApiScopeType.INTERNAL}
     )
     BaseResponse<Integer> deleteById(@RequestParam(value = "id") Long id,
-                                      @RequestParam(value = "username") Long createId,
+                                      @RequestParam(value = "userId") Long createId,
                                       @RequestParam(value = "username") String createName);
 
     @ApiOperation(
