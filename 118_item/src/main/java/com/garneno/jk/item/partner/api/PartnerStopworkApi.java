@@ -38,12 +38,12 @@ public interface PartnerStopworkApi {
     BaseResponse<Integer> deleteById(@RequestParam("id") Long id, @RequestHeader("current_user_name") String currentUser);
 
     /**
-     * The doctor is taken from the current_user_id header. status has no binding annotation,
-     * unlike every other parameter here.
+     * The doctor is taken from the current_user_id header. status is sent as a query parameter,
+     * like the other non-header parameters of GET methods here.
      */
     @ApiOperation(value = "设置当前医生的停诊信息", notes = "设置当前医生的停诊信息", httpMethod = "GET")
     @GetMapping("changePartnerStopworkStatus")
-    BaseResponse<PartnerStopworkResp> changePartnerStopworkStatus(@RequestHeader(name = "current_user_id") Long current_user_id, Integer status, @RequestHeader(name = "current_user_name") String currentUser);
+    BaseResponse<PartnerStopworkResp> changePartnerStopworkStatus(@RequestHeader(name = "current_user_id") Long current_user_id, @RequestParam("status") Integer status, @RequestHeader(name = "current_user_name") String currentUser);
 
     @ApiOperation(value = "根据主键查询医生停诊信息", notes = "查询指定医生停诊信息", httpMethod = "GET")
     @GetMapping
