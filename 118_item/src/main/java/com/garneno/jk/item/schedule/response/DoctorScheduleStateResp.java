@@ -23,8 +23,10 @@ public class DoctorScheduleStateResp implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty("15天内是否号源状态：0 有号，1 约满，2 无号")
+    @Builder.Default
     private Integer hasSource = 2;
 
     @ApiModelProperty("指定出诊日期号源状态：0 有号，1 约满，2 无号")
+    @Builder.Default
     private Integer visitHasSource = 2;
 }
