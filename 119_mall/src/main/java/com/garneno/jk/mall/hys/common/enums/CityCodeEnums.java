@@ -9,8 +9,8 @@ public enum CityCodeEnums {
     /**
      * city编码
      */
-    CITY_CODE_SHANGHAI("120100","天津市"),
-    CITY_CODE_TIANJIN("310100","上海市"),
+    CITY_CODE_SHANGHAI("310100","上海市"),
+    CITY_CODE_TIANJIN("120100","天津市"),
     CITY_CODE_CHONGQING("500100","重庆市");
 
     /**
