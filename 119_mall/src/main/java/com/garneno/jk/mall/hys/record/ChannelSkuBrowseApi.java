@@ -11,6 +11,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -35,7 +36,7 @@ public interface ChannelSkuBrowseApi {
      */
     @ApiOperation(value = "查询商品浏览记录数", notes = "查询商品浏览记录数", httpMethod = "POST")
     @GetMapping("/getPageView")
-    BaseResponse<Integer> getPageView(@Validated ChannelSkuBrowseQueryReq req);
+    BaseResponse<Integer> getPageView(@Validated @SpringQueryMap ChannelSkuBrowseQueryReq req);
 
     /**
      * Batch form of getPageView. The body is a JSON array of the same query objects that
