@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiOperation;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * @description 会员服务
@@ -23,5 +24,5 @@ public interface MemberApi {
     @ApiOperation(value = "新增内购会员")
     @GetMapping("/add")
     BaseResponse<Boolean> add(@RequestHeader(name = "current_user_id") Long userId,
-                              Long cusId, String cusName);
+                              @RequestParam("cusId") Long cusId, @RequestParam("cusName") String cusName);
 }
