@@ -29,6 +29,7 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -83,7 +84,7 @@ public interface PartnerApi {
     BaseResponse<PartnerSearchDetailResp> queryPartnerDetailInfo(
             @RequestHeader(value = "current_user_id", required = false) Long patientId,
             @PathVariable(value = "partnerUserId") Long partnerUserId,
-            PartnerQueryReq partnerQueryReq);
+            @SpringQueryMap PartnerQueryReq partnerQueryReq);
 
 
     /**
@@ -95,7 +96,7 @@ public interface PartnerApi {
     BaseResponse<PartnerSearchDetailResp> queryPartnerDetailInfoByMiniProgram(
             @RequestHeader(value = "current_user_id", required = false) Long patientId,
             @PathVariable(value = "partnerUserId") Long partnerUserId,
-            PartnerQueryReq partnerQueryReq);
+            @SpringQueryMap PartnerQueryReq partnerQueryReq);
 
     /**
      * The partner id header is required here, unlike the patient-facing search and detail
