@@ -50,6 +50,6 @@ public interface PartnerPatientRelationshipApi {
 
     @ApiOperation(value = "查询患者详情", httpMethod = "GET")
     @GetMapping(value = "/detail/query")
-    BaseResponse<PartnerPatientQueryResp> findDetail(@RequestHeader(name = "current_user_id") Long currentUserId, Long id);
+    BaseResponse<PartnerPatientQueryResp> findDetail(@RequestHeader(name = "current_user_id") Long currentUserId, @RequestParam(name = "id") Long id);
 
 }
