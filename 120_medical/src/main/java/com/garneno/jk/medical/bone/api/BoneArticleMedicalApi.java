@@ -15,6 +15,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Both endpoints are tagged BONE_v1.1.0 and reach ddjk-medical under /medical/bone/article.
@@ -35,6 +36,6 @@ public interface BoneArticleMedicalApi {
     @ApiOperation(value = "文章详情", notes = "疾病列表，带分页", httpMethod = "GET")
     @GetMapping("/detail")
     @ApiVersion("BONE_v1.1.0")
-    BaseResponse<BoneArticleResp> queryArticleDetail(@Valid Long id);
+    BaseResponse<BoneArticleResp> queryArticleDetail(@Valid @RequestParam("id") Long id);
 
 }
