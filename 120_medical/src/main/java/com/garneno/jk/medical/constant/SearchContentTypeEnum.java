@@ -16,7 +16,7 @@ public enum SearchContentTypeEnum {
     SEARCH_TOPIC(4, "话题", "topic", 7),
     SEARCH_HEALTH_ACCOUNT(5, "健康号", "health_account", 12),
     SEARCH_CUSTOMER_USER(6, "用户", "patient", 10),
-    SEARCH_DISEASE(1, "疾病", "disease", 21),
+    SEARCH_DISEASE(7, "疾病", "disease", 21),
     SEARCH_SERVICE_PARTNER(8, "就医服务", "", 22);
 
     private int searchType;
