@@ -32,6 +32,7 @@ public class DoctorTeamCreateVerifyResp  extends PartnerCreateTeamQualificationR
 	 * 是否创建团队:true-已创建、false-未创建
 	 */
 	@ApiModelProperty("是否创建团队:true-已创建,false-未创建")
+	@Builder.Default
 	private Boolean isCreatedTeam=false;
 
 }
