@@ -104,7 +104,7 @@ public class DrugsInventoryResp {
 
     public void setNums(BigDecimal nums) {
         // Drops the fraction toward zero, so 3.7 becomes 3 and -2.5 becomes -2. A null argument
-        // throws NullPointerException.
-        this.nums = nums.setScale(0, BigDecimal.ROUND_DOWN);
+        // leaves the stock empty.
+        this.nums = nums == null ? null : nums.setScale(0, BigDecimal.ROUND_DOWN);
     }
 }
