@@ -50,6 +50,7 @@ public class MedicineSearchResp implements Serializable {
     private String prescriptionType;
 
     @ApiModelProperty(value = "药品来源" , notes = "商城搜索药品,默认1")
+    @Builder.Default
     private Integer sourceType = 1;
     @ApiModelProperty(value = "商品主数据ID")
     private String mainDataId;
