@@ -33,7 +33,7 @@ public enum AppPushTemplateCodeEnum {
     DDJK_PUSH_ORDER_INSPECTION_FULFILLMENT_CANCEL("DDJK_PUSH_ORDER_INSPECTION_FULFILLMENT_CANCEL","检验检查服务单取消预约" ,"您的${inspectionItemName}检验检查已取消，详情请登录查看。"),
 
     DDJK_PUSH_PRESCRIPTION_CREATE("DDJK_PUSH_PRESCRIPTION_CREATE","电子处方已开具" ,"${partnerName}医生给您开具了一个电子处方，处方开具后24小时后将失效，请及时购药。"),
-    DDJK_PUSH_PRESCRIPTION_EXPIRE("DDJK_PUSH_PRESCRIPTION_EXPIRE ","你的处方即将失效" ,"${partnerName}医生给你开具的电子处方将在1小时后失效，请及时购药。"),
+    DDJK_PUSH_PRESCRIPTION_EXPIRE("DDJK_PUSH_PRESCRIPTION_EXPIRE","你的处方即将失效" ,"${partnerName}医生给你开具的电子处方将在1小时后失效，请及时购药。"),
     DDJK_PUSH_DOSAGE_REGIMEN_REMIND("DDJK_PUSH_DOSAGE_REGIMEN_REMIND","用药提醒" ,"已经${pointTime}了，请按时服药噢~")
 
     ;
