@@ -64,6 +64,7 @@ public class GeneralWxPayInfoReq implements Serializable {
      * Defaults to "1" when the no-args constructor is used and no value is supplied.
      */
     @ApiModelProperty(value = "1-幂健康，2-犀思，3-待扩展")
+    @Builder.Default
     private String sysChannel = "1";
 
     @ApiModelProperty(value = "支付宝同步回调地址")
