@@ -209,6 +209,11 @@ class PriceCompareJobsTest {
                 .andExpect(jsonPath("$.data.records[0].specification").value("0.5g"))
                 .andExpect(jsonPath("$.data.records[0].channelNames").value("天猫"))
                 .andExpect(jsonPath("$.data.records[0].productLableNames").doesNotExist());
+        // an update that the database refuses (a name over 255 characters) keeps the product's channels
+        postJson("/baseProduct/save", "{\"id\":" + id + ",\"name\":\"" + String.format("%0256d", 0) + "\",\"generalName\":\"阿莫西林胶囊\","
+                + "\"specification\":\"0.5g\",\"manufacturer\":\"某药业\",\"channelList\":[\"1\"]}").andExpect(jsonPath("$.code").value(-1));
+        postJson("/baseProduct/page", "{\"pageIndex\":1,\"pageSize\":10,\"data\":{}}")
+                .andExpect(jsonPath("$.data.records[0].channelNames").value("天猫"));
 
         postJson("/baseProduct/save", "{\"id\":1,\"generalName\":\"x\",\"specification\":\"x\",\"manufacturer\":\"x\"}")
                 .andExpect(jsonPath("$.code").value(-1))

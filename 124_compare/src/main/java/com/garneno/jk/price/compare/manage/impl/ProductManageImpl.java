@@ -29,6 +29,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class ProductManageImpl implements IProductManage {
@@ -53,6 +54,7 @@ public class ProductManageImpl implements IProductManage {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void save(ProductSaveDto request) {
         // On update the product must exist; its live channels and labels are soft-deleted
         // (isDelete 0 to 1) and the request lists inserted afresh, so those lists replace the old
