@@ -114,7 +114,7 @@ CREATE TABLE IF NOT EXISTS t_product_supplier_price_detail (
     supplier_platform        VARCHAR(64)    NULL COMMENT '供应商平台，字典类型supplierPlatform',
     supplier_platform_name   VARCHAR(128)   NULL COMMENT '供应商平台',
     supplier_id              BIGINT         NULL COMMENT '供应商ID',
-    supplier_name            BIGINT         NULL COMMENT '供应商名称',
+    supplier_name            VARCHAR(255)   NULL COMMENT '供应商名称',
     store_code               VARCHAR(64)    NULL COMMENT '店铺编码',
     store_name               VARCHAR(255)   NULL COMMENT '店铺名称',
     product_url              VARCHAR(1024)  NULL COMMENT '商品链接',

@@ -58,7 +58,7 @@ public class ProductSupplierPriceDetail extends BaseModel<ProductSupplierPriceDe
     private Long supplierId;
 
     @ApiModelProperty(value = "供应商名称")
-    private Long supplierName;
+    private String supplierName;
 
     @ApiModelProperty(value = "店铺编码")
     private String storeCode;
