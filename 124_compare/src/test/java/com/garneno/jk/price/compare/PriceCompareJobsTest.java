@@ -155,6 +155,11 @@ class PriceCompareJobsTest {
                 .andExpect(jsonPath("$.data.records[0].externalSupplierNames").value("阿里健康"))
                 .andExpect(jsonPath("$.data.records[0].internalSupplierNames").value("自营药房"))
                 .andExpect(jsonPath("$.data.records[0].count").value(1));
+        // a replacement that the database refuses (a supplier id left empty) keeps the channel's suppliers
+        postJson("/channel/supplier/save", "{\"channel\":\"1\",\"externalSupplierIds\":[null],\"internalSupplierIds\":[]}")
+                .andExpect(jsonPath("$.code").value(-1));
+        postJson("/channel/supplier/page", "{\"pageIndex\":1,\"pageSize\":10,\"data\":{}}")
+                .andExpect(jsonPath("$.data.records[0].externalSupplierNames").value("阿里健康"));
 
         postJson("/channel/supplier/save", "{\"channel\":\"9\",\"externalSupplierIds\":[1],\"internalSupplierIds\":[]}")
                 .andExpect(jsonPath("$.message").value("渠道不存在，请传入正确的渠道编码"));

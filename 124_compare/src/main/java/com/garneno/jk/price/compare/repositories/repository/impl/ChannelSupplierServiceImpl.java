@@ -22,6 +22,7 @@ import javax.annotation.Resource;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * <p>
@@ -41,6 +42,7 @@ public class ChannelSupplierServiceImpl extends ServiceImpl<ChannelSupplierMappe
      * Validation runs before any write, so a bad channel or an empty ID list changes nothing.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public void save(ChannelSupplierSaveDto request) {
         //验证渠道编码是否合法
         DictData dictData = dictDataMapper.selectByKey(DictEnum.CHANNEL.getCode(), request.getChannel());
