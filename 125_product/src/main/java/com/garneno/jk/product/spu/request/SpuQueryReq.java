@@ -73,7 +73,7 @@ public class SpuQueryReq extends BaseRequest {
         if (!StringUtils.isEmpty(time) && time.indexOf(",") > -1) {
             // A missing or non-numeric start, as in ",1905853805977", parses to null rather than
             // failing; only the first two comma parts are read.
-            return Longs.tryParse(time.split(",")[0].trim());
+            return Longs.tryParse(time.split(",", -1)[0].trim());
         }
         return null;
     }
@@ -91,7 +91,7 @@ public class SpuQueryReq extends BaseRequest {
     public Long getCreateTimeStart() {
         String time = getCreateTime();
         if (!StringUtils.isEmpty(time) && time.indexOf(",") > -1) {
-            return Longs.tryParse(time.split(",")[0].trim());
+            return Longs.tryParse(time.split(",", -1)[0].trim());
         }
         return null;
     }
