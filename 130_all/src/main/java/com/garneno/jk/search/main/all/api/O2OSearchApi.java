@@ -49,7 +49,7 @@ public interface O2OSearchApi {
                                                            @RequestHeader(name = "jk-app-version", required = false) String jkAppVersion,
                                                            @RequestHeader(required = false, name = "ut") String ut,
                                                            @RequestHeader(name = "channelSearchCode", required = false) String[] channelSearchCodes,
-                                                           @RequestHeader(name = "jk-app-id", required = false) int jkAppId);
+                                                           @RequestHeader(name = "jk-app-id", required = false, defaultValue = "0") int jkAppId);
 
     /**
      * 一小时达入口搜索页
