@@ -88,7 +88,7 @@ public class SearchKeeperController implements SearchKeeperApi {
 			// Stays null unless the user lookup succeeds and returns data.
 			String userMobile =null;
             // 检验客户编码是否存在
-            if (customerId!=0) {
+            if (customerId!=null && customerId!=0) {
                 // The start and end times are taken only to log how long the remote user call
                 // took.
                 long startTimeUser = System.currentTimeMillis();

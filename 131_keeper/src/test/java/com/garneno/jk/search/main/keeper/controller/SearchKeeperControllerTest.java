@@ -1,9 +1,12 @@
 package com.garneno.jk.search.main.keeper.controller;
 
 import static org.hamcrest.Matchers.contains;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.http.MediaType;
 
 /**
  * The item routes.
@@ -39,6 +42,11 @@ class SearchKeeperControllerTest extends KeeperJobs {
     void preferredServiceRecommendsByTheMiniProgramUsersOwnPhone() throws Exception {
         call("/item/preferredService", "110003", "{\"phone\":\"13900000007\"}")
                 .andExpect(jsonPath("$.data.pageData[*].spuId", contains("S300", "S200", "S100")));
+        // a mini program user who is not signed in
+        mockMvc.perform(post("/item/preferredService").header("jk-app-id", "111").header("channelSearchCode", "110003")
+                        .contentType(MediaType.APPLICATION_JSON).content("{}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.code").value("200"));
     }
 
     @Test
