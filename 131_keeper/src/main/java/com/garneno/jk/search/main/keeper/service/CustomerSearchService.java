@@ -755,6 +755,7 @@ public class CustomerSearchService {
             // the requested page.
             pageResponse = startPage(queryPharmacyIds, searchGoodsQueryReq.getPage(), searchGoodsQueryReq.getSize(), searchGoodsQueryReq.getPage());
             queryPharmacyIds = pageResponse.getPageData();
+            pageResponse.setPageData(result);
             //调用配送中心soa接口查询配送信息（满减免配送费）根据门店id集合
             InputDTO<FreightFindFreightRequest> inputDTO = new InputDTO<>();
             FreightFindFreightRequest request = new FreightFindFreightRequest();
