@@ -68,10 +68,10 @@ public class MarketService {
         //Ody接口调用
         ody.soa.util.PageResponse<PromotionAggResponse> response = odySoaService.getPromotionAggList(ut, cutomerUserId, channelSearchCode, promotionAggReq, appId);
         List<PromotionAggResp> promotionAggRespList = new ArrayList<>();
-        // A null response or null data leaves the list empty and totalPage unset. The coupon and
+        // A null response or null data leaves the list empty and totalNumber unset. The coupon and
         // goods steps below still run, on empty lists.
         if (response != null && !Objects.isNull(response.getData()) && response.getData() != null) {
-            pageInfo.setTotalPage(response.getTotal());
+            pageInfo.setTotalNumber(response.getTotal());
             promotionAggRespList = response.getData().stream().map(item -> {
                 PromotionAggResp promotionAggResp = new PromotionAggResp();
                 BeanUtils.copyProperties(item, promotionAggResp);

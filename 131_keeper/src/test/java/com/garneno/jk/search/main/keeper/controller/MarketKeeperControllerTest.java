@@ -17,7 +17,7 @@ class MarketKeeperControllerTest extends KeeperJobs {
     void promotionAggListMarksTheServiceTypeOfEachChannelAndConvertsTheGoodsCoupons() throws Exception {
         call("/market/promotionAggList", "110003", "{\"promotionId\":\"7\",\"page\":1,\"size\":10}")
                 .andExpect(jsonPath("$.code").value("200"))
-                .andExpect(jsonPath("$.data.pageInfo.totalPage").value(2))
+                .andExpect(jsonPath("$.data.pageInfo.totalNumber").value(2))
                 .andExpect(jsonPath("$.data.pageData[*].mpId", contains(1001, 1005)))
                 .andExpect(jsonPath("$.data.pageData[*].serviceType", contains("1", "1")))
                 .andExpect(jsonPath("$.data.pageData[0].couponRespList[0].couponValue").value("5"))
