@@ -52,8 +52,8 @@ public class B2CCouponGoodsSelector implements CouponGoodsSelector {
     public SearchCouponResp queryCouponGoods(CouponGoodsRequest request) {
         SearchCouponResp result = new SearchCouponResp();
         log.info("自营优惠卷b2c找商品查询baseService入参：{}", com.alibaba.fastjson.JSON.toJSONString(request, NO_TOKEN_FILTER));
-        // Never null, and always marked success (see queryGoodsNew), so both checks below pass
-        // whenever the sales call returns.
+        // Null when the sales service returns no data; otherwise always marked success (see
+        // queryGoodsNew), so both checks below pass.
         BaseResponse<PageResponse<StoreSkuDTO>> goodsBaseResponse = queryGoodsNew(request);
         if (ObjectUtils.isNull(goodsBaseResponse)) {
             return result;
@@ -105,6 +105,9 @@ public class B2CCouponGoodsSelector implements CouponGoodsSelector {
         BaseResponse<SalesStoreSkuData> salesStoreSkuDataBaseResponse = salesOperationSearchService.searchGoodsBySales(req);
         log.info("搜索 优惠券查询B2C商品 接口 返回结果:{}",JSON.toJSONString(salesStoreSkuDataBaseResponse));
         SalesStoreSkuData data = salesStoreSkuDataBaseResponse.getData();
+        if (data == null) {
+            return null;
+        }
         // Page info is rebuilt from the sales service's paging fields.
         PageResponse.PageInfo pageInfo = new PageResponse.PageInfo();
         pageInfo.setCurrentPage(data.getPage());
@@ -114,7 +117,7 @@ public class B2CCouponGoodsSelector implements CouponGoodsSelector {
         PageResponse<StoreSkuDTO> pageResponse = new PageResponse<>();
         pageResponse.setPageInfo(pageInfo);
         pageResponse.setPageData(data.getPromotionGoods());
-        // Always wrapped as success and never null, whatever status the sales service reported.
+        // Always wrapped as success when data is present, whatever status the sales service reported.
         return BaseResponse.success(pageResponse);
     }
 }
