@@ -181,6 +181,10 @@ public class O2OCouponGoodsSelector implements CouponGoodsSelector {
         log.info("搜索 优惠券查询O2O商品 接口:{}", JSON.toJSONString(req));
         BaseResponse<SalesStoreSkuData> salesStoreSkuDataBaseResponse = salesOperationSearchService.searchGoodsBySales(req);
         log.info("搜索 优惠券查询O2O商品 接口 返回结果:{}", JSON.toJSONString(salesStoreSkuDataBaseResponse));
+        if (salesStoreSkuDataBaseResponse == null || !salesStoreSkuDataBaseResponse.isSuccess()
+                || salesStoreSkuDataBaseResponse.getData() == null) {
+            return null;
+        }
         SalesStoreSkuData data = salesStoreSkuDataBaseResponse.getData();
         PageResponse.PageInfo pageInfo = new PageResponse.PageInfo();
         pageInfo.setCurrentPage(data.getPage());
