@@ -119,6 +119,10 @@ public class ServiceProductCouponGoodsSelector implements CouponGoodsSelector {
 		BaseResponse<SalesStoreSkuData> salesStoreSkuDataBaseResponse =
 				salesOperationSearchService.searchGoodsBySales(req);
 		log.info("搜索 优惠券查询服务商品 接口 返回结果:{}", JSONObject.toJSONString(salesStoreSkuDataBaseResponse));
+		if (salesStoreSkuDataBaseResponse == null || !salesStoreSkuDataBaseResponse.isSuccess()
+				|| salesStoreSkuDataBaseResponse.getData() == null) {
+			return null;
+		}
 		SalesStoreSkuData data = salesStoreSkuDataBaseResponse.getData();
 		PageResponse.PageInfo pageInfo = new PageResponse.PageInfo();
 		// Upstream paging numbers are narrowed to int for PageInfo.
