@@ -215,19 +215,19 @@ public class ProductPromotionNewService {
                     SearchKeeperConstants.INT_4);
 
             if ((singlePromotionListOutputDTO != null) && (!CollectionUtils.isEmpty(singlePromotionListOutputDTO.getMpSinglePromotionMapOutput()))) {
-                Map<Long, SinglePromotionRuleVO> singlePromotionRuleVOMap = new HashMap<>();
+                Map<String, SinglePromotionRuleVO> singlePromotionRuleVOMap = new HashMap<>();
                 for (SinglePromotionRuleVO singlePromotionRuleVO : singlePromotionListOutputDTO.getMpSinglePromotionMapOutput()) {
-                    // The key is the numeric sum of mpId and promotionId, not a concatenation:
-                    // mpId 100 with promotionId 7 gives 107. The lookup below must build the key
+                    // The key joins mpId and promotionId with "_":
+                    // mpId 100 with promotionId 7 gives "100_7". The lookup below must build the key
                     // the same way.
-                    singlePromotionRuleVOMap.put(singlePromotionRuleVO.getMpId() + singlePromotionRuleVO.getPromotionId(), singlePromotionRuleVO);
+                    singlePromotionRuleVOMap.put(singlePromotionRuleVO.getMpId() + "_" + singlePromotionRuleVO.getPromotionId(), singlePromotionRuleVO);
                 }
                 if (promotionInfoWithIconText != null && !promotionInfoWithIconText.isEmpty()) {
                     for (Map.Entry<Long, PromotionPatchCutVO> promotionPatchCutVOEntry : promotionInfoWithIconText.entrySet()) {
                         Long mpId = promotionPatchCutVOEntry.getKey();
                         List<PromotionVO> promotionVOList = promotionPatchCutVOEntry.getValue().getPromotionVOList();
                         for (PromotionVO promotionVO : promotionVOList) {
-                            SinglePromotionRuleVO singlePromotionRuleVO = singlePromotionRuleVOMap.get(mpId + promotionVO.getPromotionId());
+                            SinglePromotionRuleVO singlePromotionRuleVO = singlePromotionRuleVOMap.get(mpId + "_" + promotionVO.getPromotionId());
                             if (singlePromotionRuleVO == null) {
                                 continue;
                             }
@@ -547,7 +547,11 @@ public class ProductPromotionNewService {
                                 // requested promotion id. A SoaSdkResponseException falls back to
                                 // the promotion's own price. Any other SoaSdkException becomes a
                                 // BusinessException and ends the whole loop.
-                                promotion.setPromPrice(response.get(promotionId).get(0).getGrouponPrice());
+                                if (response != null && !CollectionUtils.isEmpty(response.get(promotionId))) {
+                                    promotion.setPromPrice(response.get(promotionId).get(0).getGrouponPrice());
+                                } else {
+                                    promotion.setPromPrice(promotionDTO.getPromPrice());
+                                }
                             } catch (SoaSdkException.SoaSdkResponseException e) {
                                 promotion.setPromPrice(promotionDTO.getPromPrice());
                             } catch (SoaSdkException e) {
@@ -780,7 +784,7 @@ public class ProductPromotionNewService {
             }
         } else {
             // service cache
-            String cacheKey = String.format("userId_%s", userId);
+            String cacheKey = String.format("userId_%s_%s", userId, StringUtils.join(channelCode, ","));
             // userInfo本地缓存
             Object userInfo = this.localCacheService.get("cachePromotionUserInfo", cacheKey);
             if (userInfo != null && userInfo instanceof UserInfoDTO) {
