@@ -7,8 +7,10 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 import org.apache.commons.compress.utils.Lists;
 
 /**
@@ -55,6 +57,8 @@ public class ClientServiceGoodsOrderAfterSaleDetailResp {
      */
     @Builder
     @Data
+    @NoArgsConstructor
+    @AllArgsConstructor
     public static class OrderAfterSaleTimeNode {
 
         @ApiModelProperty(value = "节点名称")
