@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Date;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 
@@ -47,6 +48,7 @@ public class DoctorTeamSubmitOrderReq {
     @ApiModelProperty("实付金额")
     private String paidPrice;
 
+    @Valid
     @NotEmpty(message = "订单项不能为空")
     private List<DoctorTeamServiceOrderDetailCreateReq> orderDetailCreateReqList;
 
