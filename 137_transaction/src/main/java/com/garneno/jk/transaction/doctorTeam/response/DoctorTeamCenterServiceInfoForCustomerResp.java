@@ -56,7 +56,7 @@ public class DoctorTeamCenterServiceInfoForCustomerResp implements Serializable 
     @AllArgsConstructor
     @NoArgsConstructor
     @Accessors(chain = true)
-    public static class ServicePriceInfo {
+    public static class ServicePriceInfo implements Serializable {
 
         @ApiModelProperty("服务id")
         private Long id;
