@@ -52,7 +52,7 @@ public class DoctorTeamCenterServiceInfoResp implements Serializable {
     @AllArgsConstructor
     @Accessors(chain = true)
     @ApiModel(value = "服务价格请求对象", description = "服务价格明细列表请求对象")
-    public static class ServicePrice {
+    public static class ServicePrice implements Serializable {
         @ApiModelProperty(value = "服务id")
         private Long id;
 
