@@ -33,7 +33,7 @@ public class AdminOrderFulfillmentDetailResp implements Serializable {
      * @Description 检查订单服务单明细
      */
     @Data
-    public static class OrderInspectionFulfillmentItemInfo {
+    public static class OrderInspectionFulfillmentItemInfo implements Serializable {
 
         @ApiModelProperty("检查订单明细ID")
         private Long id;
@@ -101,7 +101,7 @@ public class AdminOrderFulfillmentDetailResp implements Serializable {
      * @Description 受检人信息
      */
     @Data
-    public static class OrderInspectionFulfillmentPatientInfo {
+    public static class OrderInspectionFulfillmentPatientInfo implements Serializable {
 
         @ApiModelProperty(value = "受检人ID")
         private Long patientId;
@@ -130,7 +130,7 @@ public class AdminOrderFulfillmentDetailResp implements Serializable {
      * @Description 关联订单
      */
     @Data
-    public static class OrderInspectionFulfillmentInfo {
+    public static class OrderInspectionFulfillmentInfo implements Serializable {
 
         /**
          * Holds the base order's numeric ID. It is not the service order code in orderItemCode.
