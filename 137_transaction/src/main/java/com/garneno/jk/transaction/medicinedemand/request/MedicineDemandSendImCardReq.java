@@ -28,6 +28,7 @@ public class MedicineDemandSendImCardReq implements Serializable {
      * 发送者标识  1-医生团队  2-系统发送
      */
     @ApiModelProperty(value = "发送者标识 1-医生团队 2-系统发送")
+    @Builder.Default
     private Integer senderFlag = 1;
     /**
      * 发送者ID，取自医生的ID
