@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * These CORS settings are used only where a Spring MVC controller takes its mappings from this
  * interface. Feign calls between services ignore them.
  */
-@CrossOrigin(allowCredentials = "true"
+@CrossOrigin(allowCredentials = "false"
         , allowedHeaders = "*"
         , methods = {RequestMethod.GET, RequestMethod.POST, RequestMethod.DELETE, RequestMethod.OPTIONS, RequestMethod.HEAD, RequestMethod.PUT, RequestMethod.PATCH}
         , origins = "*")
