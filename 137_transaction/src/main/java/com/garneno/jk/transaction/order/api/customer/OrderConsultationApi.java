@@ -227,7 +227,7 @@ public interface OrderConsultationApi {
 
     @ApiOperation(value = "根据会话ID查询问诊订单的类型",notes = "根据会话ID查询问诊订单的类型",httpMethod = "GET")
     @GetMapping("/getConsultationTypeBySessionId")
-    BaseResponse<Integer> getConsultationTypeBySessionId(Long sessionId);
+    BaseResponse<Integer> getConsultationTypeBySessionId(@RequestParam("sessionId") Long sessionId);
 
     /**
      * Declared GET, so the partner user id goes in the query string.
