@@ -223,7 +223,7 @@ public interface OrderConsultationSessionApi {
 	 */
 	@ApiOperation(value = "根据患者就诊ID查询最后会话记录", notes = "根据患者就诊ID查询最后会话记录", httpMethod = "GET")
 	@GetMapping("queryLastByPatientConsultationId")
-	BaseResponse<OrderConsultationSessionResp> queryLastByPatientConsultationId(Long patientConsultationId);
+	BaseResponse<OrderConsultationSessionResp> queryLastByPatientConsultationId(@RequestParam(value = "patientConsultationId") Long patientConsultationId);
 
 	/**
 	 * 根据未完成的问诊会话列表
