@@ -24,10 +24,10 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * Every method URL here is "/transaction/manager" plus the method path, and the client is found by
  * the service name "ddjk-service-transaction", so renaming either breaks existing callers unless
  * the server moves with it. The CORS settings have no effect on Feign calls; they matter only
- * where Spring MVC serves these mappings. There they admit any origin and header, with
+ * where Spring MVC serves these mappings. There they admit any origin and header, without
  * credentials, for the seven listed HTTP methods.
  */
-@CrossOrigin( origins = "*", methods = {RequestMethod.GET, RequestMethod.POST, RequestMethod.DELETE, RequestMethod.OPTIONS, RequestMethod.HEAD, RequestMethod.PUT, RequestMethod.PATCH}, allowedHeaders = {"*"},allowCredentials = "true")
+@CrossOrigin( origins = "*", methods = {RequestMethod.GET, RequestMethod.POST, RequestMethod.DELETE, RequestMethod.OPTIONS, RequestMethod.HEAD, RequestMethod.PUT, RequestMethod.PATCH}, allowedHeaders = {"*"},allowCredentials = "false")
 @FeignClient(name = "ddjk-service-transaction",path = "/transaction/manager")
 @Api(tags = {"订单：运营后台"})
 public interface OrderManagerApi {
