@@ -9,6 +9,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * <p>
@@ -26,7 +27,7 @@ public class OrderServiceGoodsWriteOffReq {
     private static final long serialVersionUID = 1L;
 
 	@ApiModelProperty("服务商品单号")
-	@NotBlank(message ="服务商品单号未指定")
+	@NotNull(message ="服务商品单号未指定")
     private Long orderId;
 
 	/**
