@@ -63,7 +63,7 @@ public interface CustomerOrderAppointmentAfterSaleApi {
      */
     @PostMapping("/queryDetail")
     @ApiOperation("查询售后单详情")
-    @ApiPermission(clients = {ApiClientType.CLIENT_JGD}, scopes = {ApiScopeType.INTERNAL})
+    @ApiPermission(clients = {ApiClientType.CLIENT_CUSTOMER}, scopes = {ApiScopeType.INTERNAL})
     BaseResponse<CustomerAfterSaleOrderDetailResp> queryDetail(@Valid @RequestBody CustomerAfterSaleOrderDetailQueryReq req,
                                                                @RequestHeader(name = "current_user_id") Long currentUserId);
 
@@ -72,7 +72,7 @@ public interface CustomerOrderAppointmentAfterSaleApi {
      */
     @PostMapping("/page")
     @ApiOperation("分页查询售后单")
-    @ApiPermission(clients = {ApiClientType.CLIENT_JGD}, scopes = {ApiScopeType.INTERNAL})
+    @ApiPermission(clients = {ApiClientType.CLIENT_CUSTOMER}, scopes = {ApiScopeType.INTERNAL})
     BaseResponse<PageResponse<CustomerAfterSaleOrderListResp>> pageSearch(@Valid @RequestBody CustomerAfterSaleOrderListQueryReq req,
                                                                           @RequestHeader(name = "current_user_id") Long currentUserId);
 }
