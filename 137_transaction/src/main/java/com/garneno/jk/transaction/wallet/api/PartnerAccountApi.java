@@ -57,7 +57,7 @@ public interface PartnerAccountApi {
      * @return 查询结果
      */
     @ApiOperation(value = "根据合伙人ID查询合伙人账户表信息", notes = "根据合伙人ID查询合伙人账户表信息", httpMethod = "GET")
-    @GetMapping("/{partnerId}}")
+    @GetMapping("/{partnerId}")
     BaseResponse<PartnerAccountResp> findByPartnerId(@PathVariable("partnerId") Long partnerId);
 
     /**
