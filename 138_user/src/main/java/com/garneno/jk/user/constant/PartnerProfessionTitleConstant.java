@@ -18,7 +18,7 @@ public class PartnerProfessionTitleConstant {
      * The size check makes the fill happen once; later calls see the 63 entries already present
      * and add nothing.
      */
-    private static void storeTitleData(){
+    private static synchronized void storeTitleData(){
         if (titleMap.size() == 0) {
             titleMap.put("231","主任医师");
             titleMap.put("232","副主任医师");
