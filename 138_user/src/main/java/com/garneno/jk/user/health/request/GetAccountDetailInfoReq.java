@@ -157,6 +157,7 @@ public class GetAccountDetailInfoReq {
      * 偏移量-当前回答在列表中的位置，默认为第一个
      */
     @ApiModelProperty("当前回答在列表中的位置，默认为第一个")
+    @Builder.Default
     private Long offset = 1L;
 
     /**
