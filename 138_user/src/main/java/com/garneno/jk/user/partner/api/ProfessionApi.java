@@ -100,7 +100,7 @@ public interface ProfessionApi {
     @ApiOperation(value = "删除执业地信息", notes = "删除指定的执业地信息")
     @PostMapping(value = {"/delete"})
     BaseResponse<ProfessionQueryResp> delete(@RequestHeader(name = "current_user_id") Long userId,
-                                          @PathVariable(name = "professionId") Long professionId);
+                                          @RequestParam(name = "professionId") Long professionId);
 
     /**
      * 查询职业信息
