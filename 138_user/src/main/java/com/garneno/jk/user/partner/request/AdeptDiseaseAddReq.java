@@ -16,4 +16,20 @@ public class AdeptDiseaseAddReq {
     private String diseaseCode;
     @ApiModelProperty(value ="擅长治疗的疾病名称",dataType = "string")
     private String diseaseName;
+
+    public String getDiseaseCode() {
+        return diseaseCode;
+    }
+
+    public void setDiseaseCode(String diseaseCode) {
+        this.diseaseCode = diseaseCode;
+    }
+
+    public String getDiseaseName() {
+        return diseaseName;
+    }
+
+    public void setDiseaseName(String diseaseName) {
+        this.diseaseName = diseaseName;
+    }
 }
