@@ -11,8 +11,8 @@ import lombok.NoArgsConstructor;
 import java.util.List;
 
 /**
- * Lombok's builder skips the field initializers below, so fields left unset on a builder come out
- * null; only the no-args constructor applies the defaults. The generated equals and hashCode
+ * Fields with initializers below are marked @Builder.Default, so both the builder and the no-args
+ * constructor apply the defaults. The generated equals and hashCode
  * ignore BaseRequest fields.
  */
 @Data
@@ -34,6 +34,7 @@ public class PartnerEsSearchReq extends BaseRequest {
     private String deptName;
 
     @ApiModelProperty("排序类型(默认综合排序) 1- 综合排序(先按医院等级排序，再按医生职称排序，再按接诊量排序) 3 接诊量")
+    @Builder.Default
     private Integer sortType=1;
 
     @ApiModelProperty("服务类型（选择全部不传） 1:图文问诊 4:预约挂号 6:大病再诊 7:阅片 8:报告解读")
@@ -55,6 +56,7 @@ public class PartnerEsSearchReq extends BaseRequest {
     private List<String> diseaseCodeList;
 
     @ApiModelProperty("服务状态(默认查询在诊的服务)  0: 在诊 1: 停诊")
+    @Builder.Default
     private Integer serverStatus=0;
 
     @ApiModelProperty("供应商id")
@@ -76,17 +78,21 @@ public class PartnerEsSearchReq extends BaseRequest {
     private Integer doctorRange;
 
     @ApiModelProperty("0正常 1删除")
+    @Builder.Default
     private Integer deleteStatus=0;
 
     @ApiModelProperty("0正常 1注销")
+    @Builder.Default
     private Integer logoff=0;
 
     @ApiModelProperty("是否通过资质认证 -1-待审核；0-未通过；1-已通过")
+    @Builder.Default
     private Integer certStatus=1;
 
     /**
      * 是否支持定向
      */
     @ApiModelProperty("是否支持定向 0-不支持；1-支持")
+    @Builder.Default
     private Integer supportDirectional=1;
 }
