@@ -56,6 +56,7 @@ public class PartnerPatientRelationshipCreateReq implements Serializable {
     private String remark;
 
     @ApiModelProperty(value = "患者添加来源， 0-默认来源 , 1-扫码患者")
+    @Builder.Default
     private Integer sourceType = 0;
 
 
