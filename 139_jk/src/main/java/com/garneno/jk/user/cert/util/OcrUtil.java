@@ -73,12 +73,13 @@ public class OcrUtil {
         headers.put("Content-Type", "application/json; charset=UTF-8");
 
         Map<String, String> querys = new HashMap<String, String>();
-        // A type with no entry gives null, which is concatenated into the body as the text "null".
+        // A type with no template entry gives null, which is concatenated into the body as the text "null".
+        // A type with no condition entry is sent without a cond object.
         String templateId = templateMap.get(ocrType);
         String cond = condMap.get(ocrType);
         String url = OssUtil.generateUrl(ossKey);
         String bodys = "{\"image\":\"" + url + "\",\"configure\":{\"template_list\":[{\"template_id\":\""
-                + templateId + "\",\"cond\":{\"include\":\"" + cond + "\"}}]}}";
+                + templateId + "\"" + (cond == null ? "" : ",\"cond\":{\"include\":\"" + cond + "\"}") + "}]}}";
         return requestOcr(headers, querys, bodys);
     }
 
