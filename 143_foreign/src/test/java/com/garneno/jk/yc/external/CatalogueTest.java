@@ -57,6 +57,11 @@ class CatalogueTest extends ExternalTestBase {
         mvc.perform(get("/internal/org/all/list").param("page", "2").param("size", "1"))
                 .andExpect(jsonPath("$.data.total").value("2")).andExpect(jsonPath("$.data.records[*].name", contains("二院")));
         mvc.perform(get("/internal/org/list").param("longitude", "114.30")).andExpect(status().isBadRequest());
+        // an organisation without coordinates is listed, without a distance
+        jdbc.update("INSERT INTO sy_backend_org(name, level, status, audit, create_time) VALUES ('三院', 1, 1, 1, '2024-01-05')");
+        mvc.perform(get("/internal/org/list").param("longitude", "114.30").param("latitude", "30.60"))
+                .andExpect(jsonPath("$.data[*].name", contains("一院", "二院", "三院")))
+                .andExpect(jsonPath("$.data[2].distance").doesNotExist());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.garneno.jk.yc.external.internal.service.impl;
 
 import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.util.StrUtil;
 
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
@@ -45,9 +46,12 @@ public class OrgServiceImpl implements OrgService {
         List<OrgVO> resList = BeanUtil.copyToList(orgList, OrgVO.class);
         for (OrgVO orgVO : resList
         ) {
-            // Coordinates are stored as strings. A null or non-numeric longitude or latitude on
-            // any organization makes the whole call throw. The caller's point is passed first, the
+            // Coordinates are stored as strings. An organization with a blank longitude or latitude
+            // gets no distance; a non-numeric one still makes the whole call throw. The caller's point is passed first, the
             // organization's second.
+            if (StrUtil.isBlank(orgVO.getLongitude()) || StrUtil.isBlank(orgVO.getLatitude())) {
+                continue;
+            }
             orgVO.setDistance(MapUtils.getDistanceMeter(longitude, latitude, Double.parseDouble(orgVO.getLongitude()), Double.parseDouble(orgVO.getLatitude())));
         }
         return resList;
