@@ -31,6 +31,9 @@ class PatientManageTest extends ExternalTestBase {
     void patientsAreBoundWithOneDefaultThatMovesOnWhenItIsUnbound() throws Exception {
         String token = token(5, "小明");
         mvc.perform(get("/common/patient").param("page", "1").param("size", "10")).andExpect(jsonPath("$.code").value(401));
+        // no patient yet: no default one
+        mvc.perform(get("/common/patientdefaultinfo").header("token", token)).andExpect(jsonPath("$.code").value(200))
+                .andExpect(jsonPath("$.data").doesNotExist());
         register(token, "张三", CARD_A, "操作成功");
         register(token, "张小三", CARD_B, "操作成功");
         // a patient already bound to the caller is not bound twice

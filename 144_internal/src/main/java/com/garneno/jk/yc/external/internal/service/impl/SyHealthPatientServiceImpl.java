@@ -199,7 +199,9 @@ public class SyHealthPatientServiceImpl implements SyHealthPatientService {
     @Override
     public SyHealthPatientVO patientDefaultInfo(Long accountId) {
         SyHealthPatientVO syHealthPatientVO = syHealthCardMapper.patientDefaultInfo(accountId);
-        syHealthPatientVO.setIdCard(DesensitizedUtil.idCardNum(syHealthPatientVO.getIdCard(), 4, 4));
+        if (syHealthPatientVO != null) {
+            syHealthPatientVO.setIdCard(DesensitizedUtil.idCardNum(syHealthPatientVO.getIdCard(), 4, 4));
+        }
         return syHealthPatientVO;
     }
 
