@@ -64,6 +64,8 @@ public @interface Beautify {
                 Object beautValue = doBeaut(value);
                 if (beautValue != null) {
                     jsonGenerator.writeString(beautValue.toString());
+                } else {
+                    jsonGenerator.writeNull();
                 }
             } catch (Exception ex) {
                 jsonGenerator.writeObject(value);
@@ -86,7 +88,7 @@ public @interface Beautify {
                         .stream()
                         .filter(x -> {
                             Class<?> aClass = (Class<?>) TypeUtil.getTypeArgument(x.getValue().getClass());
-                            return value.getClass().isAssignableFrom(aClass);
+                            return aClass.isAssignableFrom(value.getClass());
                         })
                         .findFirst()
                         .orElseThrow(() -> new UnsupportedOperationException(errorText))
