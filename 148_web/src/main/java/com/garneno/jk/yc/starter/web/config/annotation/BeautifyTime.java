@@ -70,6 +70,8 @@ public @interface BeautifyTime {
                 Object beautValue = DateUtils.beautify((LocalDateTime) value);
                 if(beautValue != null){
                     jsonGenerator.writeString(beautValue.toString());
+                } else {
+                    jsonGenerator.writeNull();
                 }
                 return;
             } catch (Exception ex) {
