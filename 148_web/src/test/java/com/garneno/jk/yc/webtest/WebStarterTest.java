@@ -59,6 +59,10 @@ class WebStarterTest {
                 .andExpect(jsonPath("$.msg").value("查询成功"))
                 .andExpect(jsonPath("$.data.id").value("9007199254740993"))
                 .andExpect(jsonPath("$.data.name").value("张三"));
+        // the annotated fields of an answer are written as their annotations say
+        mockMvc.perform(get("/starter/bill"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.data.detail").value(12));
         // a business error keeps its code and message
         mockMvc.perform(get("/starter/denied"))
                 .andExpect(status().isOk())

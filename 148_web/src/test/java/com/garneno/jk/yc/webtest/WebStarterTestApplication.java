@@ -1,5 +1,6 @@
 package com.garneno.jk.yc.webtest;
 
+import com.garneno.jk.yc.starter.web.config.annotation.JsonPathValue;
 import com.garneno.jk.yc.starter.web.config.support.ServiceException;
 
 import java.util.HashMap;
@@ -61,6 +62,11 @@ public class WebStarterTestApplication {
             throw new ServiceException(401, "无权访问");
         }
 
+        @GetMapping("/starter/bill")
+        public Bill bill() {
+            return new Bill();
+        }
+
         @GetMapping("/starter/relay")
         public Map<String, String> relay() throws Exception {
             Map<String, String> relayed = new HashMap<>(echoClient.echo());
@@ -84,6 +90,15 @@ public class WebStarterTestApplication {
 
         public String getName() {
             return name;
+        }
+    }
+
+    public static class Bill {
+        @JsonPathValue(expression = "fee.total")
+        private final String detail = "{\"fee\":{\"total\":12}}";
+
+        public String getDetail() {
+            return detail;
         }
     }
 }

@@ -76,16 +76,19 @@ public @interface JsonPathValue {
         @Override
         public void serialize(String text, JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
                 throws IOException {
+            String path = StrUtil.isNotBlank(jsonPathValue.value()) ? jsonPathValue.value() : jsonPathValue.expression();
             if(JSONUtil.isTypeJSON(text)){
                 JSON json = JSONUtil.parse(text);
-                // Only value() is read here.
-                if(StrUtil.isNotBlank(jsonPathValue.value())){
-                    Object value = JSONUtil.getByPath(json, jsonPathValue.value());
+                // value() is read first, then expression() when value() is blank.
+                if(StrUtil.isNotBlank(path)){
+                    Object value = JSONUtil.getByPath(json, path);
                     // writeObject keeps an object or array at the path structured instead of
                     // turning it into a string.
                     jsonGenerator.writeObject(value);
+                    return;
                 }
             }
+            jsonGenerator.writeString(text);
 
         }
     }
