@@ -62,7 +62,9 @@ class WebStarterTest {
         // the annotated fields of an answer are written as their annotations say
         mockMvc.perform(get("/starter/bill"))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.data.detail").value(12));
+                .andExpect(jsonPath("$.data.detail").value(12))
+                .andExpect(jsonPath("$.data.amount").value("12.34"))
+                .andExpect(jsonPath("$.data.count").value(5));
         // a business error keeps its code and message
         mockMvc.perform(get("/starter/denied"))
                 .andExpect(status().isOk())

@@ -1,6 +1,7 @@
 package com.garneno.jk.yc.webtest;
 
 import com.garneno.jk.yc.starter.web.config.annotation.JsonPathValue;
+import com.garneno.jk.yc.starter.web.config.annotation.PriceConvert;
 import com.garneno.jk.yc.starter.web.config.support.ServiceException;
 
 import java.util.HashMap;
@@ -97,8 +98,21 @@ public class WebStarterTestApplication {
         @JsonPathValue(expression = "fee.total")
         private final String detail = "{\"fee\":{\"total\":12}}";
 
+        @PriceConvert(accuracy = 1000)
+        private final Long amount = 12340L;
+        @PriceConvert(transition = false)
+        private final Integer count = 5;
+
         public String getDetail() {
             return detail;
+        }
+
+        public Long getAmount() {
+            return amount;
+        }
+
+        public Integer getCount() {
+            return count;
         }
     }
 }

@@ -96,6 +96,7 @@ public @interface PriceConvert {
              * 就算有注解 如果 transition 转换是false 就不处理
              */
             if (!this.price.transition()) {
+                serializerProvider.defaultSerializeValue(o, jsonGenerator);
                 return ;
             }
             // The check runs on toString(), so numeric strings are accepted as well as numbers.
@@ -106,7 +107,7 @@ public @interface PriceConvert {
             Double temp = Convert.toDouble(o);
             // With "#0.00", DecimalFormat keeps at least one integer digit and exactly two
             // decimals, e.g. 5 becomes 0.05 and is written as "0.05".
-            Double price = temp / 100.0;
+            Double price = temp / this.price.accuracy();
             DecimalFormat decimalFormat = new DecimalFormat("#0.00");
             String formattedResult = decimalFormat.format(price);
             jsonGenerator.writeString(formattedResult);
@@ -153,7 +154,7 @@ public @interface PriceConvert {
              * 就算有注解 如果 transition 转换是false 就不处理
              */
             if (!this.price.transition()) {
-                return valueAsString;
+                return Convert.convert(javaType.getRawClass(), valueAsString);
             }
             int accuracy = this.price.accuracy();
 
@@ -301,7 +302,7 @@ public @interface PriceConvert {
             public String print(Double object, Locale locale) {
                 // This reverses parse, e.g. 1999.0 with accuracy 100 prints "19.99".
                 double price = object;
-                if(accuracy != null){
+                if(accuracy != null && this.price.transition()){
                     price = price / accuracy;
                 }
                 DecimalFormat decimalFormat = new DecimalFormat("#0.00");
@@ -366,7 +367,7 @@ public @interface PriceConvert {
             public String print(Long object, Locale locale) {
                 double price = object;
 
-                if(accuracy != null){
+                if(accuracy != null && this.price.transition()){
                     // The cast to double happens before dividing, so 1999L / 100 gives 19.99
                     // rather than the integer 19.
                     price = (double) object / accuracy;
@@ -407,19 +408,19 @@ public @interface PriceConvert {
                 int accuracy = this.price.accuracy();
                 try {
                     if (NumberUtil.isInteger(text)){
-                        // This is int arithmetic. A product past Integer.MAX_VALUE wraps around
-                        // instead of failing, e.g. 30000000 * 100.
-                        return  Integer.parseInt(text) * accuracy;
+                        // This is int arithmetic. A product past Integer.MAX_VALUE fails
+                        // instead of wrapping around, e.g. 30000000 * 100.
+                        return  Math.multiplyExact(Integer.parseInt(text), accuracy);
                     }
                     if(NumberUtil.isLong(text)){
-                        return  Convert.toInt(text) * accuracy;
+                        return  Math.multiplyExact(Math.toIntExact(Convert.toLong(text)), accuracy);
                     }
                     if (NumberUtil.isDouble(text)) {
                         Double price = Convert.toDouble(text);
                         price = price * accuracy;
                         DecimalFormat decimalFormat = new DecimalFormat("#0");
                         String formattedResult = decimalFormat.format(price);
-                        return  Convert.toInt(formattedResult);
+                        return  Math.toIntExact(Convert.toLong(formattedResult));
                     }
                     return Convert.toInt(text) * accuracy;
                 } catch (Exception e) {
@@ -432,7 +433,7 @@ public @interface PriceConvert {
                 // price is a double, so the division below is floating point, e.g. 1999 prints
                 // "19.99".
                 double price = object;
-                if(accuracy != null){
+                if(accuracy != null && this.price.transition()){
                     price = price / accuracy;
                 }
                 DecimalFormat decimalFormat = new DecimalFormat("#0.00");
