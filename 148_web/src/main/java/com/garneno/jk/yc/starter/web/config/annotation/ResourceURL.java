@@ -185,6 +185,9 @@ public @interface ResourceURL {
          */
         private String trimAuthParams(String url) {
 
+            if (!Validator.isUrl(url)) {
+                return url;
+            }
             UrlQuery original = UrlBuilder.of(url).getQuery();
             UrlQuery newParams = new UrlQuery(MapUtils.removeAny(original.getQueryMap(), "auth"));
 
