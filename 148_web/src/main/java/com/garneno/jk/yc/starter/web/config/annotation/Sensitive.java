@@ -29,8 +29,8 @@ import org.springframework.core.annotation.AliasFor;
 @JsonSerialize(using = Sensitive.DesensitizeSerializer.class)
 @Documented
 public @interface Sensitive {
-    // value and pattern are declared as aliases of each other. The serializer below reads only
-    // value().
+    // value and pattern are declared as aliases of each other. The serializer below reads value(),
+    // or pattern() when value() is empty.
     @AliasFor("pattern")
     String[] value() default {};
 
@@ -61,7 +61,8 @@ public @interface Sensitive {
         public void serialize(String s, JsonGenerator jsonGenerator, SerializerProvider serializerProvider) throws IOException {
             // This method only supplies the annotation's patterns. The actual masking rule is in
             // SensitiveUtils.pattern.
-            jsonGenerator.writeString(SensitiveUtils.pattern(s, sensitive.value()));
+            String[] patterns = sensitive.value().length > 0 ? sensitive.value() : sensitive.pattern();
+            jsonGenerator.writeString(SensitiveUtils.pattern(s, patterns));
         }
     }
 
