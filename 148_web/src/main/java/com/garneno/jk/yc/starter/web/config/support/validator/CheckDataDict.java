@@ -39,7 +39,7 @@ public @interface CheckDataDict {
 
         private String dictKey;
 
-        @Value("${family-doctor.redis-dictionary-key:'wmd:dictionary:'}")
+        @Value("${family-doctor.redis-dictionary-key:wmd:dictionary:}")
         private String redisKey;
 
         @Resource
