@@ -45,7 +45,9 @@ public class ImageUtils {
 
     public static String toBase64(BufferedImage image) throws IOException {
         try (ByteArrayOutputStream outputStream = new ByteArrayOutputStream()) {
-            ImageIO.write(image, "jpg", outputStream);
+            if (!ImageIO.write(image, "jpg", outputStream)) {
+                throw new IOException("无法将图片写为jpg格式");
+            }
             return "data:image/jpg;base64," + Base64.encode(outputStream.toByteArray());
         }
 
