@@ -45,7 +45,7 @@ public class HypertensionFollowUpVO implements Serializable {
      * 体征
      */
     @Alias("SIGNS")
-    private Double positiveSigns;
+    private String positiveSigns;
 
     /**
      * 症状
