@@ -10,8 +10,11 @@ import com.garneno.jk.devops.teamup.service.impl.ResultTokenCacheRepo;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Service;
@@ -23,6 +26,8 @@ import org.springframework.stereotype.Service;
 @Service
 public class GitlabCollectSchedule
 {
+    private static final Logger log = LoggerFactory.getLogger(GitlabCollectSchedule.class);
+
     GitCommitStatisticsService gitCommitStatisticsService;
     GitLabAccessConfig gitLabAccessConfig;
     GitlabProjectService gitlabProjectService;
@@ -34,9 +39,11 @@ public class GitlabCollectSchedule
         // The token is taken on the scheduler thread and stored from inside the worker before any
         // collection step runs.
         String invoice = resultTokenCacheRepo.applyToken();
-        // A new single-thread executor is made per run. The returned Future is not kept, so an
-        // exception inside the task stays in it and is not reported here.
-        Executors.newSingleThreadExecutor().submit(() -> {
+        // A new single-thread executor is made per run and shut down once the task is submitted;
+        // an exception inside the task is logged.
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(() -> {
+            try {
             resultTokenCacheRepo.putToken(invoice);
             // 保存项目
             gitCommitStatisticsService.saveGitProject();
@@ -55,7 +62,12 @@ public class GitlabCollectSchedule
             gitCommitStatisticsService.saveGitCommitDetail(projects,startDate);
             // Returning a value makes the lambda a Callable.
             return true;
+            } catch (Exception e) {
+                log.error("GitLab collection failed for token " + invoice, e);
+                throw e;
+            }
         });
+        executor.shutdown();
 
     }
 
