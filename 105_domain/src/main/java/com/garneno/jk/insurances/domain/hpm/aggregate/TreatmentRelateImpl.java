@@ -88,6 +88,9 @@ public class TreatmentRelateImpl extends WelfareRelatedAbstract<TreatmentDto> {
     @Override
     protected boolean updateWelfareBody(WelfareRelationDto welfareRelationDto) {
         List<Long> treatmentIds = treatmentWelfareRelateService.queryRelateByWelfareId(welfareRelationDto.getId());
+        if (CollectionUtil.isEmpty(treatmentIds)) {
+            return true;
+        }
         List<Treatment> treatments = treatmentService.listByIds(treatmentIds);
         List<Treatment> batchData = treatments.stream().map(data -> {
             // The welfare fields are written straight onto the loaded entities, and those same
