@@ -48,13 +48,15 @@ public class BoneServiceOrderReq extends BaseRequest {
 
 
     /**
-     * The false default is set only by the no-args constructor; the builder and all-args
-     * constructor leave this and hasUnissuedReport null unless given.
+     * The false default is set by the no-args constructor and the builder; the all-args
+     * constructor leaves this and hasUnissuedReport null unless given.
      */
     @ApiModelProperty("医嘱次数未完成")
+    @Builder.Default
     private Boolean hasUnfinishedAdvice=false;
 
     @ApiModelProperty("评估报告未完成")
+    @Builder.Default
     private Boolean hasUnissuedReport=false;
 
 }
