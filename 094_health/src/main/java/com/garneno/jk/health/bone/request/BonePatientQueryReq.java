@@ -30,6 +30,7 @@ public class BonePatientQueryReq extends BaseRequest {
     private Long customerUserId;
 
     @ApiModelProperty(value = "是否默认排序")
+    @Builder.Default
     private Boolean defaultSort = false;
 
     @ApiModelProperty(value = "名称")
