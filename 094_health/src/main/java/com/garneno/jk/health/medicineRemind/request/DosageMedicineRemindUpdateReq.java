@@ -81,6 +81,7 @@ public class DosageMedicineRemindUpdateReq implements Serializable {
     private ReminderVO reminder;
 
     @ApiModelProperty(value = "服用建议类型 1:无;  2: 餐前服用;  3:餐中服用;  4: 餐后服用;  5:用户自定义")
+    @Builder.Default
     private Integer useAdviceType = 1;
 
     @ApiModelProperty(value = "服用建议文案描述")
