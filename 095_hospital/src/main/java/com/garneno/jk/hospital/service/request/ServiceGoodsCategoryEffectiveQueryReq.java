@@ -31,13 +31,14 @@ public class ServiceGoodsCategoryEffectiveQueryReq {
     private Integer categoryLevel;
 
     /**
-     * Lombok's builder ignores these initializers, so objects built through the builder get null
-     * size and page; only the no-args constructor yields 100 and 1.
+     * The no-args constructor and the builder both yield 100 and 1 unless set.
      */
     @ApiModelProperty(value = "每页显示条数，默认100")
+    @Builder.Default
     private Integer size = 100;
 
     @ApiModelProperty(value = "当前页，默认1")
+    @Builder.Default
     private Integer page = 1;
 
 
