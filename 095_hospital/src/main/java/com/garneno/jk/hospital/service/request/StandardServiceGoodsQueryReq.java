@@ -57,13 +57,15 @@ public class StandardServiceGoodsQueryReq extends BaseRequest {
 
     @ApiModelProperty("排序字段: update_time 更新时间, goods_sort 排序")
     @EnumValue(strValues = {"update_time", "goods_sort"}, message = "排序字段错误，参考：update_time 更新时间, goods_sort 排序")
+    @Builder.Default
     private String sortColumn = "update_time";
 
     /**
-     * Like sortColumn, this defaults to descending only when the builder is not used.
+     * Like sortColumn, this defaults to descending, with or without the builder.
      */
     @ApiModelProperty("排序类型: asc 升序, desc 降序")
     @EnumValue(strValues = {"asc", "desc"}, message = "排序类型错误，参考：asc 升序, desc 降序")
+    @Builder.Default
     private String sortType = "desc";
 
     @ApiModelProperty("更新开始时间")
