@@ -41,5 +41,6 @@ public class TriagePartnerOrderListReq extends BaseRequest {
     private List<Integer> orderStatuses;
 
     @ApiModelProperty("是否查询订单列表")
+    @Builder.Default
     private Boolean queryOrderList = Boolean.FALSE;
 }
