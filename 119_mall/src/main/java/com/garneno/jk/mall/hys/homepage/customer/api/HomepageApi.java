@@ -21,6 +21,7 @@ import java.util.List;
 import javax.validation.Valid;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -63,7 +64,7 @@ public interface HomepageApi {
     @ApiOperation(value = "一小时达首页（废弃）", notes = "一小时达首页")
     @GetMapping("/queryHomepageByOneHour")
     BaseResponse<MallHomepageResp> queryHomepageInfoByOneHour(@RequestHeader(name = "current_user_id") Long currentUserId,
-                                                              @Valid HomepageQueryReq queryReq);
+                                                              @Valid @SpringQueryMap HomepageQueryReq queryReq);
 
     /**
      * The longitude and latitude arrive as optional strings, so handlers must cope with null or
@@ -75,7 +76,7 @@ public interface HomepageApi {
             @RequestHeader(name = "current_user_id") Long currentUserId,
             @RequestHeader(name = "jk-user-lon", required = false) String userLon,
             @RequestHeader(name = "jk-user-lat", required = false) String userLat,
-            @Valid SearchGoodsQueryReq queryReq);
+            @Valid @SpringQueryMap SearchGoodsQueryReq queryReq);
 
     /**
      * This method declares throws Exception, so every caller has to catch or rethrow a checked
@@ -87,7 +88,7 @@ public interface HomepageApi {
             @RequestHeader(name = "current_user_id") Long currentUserId,
             @RequestHeader(name = "jk-user-lon", required = false) String userLon,
             @RequestHeader(name = "jk-user-lat", required = false) String userLat,
-            @Valid PharmacyReq pharmacyReq) throws Exception;
+            @Valid @SpringQueryMap PharmacyReq pharmacyReq) throws Exception;
 
     @ApiOperation(value = "查询药店分类商品信息（废弃）", notes = "查询药店分类商品信息，pharmacyId药店id必传")
     @GetMapping("/queryPharmacyGoods")
@@ -95,7 +96,7 @@ public interface HomepageApi {
             @RequestHeader(name = "current_user_id") Long currentUserId,
             @RequestHeader(name = "jk-user-lon", required = false) String userLon,
             @RequestHeader(name = "jk-user-lat", required = false) String userLat,
-            @Valid SearchGoodsQueryReq queryReq);
+            @Valid @SpringQueryMap SearchGoodsQueryReq queryReq);
 
     /**
      * The user coordinates are optional here as well, so results must still be produced when both
@@ -107,5 +108,5 @@ public interface HomepageApi {
             @RequestHeader(name = "current_user_id") Long currentUserId,
             @RequestHeader(name = "jk-user-lon", required = false) String userLon,
             @RequestHeader(name = "jk-user-lat", required = false) String userLat,
-            @Valid SearchGoodsQueryReq queryReq);
+            @Valid @SpringQueryMap SearchGoodsQueryReq queryReq);
 }
