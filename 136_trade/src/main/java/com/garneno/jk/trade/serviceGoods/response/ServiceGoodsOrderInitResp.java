@@ -37,9 +37,11 @@ public class ServiceGoodsOrderInitResp implements Serializable {
     private String receivePhone;
 
     @ApiModelProperty(value = "订单应付金额", dataType = "bigDecimal")
+    @Builder.Default
     private BigDecimal paymentAmountShould = new BigDecimal("0");
 
     @ApiModelProperty(value = "订单实际支付金额", dataType = "bigDecimal")
+    @Builder.Default
     private BigDecimal paymentAmountActual = new BigDecimal("0");
 
     @ApiModelProperty(value = "appId")
