@@ -70,6 +70,7 @@ class ProductJobsTest extends AdminJobs {
         post("/product/spu/update", "{\"id\":" + id + ",\"specification\":\"0.3g*20粒\"}").andExpect(jsonPath("$.data").value(1));
         post("/product/spu/page", "{\"genericName\":\"布洛芬\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1))
                 .andExpect(jsonPath("$.data.pageData[0].specification").value("0.3g*20粒"));
+        post("/product/spu/page", "{\"genericName\":\"布洛芬\",\"updateTime\":\",\"}").andExpect(jsonPath("$.data.pageInfo.totalNumber").value(1));
         post("/product/spu/approve", "{\"id\":" + id + ",\"approvalStatus\":4,\"approvalReason\":\"核对无误\"}").andExpect(jsonPath("$.data").value(1));
         get("/product/spu/query", "id", id, "approvalStatus", 4, "step", 1, "specification", "0.3g*20粒")
                 .andExpect(jsonPath("$.data.genericName").value("布洛芬缓释胶囊")).andExpect(jsonPath("$.data.approvalReason").value("核对无误"));

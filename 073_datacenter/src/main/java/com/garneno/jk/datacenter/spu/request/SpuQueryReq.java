@@ -143,7 +143,7 @@ public class SpuQueryReq extends BaseRequest {
         if(StringUtils.isEmpty(times) ||  times.indexOf(",") ==-1){
             return null;
         }
-        String[] timesArray = times.split(",");
+        String[] timesArray = times.split(",", -1);
 
             // Longs.tryParse returns null instead of throwing on non-numeric or empty text. So
             // ",1905853805977" gives a null start, and "abc,1" also gives null.
@@ -176,7 +176,7 @@ public class SpuQueryReq extends BaseRequest {
         if(StringUtils.isEmpty(times) ||  times.indexOf(",") ==-1){
             return null;
         }
-        String[] timesArray = times.split(",");
+        String[] timesArray = times.split(",", -1);
 
         return Longs.tryParse(timesArray[0].trim());
 
