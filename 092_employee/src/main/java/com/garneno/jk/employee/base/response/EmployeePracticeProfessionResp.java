@@ -7,6 +7,8 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * 执业点：职业信息
@@ -18,7 +20,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor
-public class EmployeePracticeProfessionResp {
+public class EmployeePracticeProfessionResp implements Serializable {
 
 
     private static final long serialVersionUID = 1L;
