@@ -7,6 +7,8 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * 执业点：职称信息
@@ -18,7 +20,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor
-public class EmployeePracticeTitleResp {
+public class EmployeePracticeTitleResp implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
