@@ -7,6 +7,8 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * 执业点：机构中心机构信息
@@ -17,7 +19,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor
-public class EmployeePracticeMedicalOrgResp {
+public class EmployeePracticeMedicalOrgResp implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "标准机构编码")
