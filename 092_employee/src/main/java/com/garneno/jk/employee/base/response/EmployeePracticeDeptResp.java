@@ -7,6 +7,8 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * 执业点：标准科室信息(一级或二级)
@@ -17,7 +19,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor
-public class EmployeePracticeDeptResp {
+public class EmployeePracticeDeptResp implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "标准科室编码")
