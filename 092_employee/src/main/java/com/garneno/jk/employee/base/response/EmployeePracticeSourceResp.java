@@ -7,6 +7,8 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * 执业点：数据来源信息
@@ -17,7 +19,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor
-public class EmployeePracticeSourceResp {
+public class EmployeePracticeSourceResp implements Serializable {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty(value = "数据来源Id")
