@@ -133,7 +133,7 @@ public class PrescriptionReturnInfoReq implements Serializable {
             @ApiModelProperty("药品通用名")
             private String drugCommonName; //药品通用名
 
-            @NotEmpty(message = "处方药购买数量为空!")
+            @NotNull(message = "处方药购买数量为空!")
             @ApiModelProperty("购买数量")
             private Integer number; //购买数量
 
