@@ -39,12 +39,14 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.springframework.web.bind.annotation.RequestPart;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -137,8 +139,8 @@ public interface ArticleApi {
      * this call.
      */
     @ApiOperation(value = "根据文件解析成基本html标签元素", notes = "支持doc/docx/txt", httpMethod = "POST")
-    @PostMapping("/convertByFile")
-    BaseResponse<String> convertByFile(@RequestParam(name = "file") MultipartFile multipartFile);
+    @PostMapping(value = "/convertByFile", consumes = MediaType.MULTIPART_FORM_DATA_VALUE)
+    BaseResponse<String> convertByFile(@RequestPart("file") MultipartFile multipartFile);
 
     /**
      * Despite the name, the result is a plain list with no paging.
