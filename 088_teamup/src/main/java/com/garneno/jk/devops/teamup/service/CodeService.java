@@ -137,7 +137,12 @@ public class CodeService {
         QueryWrapper wrapper = new QueryWrapper();
         if (StringUtils.isNotBlank(req.getKeyWord())) {
             // With a keyword, a row matches on either the old or the new name.
-            wrapper.and(w -> likeEitherName((QueryWrapper) w, req.getKeyWord()));
+            wrapper.and(w -> {
+                QueryWrapper q = (QueryWrapper) w;
+                q.like("old_name", req.getKeyWord());
+                q.or();
+                q.like("new_name", req.getKeyWord());
+            });
         }
         wrapper.eq("is_delete", DeleteType.NORMAL.getCode());
         wrapper.orderByDesc("gmt_create");
@@ -146,13 +151,6 @@ public class CodeService {
         List<GitlabMapping> records = resultPage.getRecords();
         List<GitlabMappingResp> resultList = modelMapper.map(records,new TypeToken<List<GitlabMappingResp>>(){}.getType());
         return PageHelper.wrapper(resultList, resultPage);
-    }
-
-    private static QueryWrapper likeEitherName(QueryWrapper w, String keyWord) {
-        w.like("old_name", keyWord);
-        w.or();
-        w.like("new_name", keyWord);
-        return w;
     }
 
     public void addGitLabMapping(GitlabMappingReq req) {

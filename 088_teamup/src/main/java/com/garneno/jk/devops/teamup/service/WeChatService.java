@@ -258,17 +258,12 @@ public class WeChatService {
         params.put("enable_duplicate_check", 0);
         params.put("duplicate_check_interval", 1800);
 
-        Gson gson = new Gson();
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         String response = restTemplate.postForObject(wechatConfig.getURL_MESSAGE_SEND(),
-                new HttpEntity<>(gson.toJson(params), headers), String.class, uriVars);
-        JsonObject jsonObject = gson.fromJson(response, JsonObject.class);
+                new HttpEntity<>(new Gson().toJson(params), headers), String.class, uriVars);
+        JsonObject jsonObject = parseResponse(wechatConfig.getURL_MESSAGE_SEND(), response);
         log.info("[Devops TEAMUP SERVICE] WeChat Service Send Msg is ： {}", jsonObject);
-        if (0 != jsonObject.get("errcode").getAsInt()) {
-            log.info("[Devops TEAMUP SERVICE] 请求企业微信api接口异常 {} {}", wechatConfig.getURL_MESSAGE_SEND(), jsonObject.get("errmsg").getAsString());
-            throw new BizException(BizReturnCode.WECHAT_REQUEST_ERROR);
-        }
     }
 
 
@@ -366,6 +361,15 @@ public class WeChatService {
         // The map is used as URI template variables: only keys with a matching placeholder in url
         // are filled in, and other entries are ignored.
         String response = (String) restTemplate.getForObject(url, String.class, params);
+        JsonObject jsonObject = parseResponse(url, response);
+        log.info("[Devops TEAMUP SERVICE] 请求企业微信api接口成功 URL： {}", url);
+        return jsonObject;
+    }
+
+    /**
+     * 解析企业微信接口的返回
+     */
+    private JsonObject parseResponse(String url, String response) throws BizException {
         Gson gson = new Gson();
         JsonObject jsonObject = gson.fromJson(response, JsonObject.class);
 
@@ -376,7 +380,6 @@ public class WeChatService {
             log.info("[Devops TEAMUP SERVICE] 请求企业微信api接口异常 {} {}", url, errMsg);
             throw new BizException(BizReturnCode.WECHAT_REQUEST_ERROR);
         }
-        log.info("[Devops TEAMUP SERVICE] 请求企业微信api接口成功 URL： {}", url);
         return jsonObject;
     }
 
