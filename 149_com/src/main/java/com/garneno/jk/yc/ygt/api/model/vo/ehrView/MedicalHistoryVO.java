@@ -65,6 +65,6 @@ public class MedicalHistoryVO implements Serializable {
     /**
      * 残疾情况
      */
-    @JsonProperty(value = "DCID")
+    @JsonProperty(value = "DisabilityCodes")
     private String DisabilityCodes;
 }
