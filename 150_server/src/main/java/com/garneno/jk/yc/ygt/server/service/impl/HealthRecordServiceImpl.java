@@ -192,7 +192,7 @@ public class HealthRecordServiceImpl implements HealthRecordService {
                 return null;
             }
             hypertensionInfoVOList.get(0).setEFFECTIVETIME(hypertensionInfoVOList.get(0).getEFFECTIVETIME().replaceAll("T00:00:00",""));
-            hypertensionInfoVOList.get(0).setNEXTVISITDATE(hypertensionInfoVOList.get(0).getNEXTVISITDATE().replaceAll("T00:00:00",""));
+            hypertensionInfoVOList.get(0).setNEXTVISITDATE(StringUtils.replace(hypertensionInfoVOList.get(0).getNEXTVISITDATE(), "T00:00:00", ""));
             return hypertensionInfoVOList.get(0);
         }catch (Exception e){
             log.error("健康档案-高血压随访获取失败",e);
@@ -207,7 +207,7 @@ public class HealthRecordServiceImpl implements HealthRecordService {
     public DiabetesInfoVO diabetesFollowUp(String dcid){
         try {
             EhrViewRequestProperties ehrRequestParam = ehrViewListRequest(
-                    EhrviewEnum.DIABETESVISIT.getFwdz(),EhrviewEnum.DIABETESVISITINFO.getName(),
+                    EhrviewEnum.DIABETESVISITINFO.getFwdz(),EhrviewEnum.DIABETESVISITINFO.getName(),
                     null,null,dcid,null);
             Map<String, Object> requestParam = new HashMap<>();
             requestParam.put("service", EhrviewEnum.DIABETESVISITINFO.getService());
