@@ -4,6 +4,8 @@ import com.garneno.jk.yc.starter.web.pojo.dto.ApiResult;
 import com.garneno.jk.yc.ygt.server.service.VaccineService;
 
 import javax.annotation.Resource;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
@@ -11,6 +13,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.util.UriUtils;
 
 /**
  * 疫苗服务实现类
@@ -35,10 +38,10 @@ public class VaccineServiceImpl implements VaccineService {
         sb.append("/clientlist");
         if(StringUtils.isNotBlank(vaccineName)){
             sb.append("?vaccinum=");
-            sb.append(vaccineName);
+            sb.append(UriUtils.encode(vaccineName, StandardCharsets.UTF_8));
         }
         // The remote body is returned as is; a null body becomes a null result.
-        ApiResult apiResult = restTemplate.getForObject(sb.toString(), ApiResult.class);
+        ApiResult apiResult = restTemplate.getForObject(URI.create(sb.toString()), ApiResult.class);
         return apiResult;
     }
 
@@ -50,9 +53,9 @@ public class VaccineServiceImpl implements VaccineService {
         // A blank clientCode requests /vaccinum with no filter.
         if(StringUtils.isNotBlank(clientCode)){
             sb.append("?clientCode=");
-            sb.append(clientCode);
+            sb.append(UriUtils.encode(clientCode, StandardCharsets.UTF_8));
         }
-        ApiResult apiResult = restTemplate.getForObject(sb.toString(), ApiResult.class);
+        ApiResult apiResult = restTemplate.getForObject(URI.create(sb.toString()), ApiResult.class);
         return apiResult;
     }
 }
