@@ -87,8 +87,7 @@ public class ApiRateLimiterHandle {
             if (num>=apiRateLimiter.rate()){
                 return true;
             }else {
-                num++;
-                redisUtils.getAndSet(redisKey,num);
+                redisUtils.getRedisTemplate().opsForValue().increment(redisKey);
             }
 
         }else {
