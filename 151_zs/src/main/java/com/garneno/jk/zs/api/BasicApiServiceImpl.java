@@ -159,10 +159,10 @@ public class BasicApiServiceImpl implements BasicApiService{
 
     @Override
     public List<UploadFileVo> multiUpload(MultipartFile[] files, String groupName) {
+        // 创建线程池
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(5, 10, 1, TimeUnit.MINUTES,
+                new LinkedBlockingDeque<>());
         try {
-            // 创建线程池
-            ThreadPoolExecutor executor = new ThreadPoolExecutor(5, 10, 1, TimeUnit.MINUTES,
-                    new LinkedBlockingDeque<>(10));
             List<CompletableFuture<Void>> completableFutures = new ArrayList<>();
             // The list is synchronized because callbacks add to it from pool threads. Entries
             // follow completion order, not the order of the files.
@@ -181,11 +181,12 @@ public class BasicApiServiceImpl implements BasicApiService{
             // join throws a CompletionException if any upload failed, so one bad file fails the
             // whole batch. An empty array completes at once and returns an empty list.
             allUploads.join(); // 等待所有上传任务完成
-            executor.shutdown();
             return list;
         } catch (Exception e) {
             log.error("文件批量上传失败", e);
             throw new SaasException(e.getMessage());
+        } finally {
+            executor.shutdown();
         }
     }
 
