@@ -91,8 +91,11 @@ public class ClinicItemServiceImpl implements ClinicItemService {
     @Override
     public TClinicItemDTO clinicItemDetail(String clinicItemId) {
         TClinicItem clinicItem = clinicItemService.getById(clinicItemId);
+        if (clinicItem == null) {
+            return null;
+        }
         Optional.ofNullable(clinicItem).ifPresent(item -> {
-            item.setCategoryName(itemCategoryService.getById(item.getCategoryId()).getName());
+            item.setCategoryName(Optional.ofNullable(item.getCategoryId()).map(itemCategoryService::getById).map(TItemCategory::getName).orElse(null));
         });
         TClinicItemDTO clinicItemDTO = BeanUtil.copyProperties(clinicItem, TClinicItemDTO.class);
         List<ClinicItemRelationDetailDTO> relationList = clinicItemRelationServiceClient.getMedicineListInfoByItemId(clinicItem.getId());
