@@ -205,8 +205,8 @@ public class TreatmentTemplateApiServiceImpl implements TreatmentTemplateApiServ
                     TemplateCwmRxItemDto cwmRxItemDto = templateCwmRxDto.getDrugs().get(y);
                     TreatmentTemplateCwmRxDrug cwmRxDrug = TreatmentTemplateUtils.createTreatmentTemplateCwmRxDrug(clinicId, treatmentTemplateId, x, y, cwmRxItemDto);
                     // 补充冗余
-                    cwmRxDrug.setFreqShortName(freqDictMap.get(cwmRxDrug.getFreqCode()).getShortName());
-                    cwmRxDrug.setFreqDesc(freqDictMap.get(cwmRxDrug.getFreqCode()).getName());
+                    cwmRxDrug.setFreqShortName(!freqDictMap.containsKey(cwmRxDrug.getFreqCode()) ? null : freqDictMap.get(cwmRxDrug.getFreqCode()).getShortName());
+                    cwmRxDrug.setFreqDesc(!freqDictMap.containsKey(cwmRxDrug.getFreqCode()) ? null : freqDictMap.get(cwmRxDrug.getFreqCode()).getName());
                     cwmRxDrugList.add(cwmRxDrug);
                 }
             }
