@@ -65,6 +65,7 @@ public class WorkorderCommentsServiceImpl extends ServiceImpl<ClinicWorkorderCom
             throw new WorkOrderException(WorkOrderResultCodes.authError);
         } catch (Exception e) {
             log.error("addComment error", e);
+            throw e;
         }
     }
 
