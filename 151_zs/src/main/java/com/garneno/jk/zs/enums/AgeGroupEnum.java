@@ -10,7 +10,7 @@ public enum AgeGroupEnum {
      * Labels use interval notation: '[' includes the bound and ')' excludes it. Each group
      * therefore ends one year below the next group's start. The index follows declaration order.
      */
-    BTW0_4("(0,5)", " 0-4岁",0),
+    BTW0_4("[0,5)", " 0-4岁",0),
     BTW5_14("[5,15)", "5-14岁",1),
     BTW15_24("[15,25)", "15-24岁",2),
     BTW25_64("[25,65)", "25-64岁",3),
