@@ -25,8 +25,11 @@ public enum ClinicReceptionBillStatusEnum {
     }
 
     public static void validateStatus(String oldStatusInput, String newStatus) {
-        // Throws IllegalArgumentException when oldStatusInput is not a constant name.
-        valueOf(oldStatusInput);
+        // Throws IllegalArgumentException when oldStatusInput is not a constant name,
+        // or when newStatus is neither oldStatusInput itself nor in its nextStatusList.
+        if (!valueOf(oldStatusInput).nextStatusList.contains(newStatus) && !oldStatusInput.equals(newStatus)) {
+            throw new IllegalArgumentException("Status cannot move from " + oldStatusInput + " to " + newStatus);
+        }
     }
 
     public static boolean isCorrectName(String name) {
