@@ -63,7 +63,7 @@ public class RateLimiterInterceptor extends BaseInterceptor {
             if(num>apiRateLimiter.rate()){
                 return true;
             }else {
-                redisUtils.getAndSet(redisKey, ++num);
+                redisUtils.getRedisTemplate().opsForValue().increment(redisKey);
             }
         }else {
             // The first hit stores 1 with the annotation's expiry, so counting restarts after
