@@ -30,6 +30,9 @@ public class NumberFormatDecimalSerializer2 extends JsonSerializer<BigDecimal> {
         // 设置使用分组方式
         format.setGroupingUsed(true);
         String res = format.format(integerDecimal.longValue());
+        if (integerDecimal.signum() == 0 && value.setScale(2, RoundingMode.HALF_UP).signum() < 0) {
+            res = "-" + res;
+        }
 
         //小数部分
         String decimalStr = value.setScale(2, RoundingMode.HALF_UP).toPlainString();
