@@ -129,7 +129,7 @@ public class BillDetailFeeItemCommonAttrDTO {
      * null.
      */
     public String gotDiagnosisText(){
-        return getClinicMedicalRecords().stream().filter(x->StrUtil.equals(x.getPropKey(), MedicalRecordPropEnum.diagnosis.name())).map(x->x.getPropValue()).findFirst().orElse("");
+        return getClinicMedicalRecords().stream().filter(x->StrUtil.equals(x.getPropKey(), MedicalRecordPropEnum.diagnosis.name())).findFirst().map(x->x.getPropValue()).orElse("");
     }
 
 }
