@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 /**
@@ -24,7 +25,7 @@ public class ClinicPatientInfoRequest {
     @ApiModelProperty(value = "姓名", required = true)
     private String name;
 
-    @NotEmpty(message = "性别不能为空")
+    @NotNull(message = "性别不能为空")
     @ApiModelProperty(value = "性别（1：男 2：女）", required = true)
     private int gender;
 
