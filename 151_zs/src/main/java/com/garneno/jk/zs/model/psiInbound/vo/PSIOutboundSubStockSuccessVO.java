@@ -10,6 +10,7 @@ import lombok.Data;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -25,13 +26,13 @@ public class PSIOutboundSubStockSuccessVO {
 
     /**
      * Overrides the Lombok getter. Rows are merged per batch number and their stock summed, so
-     * rows A 100 and A 50 become one row A 150. Result order follows the grouping map's keys, not
-     * the input order.
+     * rows A 100 and A 50 become one row A 150. Result order follows the first appearance of each
+     * batch number in the input order.
      */
     public List<SubStockVo> getBatchList() {
         SaasAssert.notNull(batchList, "未获取到出库批次号");
         Map<String, List<SubStockVo>> batchMap = Optional.ofNullable(batchList).orElse(new ArrayList<>())
-                .stream().collect(Collectors.groupingBy(SubStockVo::getBatchNo));
+                .stream().collect(Collectors.groupingBy(SubStockVo::getBatchNo, LinkedHashMap::new, Collectors.toList()));
         return batchMap.keySet().stream().map(batchNo -> {
             double stockNum = batchMap.get(batchNo).stream().mapToDouble(subStock -> subStock.getStockNum().doubleValue())
                     .sum();
