@@ -72,11 +72,14 @@ public class SaasCustomerResponse extends BaseModel<SaasCustomerResponse> {
     private Date serviceStopTime;
 
     /**
-     * Counts down to serviceStopTime, not serviceEndTime, and throws NullPointerException if
-     * serviceStopTime is null.
+     * Counts down to serviceStopTime, not serviceEndTime, and gives null if serviceStopTime is
+     * null.
      */
     @ApiModelProperty("剩余天数")
     public Long getRemainingDays() {
+        if (serviceStopTime == null) {
+            return null;
+        }
         Long time = serviceStopTime.getTime() - (new Date()).getTime();
         // Whole days, truncated, with 86400 * 1000 = 86,400,000 ms per day: 36 hours left gives 1.
         // A stop time already past gives 0, never a negative value.
