@@ -82,7 +82,7 @@ public class Neo4jDataService {
      */
     public void createClinicReceptionNode(ClinicReceptionProperty node) {
         Node<ClinicReceptionProperty> clinicReceptionBillNode = Node.createBy(NodeTypeEnum.CLINIC_RECEPTION_BILL.name(), node);
-        neo4jTemplate.createOrUpdateNode(clinicReceptionBillNode.create(), clinicReceptionBillNode.toMap());
+        neo4jTemplate.createOrUpdateNode(clinicReceptionBillNode.getLabel(), clinicReceptionBillNode.toMap());
     }
 
     /**
