@@ -279,6 +279,7 @@ public class GoodsSanSearchApiServiceImpl implements GoodsSanSearchApiService {
 
     @Override
     public void searchPlatformGoodsByIsNotBarCode()  {
+        basicDataAuthToken = null;
         //获取有集团航行业标品id的并且69码为空的 平台商品
         List<PlatformGoods> platformsGoods = platformGoodsService.searchGoodsByIsNullBarCode();
         XxlJobLogger.log("【平台商品匹配集团行业库 69码 定时任务】获取 有集团航行业标品id的并且69码为空的 平台商品:{}", JSON.toJSONString(platformsGoods));
@@ -351,8 +352,8 @@ public class GoodsSanSearchApiServiceImpl implements GoodsSanSearchApiService {
     }
 
     public void getToken() {
-        // The token is requested once per bean instance and then reused for every later call,
-        // because nothing resets the field.
+        // The token is requested once per scheduled run and then reused for every later call in
+        // that run, because the job resets the field when it starts.
         if (Objects.isNull(basicDataAuthToken)) {
             log.info("请求集团行业标准库token 入参：grantType：{}，clientId:{}", grantType, clientId);
             basicDataAuthToken = basicDataCenterFeign.getAuthToken(grantType, clientId, clientSecret);
