@@ -147,7 +147,8 @@ public interface ClinicReceptionBillItemMapper extends BillFeeRowMapper<ClinicRe
 
     /**
      * A null fee_status counts as 1000. For 1000 rows the name, category, price, unit and
-     * need_execute come live from the current item or goods. For any other status they come from
+     * need_execute come live from the current item or goods, except that goods rows keep their
+     * stored need_execute. For any other status they come from
      * the values stored on the row. price_new is always the live price. Goods in the
      * PC_CHINESE_PARTICLE or PC_CHINESE_SLICE categories, or billed in their package unit, use
      * sales_price; others use retail_price. A 1000 row whose item or goods is deleted shows an
@@ -180,7 +181,7 @@ public interface ClinicReceptionBillItemMapper extends BillFeeRowMapper<ClinicRe
                                      "          end) as price_new," +
                     "        case when ifnull(a.fee_status, 1000) = 1000 then ifnull(if(a.item_from = 'clinicItem', ci.unit, pkg_unit_dict.name), '') else a.item_unit end as unit_desc, " +
                     "       a.unit_code, "+
-                    "       case when ifnull(a.fee_status, 1000) = 1000 then ci.need_execute else a.need_execute end as need_execute, " +
+                    "       case when ifnull(a.fee_status, 1000) = 1000 and a.item_from = 'clinicItem' then ci.need_execute else a.need_execute end as need_execute, " +
                     "       ifnull(a.fee_status, 1000)           fee_bill_status,  " +
                     "       ci.need_execute, " +
                     "       case when a.fee_status in (1002,1003,1004) then 1 else 0 end show_tui_tag " +
