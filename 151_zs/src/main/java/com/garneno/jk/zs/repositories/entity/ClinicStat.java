@@ -11,7 +11,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 @TableName("t_clinic_stat")
-public class ClinicStat extends BaseModel<ClinicStaff> {
+public class ClinicStat extends BaseModel<ClinicStat> {
 
     private static final long serialVersionUID = 1L;
 
