@@ -119,6 +119,6 @@ public class ChsClinicApplyServiceImpl extends ServiceImpl<ChsClinicApplyMapper,
         workOrderCreateReq.setCreateUserName(ContextHolder.getUserAccount());
         workOrderCreateReq.setBusinessParameterJsonList(Collections.singletonList(JSONObject.toJSONString(request)));
         workOrderService.add(workOrderCreateReq);
-        return Boolean.FALSE;
+        return Boolean.TRUE;
     }
 }
