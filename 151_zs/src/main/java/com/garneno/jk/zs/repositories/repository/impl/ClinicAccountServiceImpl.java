@@ -12,6 +12,7 @@ import com.garneno.jk.zs.repositories.entity.BaseMenu;
 import com.garneno.jk.zs.repositories.entity.ClinicAccount;
 import com.garneno.jk.zs.repositories.repository.ClinicAccountService;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -138,7 +139,7 @@ public class ClinicAccountServiceImpl extends ServiceImpl<ClinicAccountMapper, C
     @Override
     public List<String> getMenuCodesListByAccountId(@ZsCacheKey("accountId") Long accountId, @ZsCacheKey("clinicId") Long clinicId, BaseMenuTypeEnum menuType) {
         List<BaseMenu> menus = this.getMenuListByAccountId(accountId, clinicId, BaseMenuTypeEnum.BUTTON);
-        return menus.stream().map(BaseMenu::getCode).collect(Collectors.toList());
+        return menus == null ? new ArrayList<>() : menus.stream().map(BaseMenu::getCode).collect(Collectors.toList());
     }
 
     @Override
