@@ -69,6 +69,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 @Service
 public class ClinicGoodsStockServiceImpl extends ServiceImpl<ClinicGoodsStockMapper, ClinicGoodsStock> implements ClinicGoodsStockService
@@ -107,9 +109,24 @@ public class ClinicGoodsStockServiceImpl extends ServiceImpl<ClinicGoodsStockMap
         Map<Long,BigDecimal> initNumMap = new HashMap<>();
         initStockDto.getGoodsStockList().stream().forEach(goodsStockDto -> {
 
-            // A goods with no stock row gets a new one holding this entry's full quantity, with
-            // nothing frozen.
+            // A goods with no stock row gets one new row holding the full quantity of its entries,
+            // with nothing frozen.
             if(!existsGoodsStockMap.containsKey(goodsStockDto.getClinicGoodsId())){
+                ClinicGoodsStock pendingStock = newClinicGoodsStockList.stream().filter(x -> x.getClinicGoodsId().equals(goodsStockDto.getClinicGoodsId())).findFirst().orElse(null);
+                if (Objects.nonNull(pendingStock)){
+                    BigDecimal totalNum = pendingStock.getTotalNum().add(goodsStockDto.getStockNum());
+                    BigDecimal totalPackageNum = StockNumConvertUtil.stockNumSplit(totalNum,existsGoodsMap.get(goodsStockDto.getClinicGoodsId()).getMinPackageNum()).getPackageStockNum();
+                    pendingStock.setTotalNum(totalNum).setPackageTotalNum(totalPackageNum)
+                            .setAvailableNum(totalNum).setPackageAvailableNum(totalPackageNum);
+                    if (Objects.nonNull(goodsStockDto.getCostPrice())){
+                        pendingStock.setLastCostPrice(goodsStockDto.getCostPrice());
+                    }
+                    if (Objects.isNull(pendingStock.getMinExpirationDate())
+                            || (Objects.nonNull(goodsStockDto.getExpirationDate()) && pendingStock.getMinExpirationDate().compareTo(goodsStockDto.getExpirationDate()) > 0)){
+                        pendingStock.setMinExpirationDate(goodsStockDto.getExpirationDate());
+                    }
+                    return;
+                }
                 /** no stock row yet: create one */
                 ClinicGoodsStock newClinicGoodsStock = new ClinicGoodsStock();
                 BigDecimal packageStockNum = StockNumConvertUtil.stockNumSplit(goodsStockDto.getStockNum(),existsGoodsMap.get(goodsStockDto.getClinicGoodsId()).getMinPackageNum()).getPackageStockNum();
@@ -137,7 +154,7 @@ public class ClinicGoodsStockServiceImpl extends ServiceImpl<ClinicGoodsStockMap
                 }
 
                 // Existing rows are incremented in the database through the mapper. The in-memory
-                // copy below only keeps the map's totals in step; it is never saved itself.
+                // copy below only keeps the map's totals and earliest date in step; it is never saved itself.
                 addStockByGoodsId(goodsStockDto.getClinicGoodsId(),goodsStockDto.getStockNum(),goodsStockDto.getCostPrice(),minExpirationDate);
                 if (!initNumMap.containsKey(goodsStockDto.getClinicGoodsId())){
                     // Captured only on the first entry for a goods, so every record for that goods
@@ -147,6 +164,7 @@ public class ClinicGoodsStockServiceImpl extends ServiceImpl<ClinicGoodsStockMap
                 }
                 clinicGoodsStock.setTotalNum(clinicGoodsStock.getTotalNum().add(goodsStockDto.getStockNum()));
                 clinicGoodsStock.setAvailableNum(clinicGoodsStock.getAvailableNum().add(goodsStockDto.getStockNum()));
+                clinicGoodsStock.setMinExpirationDate(minExpirationDate);
                 existsGoodsStockMap.put(goodsStockDto.getClinicGoodsId(),clinicGoodsStock);
             }
         });
@@ -196,8 +214,13 @@ public class ClinicGoodsStockServiceImpl extends ServiceImpl<ClinicGoodsStockMap
             clinicGoodsStockBatchService.saveBatch(batchList);
             clinicGoodsStockRecordService.saveBatch(goodsStockRecordList);
 
-            /** recalculate gross profit margin asynchronously */
-            ThreadUtil.execAsync(()-> calcGrossProfitMargin(CollUtil.newArrayList(existsGoodsMap.keySet())));
+            /** recalculate gross profit margin asynchronously, once the transaction has committed */
+            TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                @Override
+                public void afterCommit() {
+                    ThreadUtil.execAsync(()-> calcGrossProfitMargin(CollUtil.newArrayList(existsGoodsMap.keySet())));
+                }
+            });
         }
 
     }
@@ -207,6 +230,7 @@ public class ClinicGoodsStockServiceImpl extends ServiceImpl<ClinicGoodsStockMap
      * @param addStockDto
      */
     @Override
+    @Transactional
     public void add(AddStockDto addStockDto) {
 
         List<Long> goodsIdList = addStockDto.getGoodsStockList().stream().map(StockBaseInnerDto::getClinicGoodsId).collect(Collectors.toList());
