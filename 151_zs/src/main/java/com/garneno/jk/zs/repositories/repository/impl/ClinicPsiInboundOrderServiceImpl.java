@@ -355,7 +355,7 @@ public class ClinicPsiInboundOrderServiceImpl extends ServiceImpl<ClinicPsiInbou
     private Map<String, ClinicPsiBatchInfo> getBatchNo(PsiInboundDto psiInboundDto, Map<Long, ClinicGoods> existGoodsMap) {
         Map<String, ClinicPsiBatchInfo> newBatchNoMap = new HashMap<>();
         if (psiInboundDto.getInboundStatus() == 1) {
-            List<PsiInboundItemDto> inboundItemListWithOutBatchNo = psiInboundDto.getItemList().stream().filter(a -> a.getBatchNo() == null).collect(Collectors.toList());
+            List<PsiInboundItemDto> inboundItemListWithOutBatchNo = psiInboundDto.getItemList().stream().filter(a -> StrUtil.isBlank(a.getBatchNo())).collect(Collectors.toList());
             if (CollUtil.isNotEmpty(inboundItemListWithOutBatchNo)) {
                 List<ClinicPsiBatchInfo> batchInfoList = inboundItemListWithOutBatchNo.stream().map(item -> {
                     ClinicGoods goodsInfo = existGoodsMap.get(item.getClinicGoodsId());
@@ -378,7 +378,7 @@ public class ClinicPsiInboundOrderServiceImpl extends ServiceImpl<ClinicPsiInbou
                             minPackageCostPrice = BigDecimal.ZERO;
                         }
                     } else if (item.getInboundUnit().equals(goodsInfo.getMinPackageUnit())) {
-                        packageCostPrice = packageCostPrice.multiply(BigDecimal.valueOf(goodsInfo.getMinPackageNum()));
+                        packageCostPrice = goodsInfo.getMinPackageNum() == null ? BigDecimal.ZERO : packageCostPrice.multiply(BigDecimal.valueOf(goodsInfo.getMinPackageNum()));
                     }
                     clinicPsiBatchInfo1.setMinPackageCostPrice(minPackageCostPrice);
                     clinicPsiBatchInfo1.setPackageCostPrice(packageCostPrice);
