@@ -55,7 +55,7 @@ public class GoodsSpuService  {
         }
         PageQuery pageQuery = new PageQuery();
         // The page size defaults to 100 when it is not given.
-        pageQuery.setPageSize((Integer) ObjectUtil.defaultIfNull(paramDTO.getPageSize(), 100));
+        pageQuery.setPageSize((Integer) ObjectUtil.defaultIfNull(paramDTO == null ? null : paramDTO.getPageSize(), 100));
         long pageCount = 1;
         // pageCount starts at 1 so the first page always runs. It is then replaced by the page
         // count of that first query. A count of 0 ends the loop after page 1.
@@ -74,7 +74,7 @@ public class GoodsSpuService  {
                 }
                 // Unless matchAllPlatformGoods is 1, goods whose ids Redis already holds are
                 // dropped from this page.
-                if(paramDTO.getMatchAllPlatformGoods() == null || paramDTO.getMatchAllPlatformGoods().intValue() != 1) {
+                if(paramDTO == null || paramDTO.getMatchAllPlatformGoods() == null || paramDTO.getMatchAllPlatformGoods().intValue() != 1) {
 
                     Set<String> platformGoodsIdSetForCurrentPage = platformGoodsList.stream().map(x -> String.valueOf(x.getId())).collect(Collectors.toSet());
                     platformGoodsList = skipGoodsThatExistsMatchRecord(platformGoodsList, platformGoodsIdSetForCurrentPage);
