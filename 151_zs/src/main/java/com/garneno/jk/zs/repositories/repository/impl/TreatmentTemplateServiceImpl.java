@@ -52,7 +52,7 @@ public class TreatmentTemplateServiceImpl extends ServiceImpl<TreatmentTemplateM
         queryWrapper.eq("clinic_id", param.getClinicId());
         // The name filter is grouped in parentheses so its OR branches cannot bypass the clinic
         // and deleted filters.
-        queryWrapper.and(wrapper ->
+        queryWrapper.and(param.getName() != null && !param.getName().trim().isEmpty(), wrapper ->
                 wrapper.like("name", param.getName())
                 .or().like("name_full_pinyin", param.getName())
                 .or().like("name_simple_pinyin", param.getName()));
