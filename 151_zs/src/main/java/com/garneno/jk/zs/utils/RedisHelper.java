@@ -302,13 +302,8 @@ public class RedisHelper {
         String key = StrUtil.format("ZS-SAAS:{}:TRADE_BILL:PAY:LOCK:{}", clinicId, tradeBillId);
         // The lock is taken only when the key is absent. The stored value records the time and the
         // staff id.
-        Object value = this.redisUtils.get(key);
-        if (Objects.isNull(value)) {
-            // No timeout is passed, so the lock stays until releasePayBizLock deletes it.
-            return this.redisUtils.set(key, DateUtil.now() + "-" + ContextHolder.getCurrentStaffId());
-        } else {
-            return false;
-        }
+        // No timeout is passed, so the lock stays until releasePayBizLock deletes it.
+        return Boolean.TRUE.equals(this.redisUtils.getRedisTemplate().opsForValue().setIfAbsent(key, DateUtil.now() + "-" + ContextHolder.getCurrentStaffId()));
     }
 
     /**
