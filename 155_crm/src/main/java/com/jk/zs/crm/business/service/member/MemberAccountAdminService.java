@@ -163,9 +163,9 @@ public class MemberAccountAdminService {
         RLock lock = redisson.getLock(getMemberAccountChangeLockKey(clinicId, req.getMemberId()));
         boolean lockFlag = false;
         try {
-            // Waits up to 3 seconds for the lock. Redisson then frees it by itself after the
-            // 5-second lease, so the guarded call is exclusive only for that long.
-            lockFlag = lock.tryLock(3, 5, TimeUnit.SECONDS);
+            // Waits up to 3 seconds for the lock. No fixed lease is given, so Redisson keeps the
+            // lock alive until it is unlocked and the guarded call stays exclusive throughout.
+            lockFlag = lock.tryLock(3, TimeUnit.SECONDS);
             if (!lockFlag) {
                 log.error("会员卡充值异常，获取分布式锁失败: clinicId = {}, memberId = {}", clinicId, req.getMemberId());
                 throw new BusinessException("会员卡充值异常，请稍后重试");
