@@ -95,6 +95,10 @@ class CrmMemberJobsTest extends CrmAdminTest {
 
         postJson(token, "/member/update", "{\"id\":" + member + ",\"patientId\":" + PATIENT + ",\"memberLevelId\":3,\"remark\":\"VIP\"}");
         assertThat(jdbc.queryForObject("SELECT remark FROM t_member WHERE id = ?", String.class, member)).isEqualTo("VIP");
+        jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, is_delete) VALUES (202, ?, '钱八', '13812340202', 0)", CLINIC);
+        jdbc.update("INSERT INTO t_member (clinic_id, patient_id, member_level_id) VALUES (?, 202, 3)", CLINIC);
+        assertThat(postJson(token, "/member/update", "{\"id\":" + member + ",\"patientId\":202,\"memberLevelId\":3}").getString("message"))
+                .isEqualTo("该患者已是会员，请勿重复新增");
         postJson(token, "/member/delete", "{\"id\":" + member + "}");
         assertThat(jdbc.queryForObject("SELECT member_level_id FROM t_member WHERE id = ?", Long.class, member)).isEqualTo(-1L);
     }

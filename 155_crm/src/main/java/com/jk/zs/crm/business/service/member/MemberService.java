@@ -202,12 +202,21 @@ public class MemberService {
         checkPatientAndMemberLevel(clinicId, updateMemberReq.getMemberLevelId(),
                 updateMemberReq.getPatientId());
         // Here the member is looked up by id, and patientId is then replaced from the request. A
-        // member can be moved to another patient of the same clinic.
+        // member can be moved only to a patient of the same clinic that has no other member row.
         Member memberEntity = memberBaseService.selectById(clinicId, updateMemberReq.getId());
         if (Objects.isNull(memberEntity)) {
             log.error("更新会员失败，会员不存在: clinicId= {}, updateMemberReq={}", clinicId,
                     JSON.toJSONString(updateMemberReq));
             throw new BusinessException("会员不存在");
+        }
+        Member patientMember = memberBaseService.selectByPatientId(clinicId,
+                updateMemberReq.getPatientId());
+        if (Objects.nonNull(patientMember) && !Objects.equals(patientMember.getId(),
+                memberEntity.getId())) {
+            log.error("更新会员失败，患者已有会员: clinicId= {}, existMember= {}, req= {}",
+                    clinicId, JSON.toJSONString(patientMember),
+                    JSON.toJSONString(updateMemberReq));
+            throw new BusinessException("该患者已是会员，请勿重复新增");
         }
         memberEntity.setUpdateUserId(ContextHolder.getCurrentUserId());
         memberEntity.setUpdateBy(ContextHolder.getUserAccount());
