@@ -44,6 +44,8 @@ import org.springframework.aop.framework.AopContext;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionSynchronizationAdapter;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 import org.springframework.util.CollectionUtils;
 
 @Service
@@ -135,6 +137,11 @@ public class MobileClinicManageService {
                 throw new BusinessException("开通掌上诊所失败，获取分布式锁超时");
             }
 
+            // 持锁后再次校验是否已开通
+            if (mobileClinicService.queryByClinicId(clinicId) != null) {
+                throw new BusinessException("掌上诊所已经是开通状态");
+            }
+
             // 保存掌上诊所
             MobileClinic newMobileClinic = modelMapper.map(request, MobileClinic.class);
             // 开通掌上诊所
@@ -157,7 +164,17 @@ public class MobileClinicManageService {
             throw new BusinessException("开通掌上诊所失败：" + e.getMessage());
         } finally {
             if (owningLock) {
-                lock.unlock();
+                // 事务结束后再释放锁，保证后续请求能看到已提交的记录
+                if (TransactionSynchronizationManager.isSynchronizationActive()) {
+                    TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronizationAdapter() {
+                        @Override
+                        public void afterCompletion(int status) {
+                            lock.unlock();
+                        }
+                    });
+                } else {
+                    lock.unlock();
+                }
             }
         }
     }
