@@ -282,6 +282,7 @@ public class PointRecordAdminService extends ServiceImpl<PointRecordMapper, Poin
      * @param pointOrder          当前退款订单相同挂号单赠送总积分
      * @param pointConsumerFailDTO 积分消费失败记录
      */
+    @Transactional
     public void refundSendPoint(RefundPointDTO refundPointDTO, List<PointOrderDetail> pointOrderDetails, PointOrder pointOrder, PointConsumerFailDTO pointConsumerFailDTO) {
         Integer consumeAmount = pointOrder.getConsumeAmount();
         Map<String, RefundPointDetailDTO> refundPointDetailDTOMap = refundPointDTO.getDetailList().stream().collect(Collectors.toMap(o -> o.getDetailType() + "_" + o.getDetailId(), Function.identity(), (o1, o2) -> o2));
