@@ -177,7 +177,7 @@ public class PointRuleAdminService  extends ServiceImpl<MemberMapper, Member> {
             pointRule.setProjectRange(projectRangeStr);
         }
         // "All projects" stores no project list, even if the request sent one.
-        if( 1 == projectRangeType) // 参与项目范围 1.全部项目 2. 指定项目 null 选项为null
+        if(Integer.valueOf(1).equals(projectRangeType)) // 参与项目范围 1.全部项目 2. 指定项目 null 选项为null
             pointRule.setProjectRange(null);
         // This does not return early. The update or insert below still runs with the same row and
         // its audit fields.
