@@ -829,7 +829,7 @@ public class PromotionManageService {
 
         // 1.批量查询排除商品列表，过滤已经删除的商品
         List<String> distinctItemIds = itemIds.stream().distinct().collect(Collectors.toList());
-        List<PromotionItemResp> filterItemResps = queryItemsFromZS(distinctItemIds);
+        List<PromotionItemResp> filterItemResps = queryItemsFromZS(distinctItemIds, true);
         List<String> filterItemIds = filterItemResps.stream().map(PromotionItemResp::getItemId).collect(Collectors.toList());
         List<String> sortItemIds = new ArrayList<>();
         for (String distinctItemId : distinctItemIds) {
@@ -846,6 +846,11 @@ public class PromotionManageService {
     }
 
     public List<PromotionItemResp> queryItemsFromZS(List<String> itemIds) {
+        return queryItemsFromZS(itemIds, false);
+    }
+
+    /** failOnError: a failed answer of the clinic service throws instead of giving no items */
+    private List<PromotionItemResp> queryItemsFromZS(List<String> itemIds, boolean failOnError) {
         if (CollectionUtils.isEmpty(itemIds)) {
             log.info("调诊所接口批量查询商品/类目id列表为空");
             return new ArrayList<>();
@@ -857,6 +862,9 @@ public class PromotionManageService {
         ZsApiResult<List<PolymerizeInfoDto>> result = goodsApiClient.queryPolymerizeInfoList(req);
         if (result == null || result.getData() == null) {
             log.info("调诊所接口查询商品/类目为空");
+            if (failOnError) {
+                throw new BusinessException("查询商品信息失败，请稍后重试");
+            }
             return new ArrayList<>();
         }
         for (PolymerizeInfoDto item : result.getData()) {
