@@ -86,5 +86,12 @@ class CrmPromotionJobsTest extends CrmAdminTest {
         JSONObject gold = activities.getJSONObject(1).getJSONArray("proDetailList").getJSONObject(0);
         assertThat(gold.getString("projectId")).isEqualTo("goods_1");
         assertThat(gold.getIntValue("isOptimalActivity")).isEqualTo(1);
+
+        // a category that the charge gives no level for is passed over, the other still counts
+        String noLevel = "{\"clinicId\":7,\"patientId\":401,\"proList\":[{\"mpId\":\"goods_3\",\"mpName\":\"维生素C\",\"num\":1,"
+                + "\"salePrice\":8,\"proCategoryIdList\":[{\"categoryId\":\"cat_1\",\"level\":1},{\"categoryId\":\"cat_2\"}]}]}";
+        assertThat(JSON.parseObject(mvc.perform(post("/cloud/promotion/queryProPromotion").contentType(MediaType.APPLICATION_JSON)
+                .content(noLevel)).andReturn().getResponse().getContentAsString()).getJSONArray("data"))
+                .extracting(a -> ((JSONObject) a).getLongValue("promotionId")).containsExactly(50L);
     }
 }

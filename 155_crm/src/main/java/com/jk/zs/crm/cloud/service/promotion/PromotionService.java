@@ -271,7 +271,7 @@ public class PromotionService implements PromotionApi {
                 }
 
                 // 3、获取当前商品的类目ID和对应的等级信息
-                Map<String, Long> levelMap = mpInfo.getProCategoryIdList().stream().collect(Collectors.toMap(PromotionCategoryQueryRequest::getCategoryId, PromotionCategoryQueryRequest::getLevel, (o1, o2) -> o2));
+                Map<String, Long> levelMap = mpInfo.getProCategoryIdList().stream().filter(category -> Objects.nonNull(category.getLevel())).collect(Collectors.toMap(PromotionCategoryQueryRequest::getCategoryId, PromotionCategoryQueryRequest::getLevel, (o1, o2) -> o2));
                 List<String> categoryIdList = mpInfo.getProCategoryIdList().stream().map(PromotionCategoryQueryRequest::getCategoryId).collect(Collectors.toList());
 
                 categoryActivityList = memberActivityCategoryList.stream().filter(rule -> Objects.nonNull(rule.getProjectId()) && categoryIdList.contains(rule.getProjectId())).distinct().collect(Collectors.toList());
@@ -287,9 +287,9 @@ public class PromotionService implements PromotionApi {
                             && CollectionUtils.isNotEmpty(mpIdActivityMap.get(mpInfo.getMpId()))) {
                         List<PromotionAndRuleDetailVO> proActivityList = mpIdActivityMap.get(mpInfo.getMpId());
                         // 当前商品已经命中当前营销活动中的商品属性活动则不再充行查询当前营销活动类目属性
-                        List<Long> proActivityIdList = proActivityList.stream().map(PromotionAndRuleDetailVO::getActivityId).distinct().collect(Collectors.toList());
+                        List<Long> proActivityIdList = proActivityList.stream().filter(act -> PromotionRuleProjectTypeEnums.PRODUCT.type.equals(act.getProjectType())).map(PromotionAndRuleDetailVO::getActivityId).distinct().collect(Collectors.toList());
                         List<PromotionAndRuleDetailVO> hasActivityList = categoryActivityList.stream()
-                                .filter(ruleDetail -> PromotionRuleProjectTypeEnums.PRODUCT.type.equals(rule.getProjectType()) && proActivityIdList.contains(ruleDetail.getActivityId()))
+                                .filter(ruleDetail -> Objects.equals(ruleDetail.getActivityId(), rule.getActivityId()) && proActivityIdList.contains(ruleDetail.getActivityId()))
                                 .collect(Collectors.toList());
                         if (CollectionUtils.isNotEmpty(hasActivityList)) {
                             continue;
