@@ -41,8 +41,8 @@ public class ImportHandler implements TaskHandleService<CommonMessageBody<?>> {
     private FsComponentService fsComponentService;
 
     /**
-     * handle returns normally even when the import fails, because every exception below is caught
-     * and only its message is logged.
+     * Any exception during the import is logged and rethrown as a BusinessException, so handle does
+     * not return normally when the import fails.
      */
     @FinishTaskStatusAop
     @Override
@@ -81,7 +81,8 @@ public class ImportHandler implements TaskHandleService<CommonMessageBody<?>> {
             taskCenterProcessService.updateBatchResultDataRowNum(messageBody.getBatchTaskId(),
                     importListener.getTotalNum(),importListener.getTotalNum() -importListener.getFailNum(),importListener.getFailNum());
         } catch (Exception e) {
-            log.error("导入异常，{}",e.getMessage());
+            log.error("导入异常，{}",e.getMessage(), e);
+            throw new BusinessException(e.getMessage());
         }
     }
 
