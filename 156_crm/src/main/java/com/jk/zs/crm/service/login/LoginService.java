@@ -121,7 +121,7 @@ public class LoginService {
         //根据loginCode获取wxSession
         if (StringUtils.isNotBlank(loginCode)) {
             WxMaJscode2SessionResult sessionResult = miniAppService.getSessionResult(appId, loginCode);
-            log.info("根据loginCode获取wxSession= {}", JSON.toJSONString(sessionResult));
+            log.info("根据loginCode获取wxSession openId= {}", sessionResult.getOpenid());
             builder.openId(sessionResult.getOpenid()).unionId(sessionResult.getUnionid());
         }
         return builder.build();
