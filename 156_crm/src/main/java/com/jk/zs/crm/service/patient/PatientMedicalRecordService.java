@@ -59,7 +59,7 @@ public class PatientMedicalRecordService {
             //查询诊所信息
             MobileClinicDTO clinicInfo = mobileClinicService.queryByClinicIdWithClinicInfo(Long.valueOf(request.getClinicId()));
             log.info("根据诊所ID查询诊所信息：{}",JSON.toJSONString(clinicInfo));
-            if(Objects.equals(CommonConstant.STATE_NORMAL,clinicInfo.getClinicState()) &&
+            if(Objects.nonNull(clinicInfo) && Objects.equals(CommonConstant.STATE_NORMAL,clinicInfo.getClinicState()) &&
                 Objects.equals(CommonConstant.STATE_NORMAL,clinicInfo.getClinicDeleteStatus()) &&
                 Objects.equals(CommonConstant.MOBILE_CLINIC_NORMAL,clinicInfo.getOpenStatus()) ){
                 response.setClinicId(clinicInfo.getClinicId());
