@@ -81,6 +81,21 @@ class CrmClientPatientJobsTest extends CrmClientTest {
     }
 
     @Test
+    void aFamilyMemberIsChangedOnlyByTheUsersOfItsPhone() throws Exception {
+        jdbc.update("INSERT INTO t_platform_user (id, app_id, phone) VALUES (998, 'wx-other-app', ?)", PHONE);
+        jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, sex, is_delete) "
+                + "VALUES (601, 7, '王小明', ?, 1, 0), (602, 7, '别人', '13900000000', 1, 0)", PHONE);
+        jdbc.update("INSERT INTO t_patient_relation (platform_user_id, bind_patient_id, clinic_id, relationship, is_real_name_auth) "
+                + "VALUES (998, 601, 7, 1, 0), (999, 602, 7, 1, 0)");
+        String change = ",\"patientName\":\"张红\",\"relationship\":3,\"isDefaultPatient\":0,\"gender\":\"1\",\"birthday\":\"2015-06-01\"}";
+        assertThat(call("/client/patient/updatePatient", "{\"patientId\":602" + change).getString("message")).isEqualTo("无权修改该就诊人");
+        assertThat(jdbc.queryForMap("SELECT name, phone FROM t_clinic_patient WHERE id = 602"))
+                .containsEntry("name", "别人").containsEntry("phone", "13900000000");
+        call("/client/patient/updatePatient", "{\"patientId\":601" + change);
+        assertThat(jdbc.queryForObject("SELECT name FROM t_clinic_patient WHERE id = 601", String.class)).isEqualTo("张红");
+    }
+
+    @Test
     void theClinicsPatientsOfTheUsersPhoneAreListedWithTheirDetail() throws Exception {
         jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, sex, birthday, id_card, is_delete) "
                 + "VALUES (601, 7, '王小明', ?, 1, '2015-06-01', NULL, 0), (602, 7, '别人', '13900000000', 1, NULL, NULL, 0)", PHONE);

@@ -248,6 +248,10 @@ public class PatientRelationService {
         updateDefaultPatient(SecurityUtils.getCurrentUserPhone(), request.getIsDefaultPatient());
         //先查询数据库是否有该用户的关系
         PatientRelation rel = relationRemoteService.queryRelByUserIdAndPatientId(null, request.getPatientId());
+        if (Objects.nonNull(rel) && !Objects.equals(rel.getPlatformUserId(), platformUserId)
+        		&& !StringUtils.equals(patientDetail.getPhone(), SecurityUtils.getCurrentUserPhone())) {
+        	throw new BusinessException("无权修改该就诊人");
+        }
         if (Objects.nonNull(rel)) {
         	rel.setUpdateBy(SecurityUtils.getCurrentUserId().toString());
         	rel.setUpdateTime(new Date());
