@@ -58,7 +58,7 @@ public interface OrderReturnService {
     @SoaSdkBind(OrderReturnAuditReturnRequest.class)
     OutputDTO<Boolean> auditReturn(InputDTO<OrderReturnAuditReturnRequest> inputDTO);
 
-    @SoaSdkBind(OrderReturnAuditReturnRequest.class)
+    @SoaSdkBind(OrderReturnCancelRequest.class)
     OutputDTO<Boolean> cancelReturn(InputDTO<OrderReturnCancelRequest> inputDTO);
 
     /**
