@@ -220,7 +220,7 @@ public class ClinicPsiInboundOrderServiceImpl extends ServiceImpl<ClinicPsiInbou
                     .salesPrice(goodsInfo.getSalesPrice()).build();
             if (!Objects.isNull(item.getInboundNum())) {
                 BigDecimal minPackageStockNum = item.getInboundNum();
-                if (item.getInboundUnit().equals(goodsInfo.getPackageUnit())) {
+                if (item.getInboundUnit().equals(goodsInfo.getPackageUnit()) && goodsInfo.getMinPackageNum() != null) {
                     //入库单位为包装单位时换算为最小包装数量
                     minPackageStockNum = item.getInboundNum().multiply(BigDecimal.valueOf(goodsInfo.getMinPackageNum()));
                 }
