@@ -70,6 +70,13 @@ class CrmPointJobsTest extends CrmAdminTest {
     }
 
     @Test
+    void aRuleSavedWithoutAProjectRangeTypeIsShown() throws Exception {
+        postJson(token, "/pointRule/edit", "{\"functionStatus\":1,\"ruleStatus\":1,\"consumeAmount\":10,"
+                + "\"applyRange\":[{\"nodeId\":0,\"nodeName\":\"全部患者\"}],\"projectRangeType\":null,\"cashDeductionStatus\":0}");
+        assertThat(answer(signedIn(token, get("/pointRule/query"))).getJSONObject("data").getIntValue("functionStatus")).isEqualTo(1);
+    }
+
+    @Test
     void aPatientsPointAccountIsOpenedOnce() throws Exception {
         points(40);
         assertThat(postJson(token, "/patientPoint/create", "{\"patientId\":" + PATIENT + "}").getJSONObject("data").getIntValue("point")).isEqualTo(40);

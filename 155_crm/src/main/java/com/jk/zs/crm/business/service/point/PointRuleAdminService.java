@@ -76,7 +76,7 @@ public class PointRuleAdminService  extends ServiceImpl<MemberMapper, Member> {
                 applyRangeRes.setNodeName(memberLevel.getName());
         });
         pointRuleQryRes.setApplyRange(applyRangeResList);
-        if(pointRuleQryRes.getProjectRangeType() == 2){
+        if(Integer.valueOf(2).equals(pointRuleQryRes.getProjectRangeType())){
             List<PromotionRuleRequest> promotionRuleRequests = JSONObject.parseArray(pointRule.getProjectRange(), PromotionRuleRequest.class);
 
             // Main items and their excluded items go into one list, so one lookup fetches every
