@@ -179,7 +179,7 @@ public class ConsumeSendPointListener implements MessageListener<ConsumerSendPoi
 
         // 项目范围(部分项目) 	1全部项目 2部分项目
         Integer projectRangeType = pointRuleQryRes.getProjectRangeType();
-        if (projectRangeType == 2) {
+        if (Integer.valueOf(2).equals(projectRangeType)) {
             List<PromotionRuleResp> promotionRuleResps = pointRuleQryRes.getProjectRange();
             // Exclusions are gathered from every range entry, whether the entry is a project or a
             // category.
