@@ -333,7 +333,7 @@ public class PromotionManageService {
             return;
         }
 
-        List<PromotionItemResp> filterItems = queryItemsFromZS(itemIds);
+        List<PromotionItemResp> filterItems = queryItemsFromZS(itemIds, true);
         List<String> filterItemIds = filterItems.stream().map(PromotionItemResp::getItemId).collect(Collectors.toList());
 
         for (PromotionRuleDTO ruleDTO : ruleDTOs) {
