@@ -122,15 +122,15 @@ public class MobileClinicManageService {
                 "mobileClinicCreateConfig",
                 clinicId);
         // The key is scoped per clinic, e.g. "<applicationName>:mobileClinicCreateConfig:42" for
-        // clinic 42, so different clinics never block each other. The lease is 10 seconds, so the
-        // lock expires on its own if the work runs longer.
+        // clinic 42, so different clinics never block each other. No fixed lease is given, so
+        // Redisson keeps the lock until it is unlocked, however long the work runs.
         RLock lock = RedisFactory.getInstance().getRedisson().getLock(lockKey);
         // Stays false if tryLock times out or throws, so the finally block only unlocks a lock
         // this thread actually holds.
         boolean owningLock = false;
         try {
-            // 最多等待5秒，持有10秒后自动释放
-            owningLock = lock.tryLock(5, 10, TimeUnit.SECONDS);
+            // 最多等待5秒，持有至释放
+            owningLock = lock.tryLock(5, TimeUnit.SECONDS);
             // 获取不到锁
             if (!owningLock) {
                 log.error("开通掌上诊所失败，获取分布式锁超时：clinicId= {}", clinicId);
