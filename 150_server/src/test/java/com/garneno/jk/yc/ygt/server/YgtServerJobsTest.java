@@ -2,11 +2,15 @@ package com.garneno.jk.yc.ygt.server;
 
 import cn.hutool.crypto.digest.DigestUtil;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.garneno.jk.stubs.yc.EhrViewServer;
 import com.garneno.jk.stubs.yc.UnifiedPaymentServer;
 import com.garneno.jk.stubs.yc.YcServers;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -151,6 +155,18 @@ class YgtServerJobsTest {
                 .andExpect(jsonPath("$.code").value(200));
         mvc.perform(get("/health/record/userpermissions").param("mpiid", "M0001"))
                 .andExpect(jsonPath("$.data[?(@.name=='YL_CYJL')].value").value("1105"));
+    }
+
+    @Test
+    void aFollowUpVisitWithoutANextVisitDateIsShown() throws Exception {
+        JsonNode data = YcServers.JSON.readTree(YcServers.class.getResource("/yc-servers/ehr-view.json"));
+        ((ObjectNode) data.path("tables").path("MDC_HypertensionVisit").get(0)).remove("NEXTVISITDATE");
+        ((ObjectNode) data.path("tables").path("mdc_diabetesvisit").get(0)).remove(Arrays.asList("NEXTVISITDATE", "CHECKDATE"));
+        servers.get(EhrViewServer.class).load(data);
+        mvc.perform(get("/health/record/hypertension").param("dcid", "HV0001"))
+                .andExpect(jsonPath("$.data.EFFECTIVETIME").value("2024-03-02"));
+        mvc.perform(get("/health/record/diabetes").param("dcid", "DV0001"))
+                .andExpect(jsonPath("$.data.VISITDATE").value("2024-04-10"));
     }
 
     @Test

@@ -221,8 +221,8 @@ public class HealthRecordServiceImpl implements HealthRecordService {
                 return null;
             }
             diabetesInfoVOS.get(0).setVISITDATE(diabetesInfoVOS.get(0).getVISITDATE().replaceAll("T00:00:00",""));
-            diabetesInfoVOS.get(0).setCHECKDATE(diabetesInfoVOS.get(0).getCHECKDATE().replaceAll("T00:00:00",""));
-            diabetesInfoVOS.get(0).setNEXTVISITDATE(diabetesInfoVOS.get(0).getNEXTVISITDATE().replaceAll("T00:00:00",""));
+            diabetesInfoVOS.get(0).setCHECKDATE(StringUtils.replace(diabetesInfoVOS.get(0).getCHECKDATE(), "T00:00:00", ""));
+            diabetesInfoVOS.get(0).setNEXTVISITDATE(StringUtils.replace(diabetesInfoVOS.get(0).getNEXTVISITDATE(), "T00:00:00", ""));
 
             return diabetesInfoVOS.get(0);
         }catch (Exception e){
