@@ -7,6 +7,7 @@ import com.garneno.jk.common.api.BaseResultCode;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.common.controller.BaseController;
 import com.garneno.jk.common.error.ServiceException;
+import com.garneno.jk.common.util.PageResponseUtil;
 import com.garneno.jk.common.util.StringUtil;
 import com.garneno.jk.common.util.TimeParserUtil;
 import com.garneno.jk.community.comment.api.CommunityCommentApi;
@@ -140,10 +141,7 @@ public class AdminCommentController extends BaseController {
             }
             // A nickname that matches no user returns an empty page without calling the content service.
             if (userResp.getData().isEmpty()) {
-                PageResponse<AdminCommentListResp> emptyResp = new PageResponse<>();
-                emptyResp.setPageInfo(new PageResponse.PageInfo());
-                emptyResp.setPageData(Collections.emptyList());
-                return BaseResponse.success(emptyResp);
+                return BaseResponse.success(PageResponseUtil.getEmptyPageResponse(Long.valueOf(req.getPage()), Long.valueOf(req.getSize())));
             }
             contentCommentListReq.setUserIds(userResp.getData());
         }
