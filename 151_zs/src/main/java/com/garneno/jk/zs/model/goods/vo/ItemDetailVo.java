@@ -4,9 +4,6 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 
-/**
- * Item Detail Vo: the fields that its callers set and read.
- */
 @Data
 public class ItemDetailVo {
     private BigDecimal price;

@@ -2,9 +2,6 @@ package com.garneno.jk.zs.model.roleMenu.dto;
 
 import lombok.Data;
 
-/**
- * Menu Or Button Common Dto: the fields that its callers set and read.
- */
 @Data
 public class MenuOrButtonCommonDto {
     private Integer permissionType;

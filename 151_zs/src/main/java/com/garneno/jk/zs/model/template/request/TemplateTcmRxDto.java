@@ -5,9 +5,6 @@ import java.util.List;
 
 import lombok.Data;
 
-/**
- * Template Tcm Rx Dto: the fields that its callers set and read.
- */
 @Data
 public class TemplateTcmRxDto {
     private List<TemplateTcmRxItemDto> drugs;

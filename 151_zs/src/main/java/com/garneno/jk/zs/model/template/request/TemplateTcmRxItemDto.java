@@ -4,9 +4,6 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 
-/**
- * Template Tcm Rx Item Dto: the fields that its callers set and read.
- */
 @Data
 public class TemplateTcmRxItemDto {
     private Long clinicGoodsId;

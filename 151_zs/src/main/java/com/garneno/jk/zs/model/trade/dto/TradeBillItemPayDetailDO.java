@@ -4,9 +4,6 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 
-/**
- * Trade Bill Item Pay DetailDO: the fields that its callers set and read.
- */
 @Data
 public class TradeBillItemPayDetailDO {
     private BigDecimal paidAmount;

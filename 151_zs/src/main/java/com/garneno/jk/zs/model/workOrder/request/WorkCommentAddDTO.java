@@ -2,9 +2,6 @@ package com.garneno.jk.zs.model.workOrder.request;
 
 import lombok.Data;
 
-/**
- * Work Comment AddDTO: the fields that its callers set and read.
- */
 @Data
 public class WorkCommentAddDTO {
 

@@ -4,9 +4,6 @@ import java.util.List;
 
 import lombok.Data;
 
-/**
- * Work Order Create Req: the fields that its callers set and read.
- */
 @Data
 public class WorkOrderCreateReq {
     private Long clinicId;

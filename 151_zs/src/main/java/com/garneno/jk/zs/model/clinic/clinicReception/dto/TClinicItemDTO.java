@@ -4,9 +4,6 @@ import java.util.List;
 
 import lombok.Data;
 
-/**
- * T Clinic ItemDTO: the fields that its callers set and read.
- */
 @Data
 public class TClinicItemDTO {
     private String categoryName;

@@ -7,9 +7,6 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 
-/**
- * Clinic Item Request: the fields that its callers set and read.
- */
 @Data
 public class ClinicItemRequest {
     private List<ClinicItemRelationDetailSaveReq> clinicItemRelationDetailSaveReqList;

@@ -4,9 +4,6 @@ import java.util.Date;
 
 import lombok.Data;
 
-/**
- * Message Title ItemDTO: the fields that its callers set and read.
- */
 @Data
 public class MessageTitleItemDTO {
     private String title;

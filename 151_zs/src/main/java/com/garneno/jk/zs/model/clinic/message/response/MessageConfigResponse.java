@@ -6,9 +6,6 @@ import java.util.List;
 
 import lombok.Data;
 
-/**
- * Message Config Response: the fields that its callers set and read.
- */
 @Data
 public class MessageConfigResponse {
     private List<MessageConfigItemDTO> list;

@@ -4,9 +4,6 @@ import java.util.Date;
 
 import lombok.Data;
 
-/**
- * Message Query Response: the fields that its callers set and read.
- */
 @Data
 public class MessageQueryResponse {
     private Long messageId;

@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.experimental.Accessors;
 
-/**
- * Message Title Response: the fields that its callers set and read.
- */
 @Data
 @Accessors(chain = true)
 public class MessageTitleResponse {

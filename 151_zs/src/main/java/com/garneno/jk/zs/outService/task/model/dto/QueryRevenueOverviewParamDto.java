@@ -4,9 +4,6 @@ import java.util.Date;
 
 import lombok.Data;
 
-/**
- * Query Revenue Overview Param Dto: the fields that its callers set and read.
- */
 @Data
 public class QueryRevenueOverviewParamDto {
     private String startDate;

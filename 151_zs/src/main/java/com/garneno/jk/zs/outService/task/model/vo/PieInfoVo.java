@@ -4,9 +4,6 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 
-/**
- * Pie Info Vo: the fields that its callers set and read.
- */
 @Data
 public class PieInfoVo {
     private String name;

@@ -4,9 +4,6 @@ import java.math.BigDecimal;
 
 import lombok.Data;
 
-/**
- * Tcm Rx Processing FeeDTO: the fields that its callers set and read.
- */
 @Data
 public class TcmRxProcessingFeeDTO {
 
