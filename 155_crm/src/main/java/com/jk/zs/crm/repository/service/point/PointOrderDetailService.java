@@ -3,6 +3,7 @@ package com.jk.zs.crm.repository.service.point;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.jk.zs.crm.constant.CommonConstant;
 import com.jk.zs.crm.repository.dao.point.PointOrderDetailMapper;
 import com.jk.zs.crm.repository.entity.point.PointOrderDetail;
 
@@ -26,6 +27,6 @@ public class PointOrderDetailService extends ServiceImpl<PointOrderDetailMapper,
     public List<PointOrderDetail> listByPointOrderId(Long pointOrderId) {
         return list(new LambdaQueryWrapper<PointOrderDetail>()
                 .eq(PointOrderDetail::getPointOrderId, pointOrderId)
-                .eq(PointOrderDetail::getIsDelete, 0));
+                .eq(PointOrderDetail::getIsDelete, CommonConstant.UN_DELETE));
     }
 }
