@@ -2,6 +2,7 @@ package com.jk.zs.crm.repository.service.point;
 
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.jk.zs.crm.constant.CommonConstant;
 import com.jk.zs.crm.repository.dao.point.PointOrderMapper;
 import com.jk.zs.crm.repository.entity.point.PointOrder;
 
@@ -16,7 +17,7 @@ public class PointOrderService extends ServiceImpl<PointOrderMapper, PointOrder>
     public PointOrder queryByTradeBillId(Long tradeBillId) {
         return getOne(new LambdaQueryWrapper<PointOrder>()
                 .eq(PointOrder::getTradeBillId, tradeBillId)
-                .eq(PointOrder::getIsDelete, 0)
+                .eq(PointOrder::getIsDelete, CommonConstant.UN_DELETE)
                 .last("limit 1"));
     }
 
@@ -25,7 +26,7 @@ public class PointOrderService extends ServiceImpl<PointOrderMapper, PointOrder>
      */
     public int insertSelective(PointOrder pointOrder) {
         if (pointOrder.getIsDelete() == null) {
-            pointOrder.setIsDelete(0);
+            pointOrder.setIsDelete(CommonConstant.UN_DELETE);
         }
         return baseMapper.insert(pointOrder);
     }
