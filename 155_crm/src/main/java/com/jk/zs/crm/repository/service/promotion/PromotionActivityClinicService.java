@@ -2,6 +2,7 @@ package com.jk.zs.crm.repository.service.promotion;
 
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.jk.zs.crm.constant.CommonConstant;
 import com.jk.zs.crm.model.po.promotion.PromotionActivityClinic;
 import com.jk.zs.crm.repository.dao.promotion.PromotionActivityClinicMapper;
 
@@ -19,7 +20,7 @@ public class PromotionActivityClinicService extends ServiceImpl<PromotionActivit
         PromotionActivityClinic activityClinic = new PromotionActivityClinic();
         activityClinic.setPromotionActivityId(activityId);
         activityClinic.setClinicId(clinicId);
-        activityClinic.setDeleteStatus(0);
+        activityClinic.setDeleteStatus(CommonConstant.UN_DELETE);
         activityClinic.setCreateBy(operator);
         activityClinic.setCreateTime(new Date());
         save(activityClinic);
@@ -27,7 +28,7 @@ public class PromotionActivityClinicService extends ServiceImpl<PromotionActivit
 
     public void deleteAllByActivityId(Long activityId) {
         update(new LambdaUpdateWrapper<PromotionActivityClinic>()
-                .set(PromotionActivityClinic::getDeleteStatus, 1)
+                .set(PromotionActivityClinic::getDeleteStatus, CommonConstant.DELETED)
                 .eq(PromotionActivityClinic::getPromotionActivityId, activityId));
     }
 }
