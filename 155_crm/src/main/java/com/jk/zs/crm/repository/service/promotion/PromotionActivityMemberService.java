@@ -3,6 +3,7 @@ package com.jk.zs.crm.repository.service.promotion;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.jk.zs.crm.constant.CommonConstant;
 import com.jk.zs.crm.model.po.promotion.PromotionActivityMember;
 import com.jk.zs.crm.repository.dao.promotion.PromotionActivityMemberMapper;
 
@@ -26,7 +27,7 @@ public class PromotionActivityMemberService extends ServiceImpl<PromotionActivit
             PromotionActivityMember member = new PromotionActivityMember();
             member.setPromotionActivityId(activityId);
             member.setMemberLevelId(memberLevelId);
-            member.setDeleteStatus(0);
+            member.setDeleteStatus(CommonConstant.UN_DELETE);
             member.setCreateBy(operator);
             member.setCreateTime(now);
             return member;
@@ -43,9 +44,9 @@ public class PromotionActivityMemberService extends ServiceImpl<PromotionActivit
 
     public void deleteAllByActivityId(Long activityId) {
         update(new LambdaUpdateWrapper<PromotionActivityMember>()
-                .set(PromotionActivityMember::getDeleteStatus, 1)
+                .set(PromotionActivityMember::getDeleteStatus, CommonConstant.DELETED)
                 .eq(PromotionActivityMember::getPromotionActivityId, activityId)
-                .eq(PromotionActivityMember::getDeleteStatus, 0));
+                .eq(PromotionActivityMember::getDeleteStatus, CommonConstant.UN_DELETE));
     }
 
     public List<PromotionActivityMember> queryMemberLevelsByActivityIds(List<Long> activityIds) {
@@ -54,7 +55,7 @@ public class PromotionActivityMemberService extends ServiceImpl<PromotionActivit
         }
         return list(new LambdaQueryWrapper<PromotionActivityMember>()
                 .in(PromotionActivityMember::getPromotionActivityId, activityIds)
-                .eq(PromotionActivityMember::getDeleteStatus, 0)
+                .eq(PromotionActivityMember::getDeleteStatus, CommonConstant.UN_DELETE)
                 .orderByAsc(PromotionActivityMember::getId));
     }
 }
