@@ -3,6 +3,7 @@ package com.jk.zs.crm.repository.service.promotion;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.jk.zs.crm.constant.CommonConstant;
 import com.jk.zs.crm.constant.promotion.PromotionRuleProjectTypeEnums;
 import com.jk.zs.crm.model.dto.promotion.PromotionRuleDTO;
 import com.jk.zs.crm.model.po.promotion.PromotionActivityRuleExclude;
@@ -41,7 +42,7 @@ public class PromotionActivityRuleExcludeService extends ServiceImpl<PromotionAc
                 exclude.setPromotionActivityRuleId(ruleIdMap.get(ruleDTO.getProjectItemId()));
                 exclude.setRuleCategoryId(category ? ruleDTO.getProjectItemId() : null);
                 exclude.setExcludeProId(itemId);
-                exclude.setDeleteStatus(0);
+                exclude.setDeleteStatus(CommonConstant.UN_DELETE);
                 exclude.setCreateBy(operator);
                 exclude.setCreateTime(now);
                 excludes.add(exclude);
@@ -62,9 +63,9 @@ public class PromotionActivityRuleExcludeService extends ServiceImpl<PromotionAc
 
     public void deleteAllByActivityId(Long activityId) {
         update(new LambdaUpdateWrapper<PromotionActivityRuleExclude>()
-                .set(PromotionActivityRuleExclude::getDeleteStatus, 1)
+                .set(PromotionActivityRuleExclude::getDeleteStatus, CommonConstant.DELETED)
                 .eq(PromotionActivityRuleExclude::getPromotionActivityId, activityId)
-                .eq(PromotionActivityRuleExclude::getDeleteStatus, 0));
+                .eq(PromotionActivityRuleExclude::getDeleteStatus, CommonConstant.UN_DELETE));
     }
 
     public List<PromotionActivityRuleExclude> queryRuleExcludesByActivityIds(List<Long> activityIds) {
@@ -73,7 +74,7 @@ public class PromotionActivityRuleExcludeService extends ServiceImpl<PromotionAc
         }
         return list(new LambdaQueryWrapper<PromotionActivityRuleExclude>()
                 .in(PromotionActivityRuleExclude::getPromotionActivityId, activityIds)
-                .eq(PromotionActivityRuleExclude::getDeleteStatus, 0)
+                .eq(PromotionActivityRuleExclude::getDeleteStatus, CommonConstant.UN_DELETE)
                 .orderByAsc(PromotionActivityRuleExclude::getId));
     }
 
@@ -87,6 +88,6 @@ public class PromotionActivityRuleExcludeService extends ServiceImpl<PromotionAc
         return list(new LambdaQueryWrapper<PromotionActivityRuleExclude>()
                 .in(PromotionActivityRuleExclude::getRuleCategoryId, categoryIds)
                 .in(PromotionActivityRuleExclude::getPromotionActivityId, activityIds)
-                .eq(PromotionActivityRuleExclude::getDeleteStatus, 0));
+                .eq(PromotionActivityRuleExclude::getDeleteStatus, CommonConstant.UN_DELETE));
     }
 }
