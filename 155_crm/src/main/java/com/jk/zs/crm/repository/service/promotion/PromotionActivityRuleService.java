@@ -3,6 +3,7 @@ package com.jk.zs.crm.repository.service.promotion;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.jk.zs.crm.constant.CommonConstant;
 import com.jk.zs.crm.model.dto.promotion.PromotionRuleDTO;
 import com.jk.zs.crm.model.po.promotion.PromotionActivityRule;
 import com.jk.zs.crm.repository.dao.promotion.PromotionActivityRuleMapper;
@@ -34,7 +35,7 @@ public class PromotionActivityRuleService extends ServiceImpl<PromotionActivityR
             rule.setProjectName(dto.getProjectName());
             rule.setPromotionType(dto.getPromotionType());
             rule.setPromotionValue(dto.getPromotionValue());
-            rule.setDeleteStatus(0);
+            rule.setDeleteStatus(CommonConstant.UN_DELETE);
             rule.setCreateBy(operator);
             rule.setCreateTime(now);
             return rule;
@@ -53,9 +54,9 @@ public class PromotionActivityRuleService extends ServiceImpl<PromotionActivityR
 
     public void deleteAllByActivityId(Long activityId) {
         update(new LambdaUpdateWrapper<PromotionActivityRule>()
-                .set(PromotionActivityRule::getDeleteStatus, 1)
+                .set(PromotionActivityRule::getDeleteStatus, CommonConstant.DELETED)
                 .eq(PromotionActivityRule::getPromotionActivityId, activityId)
-                .eq(PromotionActivityRule::getDeleteStatus, 0));
+                .eq(PromotionActivityRule::getDeleteStatus, CommonConstant.UN_DELETE));
     }
 
     public List<PromotionActivityRule> queryRulesListByActivityIds(List<Long> activityIds) {
@@ -64,7 +65,7 @@ public class PromotionActivityRuleService extends ServiceImpl<PromotionActivityR
         }
         return list(new LambdaQueryWrapper<PromotionActivityRule>()
                 .in(PromotionActivityRule::getPromotionActivityId, activityIds)
-                .eq(PromotionActivityRule::getDeleteStatus, 0)
+                .eq(PromotionActivityRule::getDeleteStatus, CommonConstant.UN_DELETE)
                 .orderByAsc(PromotionActivityRule::getId));
     }
 }
