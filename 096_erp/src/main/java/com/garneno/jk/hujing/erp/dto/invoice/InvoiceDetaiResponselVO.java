@@ -5,7 +5,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * 发票明细（OdyCallBackInvoiceResponse.invoiceDetailDOList 的一项）。No caller reads a field of it yet.
+ * 发票明细（OdyCallBackInvoiceResponse.invoiceDetailDOList 的一项）。No caller reads a field of it.
  */
 @Data
 public class InvoiceDetaiResponselVO implements Serializable {

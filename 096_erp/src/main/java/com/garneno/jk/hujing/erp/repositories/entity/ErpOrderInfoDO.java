@@ -8,7 +8,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 /**
- * <h1>订单信息主体</h1> (ErpOrderDO.erpOrderInfoDO). No caller reads a field of it yet.
+ * <h1>订单信息主体</h1> (ErpOrderDO.erpOrderInfoDO). No caller reads a field of it.
  */
 @TableName(value = "ERP_ORDER_INFO")
 @Data

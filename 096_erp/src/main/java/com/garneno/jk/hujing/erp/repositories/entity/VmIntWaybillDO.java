@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * 运单视图（VmIntWaybillMapper）。No caller reads a field of it yet.
+ * 运单视图（VmIntWaybillMapper）。No caller reads a field of it.
  */
 @Data
 @TableName("VM_INT_WAYBILL")

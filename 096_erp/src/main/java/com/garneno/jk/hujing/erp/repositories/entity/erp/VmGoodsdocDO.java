@@ -4,7 +4,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
 
 /**
- * 商品档案视图（VmGoodsdocMapper）。No caller reads a field of it yet.
+ * 商品档案视图（VmGoodsdocMapper）。No caller reads a field of it.
  */
 @Data
 @TableName("VM_GOODSDOC")

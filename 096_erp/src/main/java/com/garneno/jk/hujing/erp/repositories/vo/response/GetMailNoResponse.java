@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * 取号结果（VmIntWaybillMapper.execProcInsterKIntWaybill 的一行，GetMailNoRequestDTO.resultList）。
- * No caller reads a field of it yet.
+ * No caller reads a field of it.
  */
 @Data
 public class GetMailNoResponse implements Serializable {
