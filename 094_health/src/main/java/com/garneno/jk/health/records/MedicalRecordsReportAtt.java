@@ -9,8 +9,8 @@ import java.io.Serializable;
 /**
  * 检验检查报告附件对象
  * <p>
- * The fields of 095_hospital's first-commit MedicalRecordsReportAtt, the same attachment (taken
- * over rather than imported, so that this part needs no hospital dependency).
+ * The fields of 095_hospital's MedicalRecordsReportAtt, the same attachment (repeated here
+ * rather than imported, so that this part needs no hospital dependency).
  */
 @Data
 @ApiModel(value = "检验检查报告附件对象", description = "检验检查报告附件对象")

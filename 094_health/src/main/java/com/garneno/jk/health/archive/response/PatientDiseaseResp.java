@@ -11,8 +11,8 @@ import lombok.Data;
 /**
  * 就诊人疾病返回对象
  * <p>
- * The fields of 095_hospital's first-commit PatientDiseaseResp, the same record of a patient's
- * disease (taken over rather than imported, so that this part needs no hospital dependency).
+ * The fields of 095_hospital's PatientDiseaseResp, the same record of a patient's disease
+ * (repeated here rather than imported, so that this part needs no hospital dependency).
  */
 @Data
 @ApiModel(value = "就诊人疾病返回对象", description = "就诊人疾病返回对象")

@@ -11,8 +11,8 @@ import lombok.Data;
 /**
  * 健康跟踪检查记录的值返回对象
  * <p>
- * The fields of 117_intelligence's first-commit TrackCheckValueResp, the same value of a check
- * record (taken over: that part depends on this one).
+ * The fields of 117_intelligence's TrackCheckValueResp, the same value of a check record
+ * (repeated here: that part depends on this one).
  */
 @Data
 @ApiModel(value = "健康跟踪检查记录的值返回对象", description = "健康跟踪检查记录的值返回对象")
