@@ -1,6 +1,5 @@
 package com.garneno.jk.common.validation;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -74,8 +73,7 @@ public class EnumValueValidator implements ConstraintValidator<EnumValue, Object
             return ((EnumBase<?>) constant).getCode();
         }
         try {
-            Method getCode = target.getMethod("getCode");
-            return getCode.invoke(constant);
+            return target.getMethod("getCode").invoke(constant);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("@EnumValue target " + target.getName() + " has no getCode()", e);
         }
