@@ -11,7 +11,6 @@ import com.garneno.jk.dc.domo.core.mapper.DmImGroupMapper;
 import com.garneno.jk.dc.domo.core.model.im.DmImGroup;
 import com.garneno.jk.dc.domo.core.model.im.DmImGroupAccount;
 
-import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -54,8 +53,8 @@ public class DmImGroupService extends ServiceImpl<DmImGroupMapper, DmImGroup> {
     }
 
     private Set<Long> groupIds(Long accountId) {
-        List<DmImGroupAccount> members = dmImGroupAccountMapper.selectList(Wrappers.<DmImGroupAccount>lambdaQuery()
-                .eq(DmImGroupAccount::getUserId, accountId).eq(DmImGroupAccount::getDeleteStatus, DeleteStatusEnum.NORMAL.getCode()));
-        return members.stream().map(DmImGroupAccount::getGroupId).collect(Collectors.toSet());
+        return dmImGroupAccountMapper.selectList(Wrappers.<DmImGroupAccount>lambdaQuery()
+                .eq(DmImGroupAccount::getUserId, accountId).eq(DmImGroupAccount::getDeleteStatus, DeleteStatusEnum.NORMAL.getCode()))
+                .stream().map(DmImGroupAccount::getGroupId).collect(Collectors.toSet());
     }
 }
