@@ -11,7 +11,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
@@ -27,8 +26,7 @@ class VersionNumberTest {
     private Set<String> invalidFields(String currentVersion, String lowestVersion) {
         AppVersionCreateReq req = AppVersionCreateReq.builder()
                 .currentVersion(currentVersion).lowestVersion(lowestVersion).build();
-        Set<ConstraintViolation<AppVersionCreateReq>> violations = validator.validate(req);
-        return violations.stream().map(v -> v.getPropertyPath() + ":" + v.getMessage()).collect(Collectors.toSet());
+        return validator.validate(req).stream().map(v -> v.getPropertyPath() + ":" + v.getMessage()).collect(Collectors.toSet());
     }
 
     @Test
