@@ -100,10 +100,10 @@ class SkyWalkingHandler implements HttpHandler {
         Map<String, String> serviceOfSegment = new LinkedHashMap<>();
         List<JSONObject> allSpans = new ArrayList<>();
         for (Object spans : data.getJSONObject("spans").values()) {
-            for (Object span : (JSONArray) spans) {
-                JSONObject s = (JSONObject) span;
-                serviceOfSegment.put(s.getString("segmentId"), s.getString("serviceCode"));
-                allSpans.add(s);
+            for (Object item : (JSONArray) spans) {
+                JSONObject span = (JSONObject) item;
+                serviceOfSegment.put(span.getString("segmentId"), span.getString("serviceCode"));
+                allSpans.add(span);
             }
         }
         Map<String, Object> calls = new LinkedHashMap<>();
