@@ -1,21 +1,12 @@
 package com.garneno.jk.center.ecb.service;
 
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.baomidou.mybatisplus.core.toolkit.CollectionUtils;
-import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.IService;
-import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
-import com.garneno.jk.center.odts.infrastructure.dao.ecb.CategoryMappingMapper;
 import com.garneno.jk.center.odts.infrastructure.model.ecb.CategoryMapping;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingDto;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingQueryDto;
 import com.garneno.jk.center.odts.infrastructure.po.ecb.CategoryMappingStateDto;
 import com.garneno.jk.center.odts.infrastructure.vo.ecb.CategoryMappingVo;
-
-import java.util.List;
-
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.stereotype.Service;
 
 /**
  * 类目映射服务

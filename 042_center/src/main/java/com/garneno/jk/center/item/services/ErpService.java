@@ -1,18 +1,10 @@
 package com.garneno.jk.center.item.services;
 
-import cn.hutool.core.map.MapUtil;
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.TypeReference;
 import com.baomidou.mybatisplus.core.metadata.IPage;
-import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.jk.center.common.error.ServiceException;
 import com.garneno.jk.center.item.model.ResultData;
-import com.garneno.jk.center.odts.infrastructure.common.pop.HttpUtils;
 import com.garneno.jk.center.odts.infrastructure.model.item.QueryPurchaseGoodsRequest;
 import com.garneno.jk.center.odts.infrastructure.model.purchase.QueryPurchaseGoodsResponse;
 import com.garneno.jk.center.odts.infrastructure.model.purchase.QueryPurchaseStorehouseResponse;
-import com.garneno.jk.center.odts.infrastructure.model.purchase.QueryPurchaseSupplierByPageResponse;
 import com.garneno.jk.center.odts.infrastructure.model.purchase.QueryPurchaseSupplierRequest;
 import com.garneno.jk.center.odts.infrastructure.model.purchase.QueryPurchaseSupplierResponse;
 import com.garneno.jk.center.odts.infrastructure.model.purchase.SyncPurchaseOrderReturnToErpRequest;
@@ -21,15 +13,8 @@ import com.garneno.jk.center.odts.infrastructure.model.purchase.SyncPurchaseOrde
 import com.garneno.jk.center.odts.infrastructure.model.purchase.SyncPurchaseOrderToErpResponse;
 import com.garneno.jk.center.odts.model.dto.product.B2BItemVolumeAndWeight;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
-
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Value;
-import org.springframework.stereotype.Service;
 
 /**
  * ERP服务
