@@ -2,7 +2,6 @@ package com.garneno.jk.cdss.util;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Statement;
 
 import org.slf4j.Logger;

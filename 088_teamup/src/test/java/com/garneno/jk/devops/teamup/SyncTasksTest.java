@@ -9,7 +9,6 @@ import com.garneno.jk.devops.teamup.task.JobCodeLineSyncTask;
 import com.garneno.jk.devops.teamup.task.UserSyncTask;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;

@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.NumberFormat;
 
 /**
  * 价格: at least two decimals, at most four (rounded half up), as a string; 900 gives "900.00", 1.23456 gives "1.2346". Null is written as null.

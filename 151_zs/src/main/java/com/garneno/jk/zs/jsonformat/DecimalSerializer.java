@@ -6,8 +6,6 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
 import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.text.NumberFormat;
 
 /**
  * Plain decimal without trailing zeros, as a string; 1.500 gives "1.5". Null is written as null.

@@ -7,7 +7,6 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.NumberFormat;
 
 /**
  * 库存数: at most two decimals (rounded half up) without trailing zeros, as a string; 10.000 gives "10", 2.345 gives "2.35". Null is written as "0".

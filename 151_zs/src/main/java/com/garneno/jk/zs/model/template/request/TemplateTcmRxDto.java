@@ -1,6 +1,5 @@
 package com.garneno.jk.zs.model.template.request;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 import lombok.Data;

@@ -1,7 +1,5 @@
 package com.garneno.jk.zs.outService.task.model.dto;
 
-import java.util.Date;
-
 import lombok.Data;
 
 @Data

@@ -26,7 +26,6 @@ import com.garneno.jk.dc.domo.core.service.taskunit.DmTaskDialogueUnitWordSlotSe
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
