@@ -8,12 +8,12 @@ import java.util.Date;
  */
 public class SettleNoUtil {
 
+    private static long lastMillis = 0L;
+
     /**
      * Result is "JS" plus 17 digits of local time, down to milliseconds,
      * moved on by one millisecond when needed to stay unique in this process.
      */
-    private static long lastMillis = 0L;
-
     public synchronized static String genSettlementNo() {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         String prefix = "JS";
