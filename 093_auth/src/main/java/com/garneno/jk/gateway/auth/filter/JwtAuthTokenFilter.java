@@ -224,7 +224,7 @@ public class JwtAuthTokenFilter implements GlobalFilter, Ordered  {
     @Override
     public int getOrder() {
         // before the routing filters (WebsocketRoutingFilter at MAX_VALUE - 1, NettyRoutingFilter at
-        // MAX_VALUE), which send the request on: at MAX_VALUE it ran after them
+        // MAX_VALUE), which send the request on: at MAX_VALUE it would run after them
         return Integer.MAX_VALUE - 2;
     }
 }
