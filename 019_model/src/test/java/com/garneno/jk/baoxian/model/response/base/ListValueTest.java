@@ -5,7 +5,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import javax.validation.ConstraintViolation;
 import javax.validation.Validation;
 import javax.validation.Validator;
 
@@ -31,8 +30,7 @@ class ListValueTest {
     }
 
     private Set<String> violations(UpdatePolicyVO vo) {
-        Set<ConstraintViolation<UpdatePolicyVO>> found = validator.validate(vo);
-        return found.stream().map(v -> v.getPropertyPath() + ": " + v.getMessage()).collect(Collectors.toSet());
+        return validator.validate(vo).stream().map(v -> v.getPropertyPath() + ": " + v.getMessage()).collect(Collectors.toSet());
     }
 
     @Test
