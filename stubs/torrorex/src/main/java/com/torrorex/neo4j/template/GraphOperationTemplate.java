@@ -5,7 +5,6 @@ import org.neo4j.driver.Query;
 import org.neo4j.driver.Record;
 import org.neo4j.driver.Session;
 import org.neo4j.driver.Transaction;
-import org.neo4j.driver.Value;
 import org.neo4j.driver.types.Entity;
 
 import java.util.ArrayList;
@@ -86,8 +85,7 @@ public class GraphOperationTemplate {
                     } else {
                         Map<String, Object> row = new LinkedHashMap<>();
                         for (String key : record.keys()) {
-                            Value value = record.get(key);
-                            row.put(key, value.asObject());
+                            row.put(key, record.get(key).asObject());
                         }
                         rows.add(row);
                     }
