@@ -64,8 +64,8 @@ public class GraphOperationTemplate {
         }
         try (Session session = driver.session(); Transaction tx = session.beginTransaction()) {
             for (int i = 0; i < statements.size(); i++) {
-                Map<String, Object> map = i < params.size() && params.get(i) != null ? params.get(i) : Collections.emptyMap();
-                tx.run(statements.get(i), map).consume();
+                Map<String, Object> statementParams = i < params.size() && params.get(i) != null ? params.get(i) : Collections.emptyMap();
+                tx.run(statements.get(i), statementParams).consume();
             }
             tx.commit();
         }
