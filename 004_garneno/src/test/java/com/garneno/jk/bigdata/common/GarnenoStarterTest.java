@@ -14,7 +14,6 @@ import com.garneno.jk.stubs.starter.NacosConfigServerStandIn;
 import com.garneno.jk.stubs.starter.WxRobotStandIn;
 
 import java.io.IOException;
-import java.util.Collections;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
