@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 
 /**
  * Stand-in for the SOA client's marker (com.calvatro.soa) that binds an interface to a remote service:
- * name is the service, interfaceName the remote interface that the methods call. The SOA client that
- * makes proxies of such interfaces is not rebuilt: this carries the binding for whoever registers them.
+ * name is the service, interfaceName the remote interface that the methods call. SoaClientAutoConfiguration
+ * makes a proxy bean of each such interface.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
