@@ -19,7 +19,8 @@ public class ResultSwitch {
 	private Boolean queryStoreInfo;
 
 	/**
-	 * Default switch turns on every section except category and service-class data.
+	 * Default switch turns on every section except category and service-class data; querySubPrice is
+	 * left unset.
 	 */
 	public ResultSwitch(){
 		queryCategory = false;
@@ -34,7 +35,7 @@ public class ResultSwitch {
 	}
 
 	/**
-	 * Sets every flag to false, so the result never depends on the constructor defaults.
+	 * Sets every flag but querySubPrice to false, so the result never depends on the constructor defaults.
 	 */
 	public static ResultSwitch None(){
 		ResultSwitch resultSwitch = new ResultSwitch();
@@ -53,7 +54,7 @@ public class ResultSwitch {
 	}
 
 	/**
-	 * Sets every flag to true, including the two the constructor leaves off.
+	 * Sets every flag but querySubPrice to true, including the two the constructor leaves off.
 	 */
 	public static ResultSwitch All(){
 		ResultSwitch resultSwitch = new ResultSwitch();
