@@ -1,12 +1,8 @@
 package ody.soa.ouser;
 
-import com.calvatro.soa.InputDTO;
-import com.calvatro.soa.OutputDTO;
 import com.calvatro.soa.client.annotation.SoaServiceClient;
 
 import io.swagger.annotations.Api;
-
-import ody.soa.SoaSdkBind;
 
 /**
  * User API of the user service; the search keeper injects it and calls none of its methods.

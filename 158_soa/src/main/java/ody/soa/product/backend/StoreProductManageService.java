@@ -1,12 +1,8 @@
 package ody.soa.product.backend;
 
-import com.calvatro.soa.InputDTO;
-import com.calvatro.soa.OutputDTO;
 import com.calvatro.soa.client.annotation.SoaServiceClient;
 
 import io.swagger.annotations.Api;
-
-import ody.soa.SoaSdkBind;
 
 /**
  * 商品中心店铺商品管理服务 (back-product-web)

@@ -6,7 +6,6 @@ import com.garneno.jk.stubs.http.Reply;
 import com.garneno.jk.stubs.http.Request;
 import com.garneno.jk.stubs.http.StandInServer;
 
-import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
