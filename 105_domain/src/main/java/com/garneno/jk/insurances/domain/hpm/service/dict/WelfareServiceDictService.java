@@ -117,7 +117,6 @@ public class WelfareServiceDictService {
                     list = welfareServiceDictRepository.getList(serviceDictDto);
                     break;
                 default:
-                    PageHelper.clearPage();
                     break;
             }
         } else {
