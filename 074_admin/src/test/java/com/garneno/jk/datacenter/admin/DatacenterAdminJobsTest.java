@@ -62,5 +62,8 @@ class DatacenterAdminJobsTest extends AdminJobs {
         mvc.perform(MockMvcRequestBuilders.post("/basic/area/create").with(httpBasic("viewer", "admin123"))
                         .contentType(MediaType.APPLICATION_JSON).content("{}"))
                 .andExpect(status().isForbidden());
+        mvc.perform(MockMvcRequestBuilders.post("/admin/article/forcedOffline").with(httpBasic("viewer", "admin123"))
+                        .contentType(MediaType.APPLICATION_JSON).content("{\"id\":1901,\"offlineSuggest\":\"夸大疗效\"}"))
+                .andExpect(status().isForbidden());
     }
 }

@@ -23,6 +23,7 @@ import javax.annotation.Resource;
 import org.modelmapper.ModelMapper;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.security.access.prepost.PreAuthorize;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -75,6 +76,7 @@ public class ArticleManageController extends BaseController {
 
     @ApiOperation(value = "运营后台审核文章", notes = "运营后台审核文章", httpMethod = "POST")
     @PostMapping(value = "/check")
+    @PreAuthorize("@el.check('article:edit')")
     public BaseResponse<Integer> check(@RequestBody @Validated ArticleCreate dto) {
         log.info("运营后台审核文章 :{}", dto);
         // The reviewer id always comes from the logged-in session and overwrites any value the
@@ -87,6 +89,7 @@ public class ArticleManageController extends BaseController {
 
     @ApiOperation(value = "运营精选/取消精选文章", notes = "运营精选/取消精选文章", httpMethod = "POST")
     @PostMapping(value = "/chosen")
+    @PreAuthorize("@el.check('article:edit')")
     public BaseResponse<Integer> chosen(@RequestBody @Validated ChosenUpdateReq dto) {
         log.info("运营精选/取消精选文章 :{}", dto);
         // The content-service request type is bound directly, so no mapping step sits between the
@@ -96,6 +99,7 @@ public class ArticleManageController extends BaseController {
 
     @ApiOperation(value = "强制下线", notes = "强制下线", httpMethod = "POST")
     @PostMapping(value = "/forcedOffline")
+    @PreAuthorize("@el.check('article:edit')")
     public BaseResponse forcedOffline(@RequestBody @Validated OfflineUpdateReq dto) {
         log.info("强制下线 dto:{}", dto);
         // The operator id comes from the session and replaces whatever the body carried.
@@ -106,6 +110,7 @@ public class ArticleManageController extends BaseController {
 
     @ApiOperation(value = "运营发布强制下线文章", notes = "运营发布强制下线文章", httpMethod = "POST")
     @PostMapping(value = "/managePublish")
+    @PreAuthorize("@el.check('article:edit')")
     public BaseResponse managePublish(@RequestParam(name = "id") Long id) {
         log.info("运营发布强制下线文章 id:{}", id);
         // 获取当前用户信息
