@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * Serializable variant of the receive query. It adds theme type, store list, channel, product
- * range, page size and member info. Serializing it also serializes userInfoDTO, so that object has
- * to be Serializable whenever it is set.
+ * range, page size and member info. Serializing it also serializes userInfoDTO, which is
+ * Serializable too.
  */
 public class CouponQueryCouponThemeMpidsRequest implements Serializable{
 

@@ -3,12 +3,14 @@ package com.garneno.jk.ody.coupon.request;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  *
  * @Description 用户信息dto
  */
 @Data
-public class UserInfoDto {
+public class UserInfoDto implements Serializable {
 
     @ApiModelProperty("用户ID")
     private Long userId;
