@@ -11,7 +11,6 @@ import com.garneno.jk.dto.geolocation.SearchNearByMerchantStoreReq;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
-import java.awt.geom.Point2D;
 import java.util.List;
 import java.util.Map;
 
@@ -29,12 +28,12 @@ import org.springframework.web.bind.annotation.RequestMethod;
 public interface FenderService {
 
     /**
-     * The endpoint path, not the method name, decides the call. Result keys are Point2D.Double,
-     * which compares exact coordinates, so look points up with the same doubles that were sent.
+     * The endpoint path, not the method name, decides the call. Result keys are the points as the
+     * server writes them: JSON keys are strings, so they are read as strings.
      */
     @ApiOperation(value = "查询哪些点在围栏内", notes = "查询哪些点在围栏内", httpMethod = "POST")
     @RequestMapping(value = "/checkPointsInMerchant", method = RequestMethod.POST)
-    BaseResponse<Map<Point2D.Double, Boolean>> checkPointsInRange(@RequestBody CheckPointsByFenderReq req);
+    BaseResponse<Map<String, Boolean>> checkPointsInRange(@RequestBody CheckPointsByFenderReq req);
 
     /**
      * Same request as the batch call, but the answer is a single Boolean.
