@@ -6,6 +6,7 @@ import com.garneno.jk.ody.org.request.OdyCheckPhoneReq;
 import com.garneno.jk.ody.org.request.OdyCheckUserReq;
 import com.garneno.jk.ody.org.request.OdyOrgRegisterReq;
 import com.garneno.jk.ody.org.request.OdyOrgSmsReq;
+import com.garneno.jk.ody.org.request.OdyOrgUserLoginReq;
 import com.garneno.jk.ody.org.response.OdyCheckUserResq;
 import com.garneno.jk.ody.org.response.OdyVerifySmsResq;
 import com.garneno.jk.ody.user.response.OdyLoginResp;
@@ -84,10 +85,11 @@ public interface OdyOrgLoginApi {
     /**
      * 机构端用户名登录
      *
+     * @param request 请求参数
      * @return 响应实体
      */
     @PostMapping("/employeeService/loginByUserName")
-    BaseResponse<OdyLoginResp> loginByUserName();
+    BaseResponse<OdyLoginResp> loginByUserName(@RequestBody @Valid OdyBaseRequest<OdyOrgUserLoginReq> request);
 
 
 }
