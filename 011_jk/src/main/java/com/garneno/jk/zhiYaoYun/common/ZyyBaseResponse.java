@@ -2,9 +2,12 @@ package com.garneno.jk.zhiYaoYun.common;
 
 import com.garneno.jk.common.api.BaseResultCode;
 
+import lombok.Data;
+
 /**
  * @Description 接口响应基类
  */
+@Data
 public class ZyyBaseResponse<T> {
     
     private String code;
