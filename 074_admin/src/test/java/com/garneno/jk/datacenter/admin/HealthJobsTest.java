@@ -5,6 +5,8 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.nio.charset.StandardCharsets;
+
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.garneno.jk.health.diseaseCenter.api.DiseaseCenterApi;
 import com.garneno.jk.health.diseaseCenter.api.DiseaseCenterModuleApi;
@@ -66,6 +68,15 @@ class HealthJobsTest extends AdminJobs {
         post("/experience/page", "{\"diseaseExperience\":\"控压\"}").andExpect(jsonPath("$.data.pageData").isEmpty());
         assertThatThrownBy(() -> post("/experience/add", "{\"partnerId\":8,\"diseaseExperience\":\"控压心得\",\"experienceType\":1}"))
                 .hasRootCauseMessage("未查询到有效的医生信息");
+        // from here on the health service answers the page with a failure: the admin passes it on
+        services.serve("ddjk-service-health", "/health/experience/page", exchange -> {
+            byte[] failure = "{\"code\":\"500\",\"message\":\"服务繁忙\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, failure.length);
+            exchange.getResponseBody().write(failure);
+            exchange.close();
+        });
+        assertThat(errorOf(() -> post("/experience/page", "{\"diseaseExperience\":\"控压\"}"))).isEqualTo("服务繁忙");
     }
 
     @Test

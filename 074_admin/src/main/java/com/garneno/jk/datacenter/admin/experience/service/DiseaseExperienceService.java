@@ -49,6 +49,9 @@ public class DiseaseExperienceService {
             throw new ServiceException(BaseResultCode.PARAM_MISS, this.getClass() + "[pageSearch]参数为空");
         }
         BaseResponse<PageResponse<DiseaseExperienceResp>> responseBaseResponse = diseaseExperienceApi.pageSearch(request);
+        if (!responseBaseResponse.isSuccess()) {
+            throw new ServiceException(responseBaseResponse.getCode(), responseBaseResponse.getMessage());
+        }
         PageResponse<DiseaseExperienceResp> res = responseBaseResponse.getData();
         if (CollectionUtils.isNotEmpty(res.getPageData())){
             // Partner ids are de-duplicated, so several posts by one partner need only one id in
