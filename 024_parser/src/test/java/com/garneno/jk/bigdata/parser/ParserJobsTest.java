@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.alibaba.fastjson.JSONObject;
 import com.garneno.jk.bigdata.parser.util.DateUtil;
+import com.garneno.jk.bigdata.parser.util.ParseUtil;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -127,6 +128,15 @@ class ParserJobsTest {
         assertThat(parseStatus("1001")).isEqualTo(1);
         assertThat(parseStatus("1002")).isEqualTo(1);
         assertThat(parseStatus("1003")).isEqualTo(0);
+    }
+
+    @Test
+    void productMixNumeralsAboveTenBecomeTheirNumber() {
+        assertThat(ParseUtil.parseProductMix(ParseUtil.transNum("十二盒装"))).isEqualTo("12盒");
+        assertThat(ParseUtil.transNum("二十袋")).isEqualTo("20袋");
+        assertThat(ParseUtil.transNum("二十五瓶")).isEqualTo("25瓶");
+        assertThat(ParseUtil.transNum("十包")).isEqualTo("10包");
+        assertThat(ParseUtil.transNum("三 盒")).isEqualTo("3盒");
     }
 
     @Test

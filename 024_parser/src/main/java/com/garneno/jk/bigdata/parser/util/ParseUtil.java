@@ -67,9 +67,11 @@ public class ParseUtil {
      * 数字转换
      */
     public static String transNum(String text) {
-        // Spaces are removed first. Each numeral is then replaced on its own by its digits.
+        // Spaces are removed first. Each numeral from one to nine is then replaced by its digit, and 十 by
+        // what it stands for beside those digits: 十二 gives 12, 二十 gives 20, 二十五 gives 25, 十 gives 10.
         return text.replaceAll(" " , "")
                 .replaceAll("一" , "1").replaceAll("二" , "2").replaceAll("三" , "3").replaceAll("四" , "4").replaceAll("五" , "5")
-                .replaceAll("六" , "6").replaceAll("七" , "7").replaceAll("八" , "8").replaceAll("九" , "9").replaceAll("十" , "10");
+                .replaceAll("六" , "6").replaceAll("七" , "7").replaceAll("八" , "8").replaceAll("九" , "9")
+                .replaceAll("(\\d)十(\\d)" , "$1$2").replaceAll("(\\d)十" , "$10").replaceAll("十(\\d)" , "1$1").replaceAll("十" , "10");
     }
 }
