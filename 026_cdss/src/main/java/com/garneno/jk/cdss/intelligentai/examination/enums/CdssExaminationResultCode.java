@@ -96,7 +96,7 @@ public enum CdssExaminationResultCode implements ErrorResultCode{
     /**
      * 当前项目未发布
      */
-    INSPECTION_NO_PUBLISH("A10021", "当前项目未发布"),
+    INSPECTION_NO_PUBLISH("A10026", "当前项目未发布"),
     /**
      * 当前项目未知精度类型
      */
