@@ -4,6 +4,7 @@ import com.garneno.jk.center.common.rocketmq.annotation.EnableRocketMq;
 import com.garneno.jk.center.common.rocketmq.annotation.RocketMqListener;
 import com.garneno.jk.center.common.rocketmq.annotation.RocketMqProducer;
 import com.garneno.jk.center.common.rocketmq.enums.MqAction;
+import com.garneno.jk.center.common.rocketmq.message.MessageExtVO;
 import com.garneno.jk.center.common.rocketmq.producer.RocketMQSyncMsgProducer;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -51,8 +53,10 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The starter comes in through @EnableRocketMq only: its scanner makes the @RocketMqProducer proxy,
@@ -144,6 +148,16 @@ class RocketMqConsumerFactoryTest {
         assertEquals(java.util.Arrays.asList(0, 1), seen);
         // an ordered consumer hands it back about once a second while it is not dropped
         assertNull(RETRIES.poll(5, TimeUnit.SECONDS), "message handed to the listener past the limit");
+    }
+
+    @Test
+    void wrappersOfTheSameMessageAreEqual() {
+        MessageExt message = new MessageExt();
+        MessageExtVO wrapper = new MessageExtVO(message);
+        assertEquals(wrapper, wrapper);
+        assertEquals(wrapper, new MessageExtVO(message, "body"));
+        assertTrue(Collections.singleton(wrapper).contains(new MessageExtVO(message)));
+        assertFalse(wrapper.equals(new MessageExtVO(new MessageExt())));
     }
 
     static class Broker implements BeforeAllCallback, AfterAllCallback {

@@ -77,11 +77,11 @@ public class MessageExtVO {
     }
 
     /**
-     * obj is passed unchanged to ext.equals, not unwrapped first.
+     * Equal to another wrapper of the same ext; obj is unwrapped before ext.equals compares it.
      */
     public boolean equals(Object obj) {
 
-        return ext.equals(obj);
+        return obj instanceof MessageExtVO && ext.equals(((MessageExtVO) obj).ext);
     }
 
 
