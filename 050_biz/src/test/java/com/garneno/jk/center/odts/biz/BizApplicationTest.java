@@ -3,6 +3,9 @@ package com.garneno.jk.center.odts.biz;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.garneno.jk.center.odts.infrastructure.dao.product.B2BProductMappingMapper;
+import com.garneno.jk.center.odts.infrastructure.po.item.B2BProductMappingPO;
 import com.garneno.jk.stubs.odts.OdtsServers;
 
 import java.nio.charset.StandardCharsets;
@@ -45,6 +48,9 @@ class BizApplicationTest {
 
     @Resource
     private JdbcTemplate jdbcTemplate;
+
+    @Resource
+    private B2BProductMappingMapper b2BProductMappingMapper;
 
     /** The secret that biz and the POP stand-in share. */
     @Value("${pop.api.user_secret}")
@@ -262,6 +268,23 @@ class BizApplicationTest {
         assertThat(detail.getJSONObject("data").getString("receiverAddress")).isEqualTo("科苑路88号");
         assertThat(detail.getJSONObject("data").getJSONArray("orderItemList")).hasSize(2);
         assertThat(postEvent("/orders/query-info", "{\"platformOrderId\":\"P9999\"}", null).getString("msg")).isEqualTo("订单不存在: P9999");
+    }
+
+    @Test
+    void productMappingRowIsReadWithItsWeight() {
+        // the B2B data of a product mapping, as the order code reads it through the mapper
+        jdbcTemplate.execute("CREATE TABLE IF NOT EXISTS third_product_mapping_btob (id BIGINT AUTO_INCREMENT PRIMARY KEY, "
+                + "label_fields VARCHAR(255), upc_code VARCHAR(64), contracting_entity_company_id VARCHAR(64), "
+                + "contracting_entity_company_name VARCHAR(255), is_need_label INT, third_product_mapping_id BIGINT, "
+                + "volume BIGINT, weight DECIMAL(12, 3))");
+        jdbcTemplate.update("DELETE FROM third_product_mapping_btob");
+        jdbcTemplate.update("INSERT INTO third_product_mapping_btob (upc_code, third_product_mapping_id, volume, weight) "
+                + "VALUES ('6901234567892', 7, 20, 1.250)");
+        B2BProductMappingPO row = b2BProductMappingMapper.selectList(
+                new QueryWrapper<B2BProductMappingPO>().eq("third_product_mapping_id", 7L)).get(0);
+        assertThat(row.getUpcCode()).isEqualTo("6901234567892");
+        assertThat(row.getWeight()).isNotNull();
+        assertThat(row.getWeight().doubleValue()).isEqualTo(1.25);
     }
 
     /** Posts a POP event; a null sign is replaced by the one POP sends, made with the shared secret. */

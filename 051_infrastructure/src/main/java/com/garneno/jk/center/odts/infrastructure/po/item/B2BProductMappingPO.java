@@ -11,6 +11,7 @@ import lombok.NoArgsConstructor;
 import lombok.experimental.Accessors;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * Row of table third_product_mapping_btob. Setters return this, so calls can be chained. Builder
@@ -76,5 +77,5 @@ public class B2BProductMappingPO implements Serializable {
      * 重量
      */
     @TableField("weight")
-    private Number weight;
+    private BigDecimal weight;
 }
