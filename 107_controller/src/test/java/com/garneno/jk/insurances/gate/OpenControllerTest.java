@@ -127,4 +127,13 @@ class OpenControllerTest extends GateContextTest {
         assertThat(receipt.path("mdcExpDetailList").findValuesAsText("mdcExpensesType")).containsExactly("10", "11");
         assertThat(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM third_tperror_log WHERE order_id = 'SO-TEST-IMAGE-1'", Integer.class)).isZero();
     }
+
+    @Test
+    void anAdjustmentThatTaiPingRefusesIsLoggedWithItsRequestButNotTheAppSecret() throws Exception {
+        command(TAIPING, "tp-imageBack", "{\"applyNo\":\"SO-TEST-IMAGE-2\",\"registNo\":\"TP-REGIST-TEST-9\",\"status\":\"1\"}")
+                .andExpect(status().isOk()).andExpect(jsonPath("$.success").value(true));
+
+        String logged = jdbcTemplate.queryForObject("SELECT data FROM third_tperror_log WHERE order_id = 'SO-TEST-IMAGE-2' AND data_type = 5", String.class);
+        assertThat(logged).contains("JK-GATE-TEST", "TP-REGIST-TEST-9", "\"sign\"").doesNotContain("taiping-test-secret");
+    }
 }

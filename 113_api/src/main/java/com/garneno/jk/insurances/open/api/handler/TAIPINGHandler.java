@@ -7,6 +7,7 @@ import cn.hutool.core.util.RandomUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.garneno.jk.insurances.accountcenter.request.ImageInfoReq;
 import com.garneno.jk.insurances.accountcenter.request.PaymentNotificationReq;
 import com.garneno.jk.insurances.mb.facade.MedicalRecordFacade;
@@ -183,9 +184,10 @@ public class TAIPINGHandler extends DefaultCmdHandler{
         String errorMsg = Objects.isNull(adjustRsp) ? null : adjustRsp.getMsg();
         // The product expense types are saved with the order even when the push fails.
         updateMedicalOrder(orderId, MedicalOrderReportOrAdjustmentStatusEnum.FAIL.getStatus(), errorMsg, reasoningProductDtos);
-        // 保存失败的异常信息
+        // 保存失败的异常信息（推送数据去掉商户密钥）
         ThirdTperrorLog thirdTperrorLog = new ThirdTperrorLog(imageInfoReq.getApplyNo(), ThirdTPErrorTypeEnum.ADJUSTMENT_INFO.getType(),
-                errorMsg, date, null, JSON.toJSONString(adjustDetailDto), DeleteEnum.NOT_DELETE.getId());
+                errorMsg, date, null, JSON.toJSONString(adjustDetailDto, (PropertyFilter) (object, name, value) -> !"appSecret".equals(name)),
+                DeleteEnum.NOT_DELETE.getId());
         thirdTperrorLogService.saveOrUpdate(thirdTperrorLog);
         return BaseResponse.success();
     }
