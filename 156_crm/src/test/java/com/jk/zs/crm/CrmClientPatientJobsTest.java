@@ -110,7 +110,7 @@ class CrmClientPatientJobsTest extends CrmClientTest {
 
     @Test
     void thePatientsMedicalRecordsOfTheClinicComeFromTheClinicService() throws Exception {
-        // stand-in-data/clinic.json: records 7001 and 7002 in clinic 7 and 7003 in clinic 8, all of the user's phone
+        // stand-in-data/clinic.json: records 7001 and 7002 in clinic 7 and 7003 in clinic 8 of the user's phone, 7004 in clinic 7 of another
         JSONObject page = call("/client/medicalRecord/queryMedicalRecordList", "{\"page\":1,\"size\":10}").getJSONObject("data");
         assertThat(page.getLongValue("totalElement")).isEqualTo(2);
         assertThat(page.getJSONArray("pageData")).extracting(r -> ((JSONObject) r).getString("diagnoses") + ((JSONObject) r).getLongValue("clinicId"))
@@ -121,6 +121,10 @@ class CrmClientPatientJobsTest extends CrmClientTest {
         assertThat(detail.getJSONArray("cwmRxs").getJSONObject(0).getJSONArray("drugs").getJSONObject(0).getString("genericName"))
                 .isEqualTo("阿莫西林胶囊");
         assertThat(detail.getJSONObject("clinicItemRxFeeAmount").getBigDecimal("receivedAmount")).isEqualByComparingTo("12.5");
+
+        // the detail only of a record of the user's phone in the clinic of the header
+        assertThat(call("/client/medicalRecord/queryMedicalRecordDetail", "{\"receptionBillId\":7003}").getJSONObject("data")).isNull();
+        assertThat(call("/client/medicalRecord/queryMedicalRecordDetail", "{\"receptionBillId\":7004}").getJSONObject("data")).isNull();
 
         jdbc.update("INSERT INTO t_clinic_patient (id, clinic_id, name, phone, is_delete) VALUES (601, 7, '王小明', ?, 0)", PHONE);
         jdbc.update("INSERT INTO t_clinic_reception_bill (clinic_id, patient_id, create_time) VALUES (7, 601, '2026-01-02 10:00:00')");

@@ -129,6 +129,20 @@ public class PatientMedicalRecordService {
             log.error("查询病历详情失败，病历问诊单入参为空");
             return null;
         }
+        MedicalRecordQueryRequest medicalRecordQueryRequest = new MedicalRecordQueryRequest();
+        medicalRecordQueryRequest.setPhone(SecurityUtils.getCurrentUserPhone());
+        medicalRecordQueryRequest.setClinicId(Long.valueOf(clinicId));
+        PageQuery<MedicalRecordQueryRequest> query = new PageQuery<>();
+        query.setData(medicalRecordQueryRequest);
+        query.setPageSize(Integer.MAX_VALUE);
+        query.setPageIndex(1);
+        BaseResponse<IPage<PatientMedicalRecordResponse>> pageResp = patientApi.queryPatientCaseList(query);
+        if(Objects.isNull(pageResp) || !CommonConstant.SUCCESS_RESULT_CODE.equals(pageResp.getCode()) || Objects.isNull(pageResp.getData())
+            || CollectionUtils.isEmpty(pageResp.getData().getRecords()) || pageResp.getData().getRecords().stream()
+            .noneMatch(record -> Objects.equals(record.getReceptionBillId(), request.getReceptionBillId()))){
+            log.error("问诊单={}不是当前用户在诊所={}的病历记录，详情获取失败",request.getReceptionBillId(),clinicId);
+            return null;
+        }
         log.info("根据问诊单查询问诊单详情入参；{}",request.getReceptionBillId());
         BaseResponse<PatientMedicalRecordDetailResponse> baseResponse = patientApi.queryPatientCaseDetail(request.getReceptionBillId());
         log.info("根据问诊单查询问诊单详情结果：{}",JSON.toJSONString(baseResponse));
