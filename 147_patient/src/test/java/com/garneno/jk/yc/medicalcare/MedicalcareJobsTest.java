@@ -3,6 +3,7 @@ package com.garneno.jk.yc.medicalcare;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.hasItem;
+import static org.hamcrest.Matchers.not;
 import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -112,10 +113,21 @@ class MedicalcareJobsTest {
 
     @Test
     void appraisalsArePaged() throws Exception {
-        mockMvc.perform(get("/doctor/appraise").param("size", "1"))
+        mockMvc.perform(doctor(get("/doctor/appraise")).param("size", "1"))
                 .andExpect(jsonPath("$.data.size").value(1))
                 .andExpect(jsonPath("$.data.records.length()").value(1))
                 .andExpect(jsonPath("$.data.records[0].content").exists());
+    }
+
+    @Test
+    void appraisalsAreTheSignedInDoctorsOwn() throws Exception {
+        jdbcTemplate.update("delete from hl_doctor_appraise where doctor_id = 2");
+        jdbcTemplate.update("insert into hl_doctor_appraise (doctor_id, score, content) values (2, 1, '他人的评价')");
+        mockMvc.perform(get("/doctor/appraise"))
+                .andExpect(jsonPath("$.code").value(401));
+        mockMvc.perform(doctor(get("/doctor/appraise")).param("size", "100"))
+                .andExpect(jsonPath("$.data.records[*].content", hasItem("服务耐心")))
+                .andExpect(jsonPath("$.data.records[*].content", not(hasItem("他人的评价"))));
     }
 
     @Test

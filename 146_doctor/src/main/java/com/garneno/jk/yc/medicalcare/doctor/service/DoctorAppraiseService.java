@@ -5,6 +5,7 @@ import cn.hutool.core.bean.BeanUtil;
 import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.garneno.jk.yc.medicalcare.core.model.HlDoctorAppraiseEntity;
+import com.garneno.jk.yc.medicalcare.doctor.config.support.DoctorUserContextHolder;
 import com.garneno.jk.yc.medicalcare.doctor.dao.mapper.HlDoctorAppraiseMapper;
 import com.garneno.jk.yc.medicalcare.doctor.pojo.vo.DoctorAppraiseListVo;
 import com.garneno.jk.yc.starter.web.pojo.dto.PageDto;
@@ -32,10 +33,11 @@ public class DoctorAppraiseService {
      * @return 医生评价信息列表
      */
     public Page<DoctorAppraiseListVo> getListByPage(PageDto dto) {
-        // No owner condition is applied, so each page spans all appraisal records, ordered by
-        // creation time descending.
+        // Only the current doctor's appraisals are listed, ordered by creation time descending. The
+        // doctor id comes from the login context, never from the request.
         Page<HlDoctorAppraiseEntity> selectPage = hlDoctorAppraiseMapper.selectPage(
                 new Page<>(dto.getPage(), dto.getSize()), Wrappers.<HlDoctorAppraiseEntity>lambdaQuery()
+                        .eq(HlDoctorAppraiseEntity::getDoctorId, DoctorUserContextHolder.getCurrent().getDoctorId())
                         .orderByDesc(HlDoctorAppraiseEntity::getCreateTime));
         Function<HlDoctorAppraiseEntity, DoctorAppraiseListVo> function = x -> BeanUtil.toBean(x, DoctorAppraiseListVo.class);
         // convert maps only the records; total, current page and size carry over unchanged.
