@@ -60,7 +60,18 @@ class PatientManageTest extends ExternalTestBase {
         assertThat(jdbc.queryForList("SELECT is_bind FROM sy_health_patient_user_relation WHERE patient_id = ?", Integer.class, b))
                 .containsExactly(1);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sy_health_patient", Integer.class)).isEqualTo(2);
-        mvc.perform(get("/common/patientinfo").param("id", String.valueOf(b))).andExpect(jsonPath("$.data.idCard").value("4201**********5678"));
+        mvc.perform(get("/common/patientinfo").header("token", token).param("id", String.valueOf(b))).andExpect(jsonPath("$.data.idCard").value("4201**********5678"));
+    }
+
+    @Test
+    void aPatientIsShownOnlyToAUserItWasBoundTo() throws Exception {
+        register(token(5, "小明"), "张三", CARD_A, "操作成功");
+        String a = String.valueOf(patientId(CARD_A));
+        mvc.perform(get("/common/patientinfo").param("id", a)).andExpect(jsonPath("$.code").value(401));
+        mvc.perform(get("/common/patientinfo").header("token", token(6, "小红")).param("id", a))
+                .andExpect(jsonPath("$.code").value(200)).andExpect(jsonPath("$.data").doesNotExist());
+        mvc.perform(get("/common/patientinfo").header("token", token(5, "小明")).param("id", a))
+                .andExpect(jsonPath("$.data.name").value("张三"));
     }
 
     @Test

@@ -58,10 +58,11 @@ public interface SyHealthPatientService {
 
     /**
      * 获取就诊人信息
+     * @param businessId 业务id
      * @param id 就诊人id
-     * @return SyHealthPatientVO
+     * @return SyHealthPatientVO, null when the patient was never bound to the caller
      */
-    SyHealthPatientVO patientInfo(Long id);
+    SyHealthPatientVO patientInfo(Long businessId, Long id);
 
     /**
      * 获取默认就诊人信息

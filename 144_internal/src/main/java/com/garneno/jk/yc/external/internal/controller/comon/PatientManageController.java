@@ -52,9 +52,9 @@ public class PatientManageController {
     }
 
     @GetMapping("/patientinfo")
-    public ApiResult patientInfo(Long id) {
+    public ApiResult patientInfo(LoginEntity loginEntity, Long id) {
 
-        return ApiResult.ok().setData(syHealthPatientService.patientInfo(id));
+        return ApiResult.ok().setData(syHealthPatientService.patientInfo(loginEntity.getId(), id));
     }
 
     @GetMapping("/patienthasbind")

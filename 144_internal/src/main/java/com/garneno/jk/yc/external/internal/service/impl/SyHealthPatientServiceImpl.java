@@ -180,11 +180,18 @@ public class SyHealthPatientServiceImpl implements SyHealthPatientService {
     /**
      * 就诊人详情
      *
+     * @param userId
      * @param patientId
      * @return
      */
     @Override
-    public SyHealthPatientVO patientInfo(Long patientId) {
+    public SyHealthPatientVO patientInfo(Long userId, Long patientId) {
+        //只查询与当前用户有过绑定关系的就诊人
+        if (syHealthUserRelationMapper.selectCount(Wrappers.<SyHealthPatientUserRelationEntity>lambdaQuery()
+                .eq(SyHealthPatientUserRelationEntity::getUserId, userId)
+                .eq(SyHealthPatientUserRelationEntity::getPatientId, patientId)) == 0) {
+            return null;
+        }
         SyHealthPatientEntity syHealthPatientEntity = syHealthCardMapper.selectById(patientId);
         syHealthPatientEntity.setIdCard(DesensitizedUtil.idCardNum(syHealthPatientEntity.getIdCard(), 4, 4));
         return BeanUtil.toBean(syHealthPatientEntity, SyHealthPatientVO.class);
