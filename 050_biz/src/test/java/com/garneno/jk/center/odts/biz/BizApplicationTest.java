@@ -220,6 +220,14 @@ class BizApplicationTest {
     }
 
     @Test
+    void popAnswersAFailedResultForAChannelWithNoMapping() throws Exception {
+        JSONObject unmapped = postJson("/pop", "{\"systemParams\":{\"channelCode\":\"P-NONE\",\"cmd\":\"QUERY_ORDERS_BILL\"},"
+                + "\"merchantShopId\":\"S1\",\"body\":\"{}\"}");
+        assertThat(unmapped.getIntValue("code")).isEqualTo(500);
+        assertThat(unmapped.getString("message")).isEqualTo("P-NONE没有对应的渠道信息");
+    }
+
+    @Test
     void syncCategoryAnswersPopsBackstageCategories() throws Exception {
         JSONObject categories = postJson("/sync/category", "{\"data\":{}}");
         assertThat(categories.getString("code")).isEqualTo("0");

@@ -14,6 +14,7 @@ import com.garneno.jk.center.odts.model.dto.client.OdtsReq;
 import com.garneno.jk.center.odts.model.dto.client.OdtsRes;
 import com.garneno.jk.center.odts.model.dto.client.PopRes;
 import com.garneno.jk.center.odts.model.dto.client.OutputDTO;
+import com.garneno.jk.center.odts.model.dto.client.ResultDTO;
 import com.garneno.jk.center.odts.model.dto.client.SystemParams;
 import com.garneno.jk.center.odts.model.dto.pop.CategorySynRequest;
 
@@ -45,7 +46,11 @@ public class PopClient implements PopClientApi {
         // 1、渠道code查出平台
         ChannelMappingPO channelMapping = channelMappingService.getOne(Wrappers.<ChannelMappingPO>lambdaQuery().eq(ChannelMappingPO::getChannelCode, channelCode));
         // Expects exactly one mapping row per channel code; MyBatis-Plus getOne throws if several
-        // rows match, and the platform picks the POP target.
+        // rows match, a code with no row answers a failed result, and the platform picks the POP
+        // target.
+        if (channelMapping == null) {
+            return ResultDTO.fail(String.format("%s没有对应的渠道信息", channelCode));
+        }
         String platform = channelMapping.getPlatform();
         // 2、调用pop执行方法
         return PopClientUtils.execute(cmd, req.getBody(), popApiConfig, platform, req.getMerchantShopId());
