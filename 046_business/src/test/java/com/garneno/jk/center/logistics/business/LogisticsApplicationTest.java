@@ -1,6 +1,8 @@
 package com.garneno.jk.center.logistics.business;
 
 import com.garneno.jk.center.common.redis.util.RedisUtils;
+import com.garneno.jk.center.logistics.business.bo.LogisticsTraceBo;
+import com.garneno.jk.center.logistics.business.bo.TraceDetailsBo;
 import com.garneno.jk.center.logistics.business.service.ExpressCompanyChannelConfigService;
 import com.garneno.jk.center.logistics.business.service.ExpressCompanyConfigService;
 import com.garneno.jk.center.logistics.business.service.ExpressCompanyCostConfigService;
@@ -8,13 +10,17 @@ import com.garneno.jk.center.logistics.business.service.ExpressCompanyMappingSer
 import com.garneno.jk.center.logistics.business.service.ExpressCompanyService;
 import com.garneno.jk.center.logistics.business.service.ExpressStatusMappingService;
 import com.garneno.jk.center.logistics.business.service.ExpressWaybillCancelFilterChannelService;
+import com.garneno.jk.center.logistics.business.service.LogisticsCommonService;
 import com.garneno.jk.center.logistics.infrastructure.repository.po.ExpressCompanyCostConfig;
 
 import io.lettuce.core.RedisClient;
 import io.lettuce.core.api.StatefulRedisConnection;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -22,6 +28,7 @@ import javax.annotation.Resource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
@@ -53,6 +60,10 @@ class LogisticsApplicationTest {
     private ExpressWaybillCancelFilterChannelService expressWaybillCancelFilterChannelService;
     @Resource
     private ExpressCompanyCostConfigService expressCompanyCostConfigService;
+    @Resource
+    private LogisticsCommonService logisticsCommonService;
+    @Resource
+    private JdbcTemplate jdbcTemplate;
 
     @BeforeAll
     static void noCachesYet() {
@@ -93,5 +104,33 @@ class LogisticsApplicationTest {
         List<ExpressCompanyCostConfig> costs = expressCompanyCostConfigService.getExpressCompanyCostByCache(Collections.singletonList("SF_440000_310000"));
         assertThat(costs).hasSize(1);
         assertThat(costs.get(0).getUnitPrice()).isEqualByComparingTo(new BigDecimal("2.5"));
+    }
+
+    @Test
+    void updateLogisticsTraceStoresTheNewTracesOfAWaybill() throws Exception {
+        jdbcTemplate.update("DELETE FROM waybill_info WHERE waybill_code = 'W-TRACE'");
+        jdbcTemplate.update("DELETE FROM waybill_trace_detail WHERE waybill_code = 'W-TRACE'");
+        jdbcTemplate.update("INSERT INTO waybill_info (waybill_code, express_comp_code, waybill_status, subscribe_type) VALUES ('W-TRACE', 'SF', 3020, 1)");
+        Date signed = new Date(1714615200000L);
+        LogisticsTraceBo traceBo = new LogisticsTraceBo();
+        traceBo.setWaybillCode("W-TRACE");
+        // a courier may send a trace without a time
+        traceBo.setTraceDetails(new ArrayList<>(Arrays.asList(trace(3040, signed, "已签收"), trace(3025, null, "运输中"))));
+
+        logisticsCommonService.updateLogisticsTrace(traceBo);
+
+        assertThat(jdbcTemplate.queryForList("SELECT trace_message FROM waybill_trace_detail WHERE waybill_code = 'W-TRACE'", String.class))
+                .containsExactlyInAnyOrder("已签收", "运输中");
+        assertThat(jdbcTemplate.queryForObject("SELECT waybill_status FROM waybill_info WHERE waybill_code = 'W-TRACE'", Integer.class)).isEqualTo(3040);
+        assertThat(jdbcTemplate.queryForObject("SELECT sign_time FROM waybill_info WHERE waybill_code = 'W-TRACE'", Date.class).getTime())
+                .isEqualTo(signed.getTime());
+    }
+
+    private static TraceDetailsBo trace(Integer status, Date time, String message) {
+        TraceDetailsBo trace = new TraceDetailsBo();
+        trace.setTraceStatus(status);
+        trace.setTraceTime(time);
+        trace.setTraceMessage(message);
+        return trace;
     }
 }

@@ -171,9 +171,10 @@ public class LogisticsCommonServiceImpl extends BaseService implements Logistics
         if(CollectionUtil.isEmpty(addTraceDetails)){
             return null;
         }
-        // This sorts the caller's list in place by trace time, ascending. Because of that order,
-        // the merge below keeps the earliest time seen for each status.
-        addTraceDetails.sort(Comparator.comparing(WaybillTraceDetail::getTraceTime));
+        // This sorts the caller's list in place by trace time, ascending, traces without a time
+        // first. Because of that order, the merge below keeps the earliest time seen for each
+        // status.
+        addTraceDetails.sort(Comparator.comparing(WaybillTraceDetail::getTraceTime, Comparator.nullsFirst(Comparator.naturalOrder())));
         Map<Integer,Date> timeMap = addTraceDetails.stream()
                 .filter(trace -> trace.getTraceStatus() != null && trace.getTraceTime() != null)
                 .collect(Collectors.toMap(WaybillTraceDetail::getTraceStatus, WaybillTraceDetail::getTraceTime, (k1, k2) -> k1));
