@@ -126,6 +126,24 @@ class LogisticsApplicationTest {
                 .isEqualTo(signed.getTime());
     }
 
+    @Test
+    void updateLogisticsTraceStoresATraceWithoutAStatus() throws Exception {
+        jdbcTemplate.update("DELETE FROM waybill_info WHERE waybill_code = 'W-NOSTATUS'");
+        jdbcTemplate.update("DELETE FROM waybill_trace_detail WHERE waybill_code = 'W-NOSTATUS'");
+        jdbcTemplate.update("INSERT INTO waybill_info (waybill_code, express_comp_code, waybill_status, subscribe_type) VALUES ('W-NOSTATUS', 'SF', 3020, 1)");
+        LogisticsTraceBo traceBo = new LogisticsTraceBo();
+        traceBo.setWaybillCode("W-NOSTATUS");
+        traceBo.setTraceDetails(new ArrayList<>(Arrays.asList(trace(null, new Date(1714611600000L), "到达网点"),
+                trace(3025, new Date(1714615200000L), "运输中"))));
+
+        logisticsCommonService.updateLogisticsTrace(traceBo);
+
+        assertThat(jdbcTemplate.queryForList("SELECT trace_message FROM waybill_trace_detail WHERE waybill_code = 'W-NOSTATUS'", String.class))
+                .containsExactlyInAnyOrder("到达网点", "运输中");
+        // the waybill takes the highest status among the new traces
+        assertThat(jdbcTemplate.queryForObject("SELECT waybill_status FROM waybill_info WHERE waybill_code = 'W-NOSTATUS'", Integer.class)).isEqualTo(3025);
+    }
+
     private static TraceDetailsBo trace(Integer status, Date time, String message) {
         TraceDetailsBo trace = new TraceDetailsBo();
         trace.setTraceStatus(status);

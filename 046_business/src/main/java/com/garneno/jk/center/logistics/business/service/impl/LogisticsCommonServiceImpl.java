@@ -154,10 +154,10 @@ public class LogisticsCommonServiceImpl extends BaseService implements Logistics
         WaybillInfo updateWaybillInfoTime = updateWaybillInfoTime(sourceWaybill, addTraceDetails);
 
         //插入物流状态轨迹，更新运单物流状态
-        addTraceDetails.sort(Comparator.comparing(WaybillTraceDetail::getTraceStatus, Comparator.reverseOrder()));
-        // addTraceDetails was re-sorted just above by status, descending. This replaces the time
-        // order left by updateWaybillInfoTime, so rows reach the transaction service highest
-        // status first.
+        addTraceDetails.sort(Comparator.comparing(WaybillTraceDetail::getTraceStatus, Comparator.nullsLast(Comparator.reverseOrder())));
+        // addTraceDetails was re-sorted just above by status, descending, traces without a status
+        // last. This replaces the time order left by updateWaybillInfoTime, so rows reach the
+        // transaction service highest status first.
         logisticsCommonTransactionService.updateLogistics(addTraceDetails, sourceWaybill, traceBo.getWaybillStatus(),updateWaybillInfoTime);
         ExpressCompanyEnum expressCompanyEnum = ExpressCompanyEnum.getByCode(sourceWaybill.getExpressCompCode());
         // Express company codes not found in ExpressCompanyEnum share the "other" tag on the
