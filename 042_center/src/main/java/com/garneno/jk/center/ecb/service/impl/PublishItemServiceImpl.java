@@ -238,9 +238,12 @@ public class PublishItemServiceImpl extends ServiceImpl<PublishItemMapper, Publi
     private PublishItem buildPublishItem(PublishSubmitDto publishSubmitDto, PopRes popRes) {
         PublishItem publishItem;
         // An existing item is reloaded only while its state is 0, so only drafts can be edited
-        // through this path.
+        // through this path; any other item is refused as publishSubmit refuses its publish.
         if (null != publishSubmitDto.getPublishItemId()) {
             publishItem = publishItemMapper.selectOne(new QueryWrapper<PublishItem>().eq("id", publishSubmitDto.getPublishItemId()).eq("state", 0));
+            if (null == publishItem) {
+                throw new ServiceException(String.format("发布商品不可编辑:%s", publishSubmitDto.getPublishItemId()));
+            }
         } else {
             publishItem = new PublishItem();
         }
