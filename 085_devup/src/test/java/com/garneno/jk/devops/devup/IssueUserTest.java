@@ -22,10 +22,14 @@ class IssueUserTest extends DevupTestBase {
     @Test
     void recordedIssuesAreAssignedByTheRulesTheirTagsMatch() throws Exception {
         call(signed(post("/issue/manage/saveAssignRule"), "zhangsan", "topic", "order", "tag", "[p1&&pay]||crash",
-                "assignee", "zhangsan", "createdBy", ""));
-        call(signed(post("/issue/manage/saveAssignRule"), "zhangsan", "topic", "order", "tag", "p2", "assignee", "lisi", "createdBy", ""));
+                "assignee", "zhangsan", "createdBy", "zhangsan"));
+        call(signed(post("/issue/manage/saveAssignRule"), "zhangsan", "topic", "order", "tag", "p2", "assignee", "lisi", "createdBy", "zhangsan"));
+        call(signed(post("/issue/manage/saveAssignRule"), "lisi", "topic", "user", "tag", "p3", "assignee", "lisi", "createdBy", "lisi"));
+        // each caller's own rules
         assertThat(call(signed(post("/issue/manage/queryRuleOfMine"), "zhangsan")).getJSONObject("content")
                 .getJSONObject("page").getIntValue("total")).isEqualTo(2);
+        assertThat(call(signed(post("/issue/manage/queryRuleOfMine"), "lisi")).getJSONObject("content")
+                .getJSONArray("data").getJSONObject(0).getString("topic")).isEqualTo("user");
 
         String issue = "{\"issueCode\":\"%s\",\"topic\":\"order\",\"tag\":[%s],\"content\":{\"msg\":\"boom\"},\"sinceTime\":1700000000000}";
         for (String[] ticket : new String[][]{{"BUG-1", "\"p1\",\"pay\""}, {"BUG-2", "\"p1\""}, {"BUG-3", "\"crash\",\"p2\""}}) {

@@ -21,6 +21,8 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 
 import reactor.core.publisher.Mono;
 
@@ -43,7 +45,9 @@ public class IssueManageController implements IssueManageApi {
     public PageResp<IssueAssignRuleDto> queryRuleOfMine(IssueAssignRuleReq req) {
         IPage<IssueAssignRule> page = new Page<>(req.getPage(), req.getSize());
         QueryWrapper<IssueAssignRule> query = new QueryWrapper<>();
-        query.eq("created_by", "");
+        // the caller: the _uid that UserLoginInterceptor has matched with the token's user
+        query.eq("created_by", ((ServletRequestAttributes) RequestContextHolder.currentRequestAttributes())
+                .getRequest().getParameter("_uid"));
         page = issueAssignRuleService.page(page, query);
 
         List<IssueAssignRuleDto> list = page.getRecords().stream().map(r -> {
