@@ -28,8 +28,13 @@ class FullDataPageTest extends DevupTestBase {
         for (int i = 1; i <= 12; i++) {
             teamup.update("INSERT INTO full_data(data_id, data_name, product_type) VALUES (?, ?, '冲刺')", "D" + i, "Sprint " + i);
         }
+        teamup.update("INSERT INTO full_data(data_id, data_name, product_type) VALUES ('V1', 'Sprint release', '版本')");
         JSONObject page = call(signed(get("/sprintRelation/listFullDataPage"), "zhangsan", "dataName", "Sprint")).getJSONObject("content");
         assertThat(page.getJSONArray("data")).hasSize(10);
         assertThat(page.getJSONObject("page").getLongValue("total")).isEqualTo(12);
+        // the page asked for, of the sprints alone; and the whole list of them
+        page = call(signed(get("/sprintRelation/listFullDataPage"), "zhangsan", "dataName", "Sprint", "page", "2")).getJSONObject("content");
+        assertThat(page.getJSONArray("data")).hasSize(2);
+        assertThat(call(signed(get("/sprintRelation/listFullData"), "zhangsan", "dataName", "Sprint")).getJSONArray("content")).hasSize(12);
     }
 }

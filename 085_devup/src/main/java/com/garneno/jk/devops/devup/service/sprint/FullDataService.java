@@ -173,11 +173,16 @@ public class FullDataService {
         MultiValueMap<String, Object> map = new LinkedMultiValueMap<>();
         HttpHeaders headers = new HttpHeaders();
 
-        // Only dataName, when non-empty, and id, when non-null, are sent as form fields. Other
-        // request fields are not put in the form.
+        // Only dataName and productType, when non-empty, id, when non-null, and the paging fields
+        // are sent as form fields. Other request fields are not put in the form.
         if (StringUtils.isNotEmpty(req.getDataName())) {
             map.add("dataName", req.getDataName());
         }
+        if (StringUtils.isNotEmpty(req.getProductType())) {
+            map.add("productType", req.getProductType());
+        }
+        map.add("page", req.getPage());
+        map.add("size", req.getSize());
         if (null != req.getId()) {
             map.add("id", req.getId());
         }
