@@ -66,7 +66,7 @@ public class DataDevLeaderCalcRule {
          [70,90)得2分
          [60,70)得1分
          [50,60)扣1分
-         [40,50)得3分
+         [40,50)扣3分
          40%以下扣5分
          超过100%得0分
          */
@@ -91,7 +91,7 @@ public class DataDevLeaderCalcRule {
         }
 
         if (teamCodeLineRatio >= 40 && teamCodeLineRatio < 50) {
-            teamCodeLineScore = 3;
+            teamCodeLineScore = -3;
         }
 
 
