@@ -41,9 +41,10 @@ public class GitlabCommitServiceImpl extends ServiceImpl<GitlabCommitDao, Gitlab
     List<CodeQueryVO> list = gitlabCommitDao.findPage(plusPage, vo);
     List<CodeResp> list1 = null;
     if (null != list && !list.isEmpty()) {
-      list1 = modelMapper.map(list, new TypeToken<List<CodeQueryVO>>() {}.getType());
+      list1 = modelMapper.map(list, new TypeToken<List<CodeResp>>() {}.getType());
     }
     PageResp<CodeResp> page = new PageResp<>();
+    page.setData(list1);
     // The double braces build an anonymous PageEntity subclass. Its values are read from plusPage
     // after findPage has run with it.
     page.setPage(new PageEntity() {{
