@@ -23,10 +23,10 @@ public class BoneOrderSettlementResp{
     private Long id;
 
     /**
-     * Exported under the header 服务商名称 as the first column.
+     * Exported under the header 结算单号 as the first column.
      */
     @ApiModelProperty(value = "结算单号")
-    @ExcelProperty(value = "服务商名称", order = 1)
+    @ExcelProperty(value = "结算单号", order = 1)
     private String settlementNo;
 
     @ApiModelProperty(value = "医生姓名")

@@ -30,6 +30,18 @@ class BoneServiceOrderExcelRespTest {
         assertEquals("退款成功", data.get(indexOf(head, "退款状态")));
     }
 
+    @Test
+    void settlementExportHeadsTheSettlementNumberAsSuch() {
+        BoneOrderSettlementResp row = new BoneOrderSettlementResp();
+        row.setSettlementNo("JS202401");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out, BoneOrderSettlementResp.class).sheet("settlements").doWrite(Collections.singletonList(row));
+
+        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(out.toByteArray()))
+                .headRowNumber(0).sheet().doReadSync();
+        assertEquals("JS202401", rows.get(1).get(indexOf(rows.get(0), "结算单号")));
+    }
+
     private static Integer indexOf(Map<Integer, String> head, String title) {
         return head.entrySet().stream().filter(e -> title.equals(e.getValue())).findFirst()
                 .orElseThrow(() -> new AssertionError("no column " + title)).getKey();
