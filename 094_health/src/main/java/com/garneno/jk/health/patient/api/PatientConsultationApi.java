@@ -31,7 +31,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface PatientConsultationApi {
     //授权状态
     Integer AUTH_STATUS_HAVE = 1;//已授权
-    Integer AUTH_STATUS_NOT_HAVE = 1;//未授权
+    Integer AUTH_STATUS_NOT_HAVE = 0;//未授权
 
     /**
      * 添加就诊人病情描述信息
