@@ -101,5 +101,5 @@ public class DiseaseReportConstant {
 
     //有效数据可上报疾病报告
     public static final Integer CAN_TO_REPORT=1;
-    public static final Integer CAN_NOT_TO_REPORT=1;
+    public static final Integer CAN_NOT_TO_REPORT=0;
 }
