@@ -12,7 +12,7 @@ public enum CYServiceCloseType {
     /**
      * 退款
      */
-    REFUND("refund", "回答完毕后关闭");
+    REFUND("refund", "问题退款");
 
     /**
      * Close types are keyed by a lowercase word rather than a number. Nothing here reassigns it
@@ -35,7 +35,7 @@ public enum CYServiceCloseType {
         return desc;
     }
 
-    public static String getDesc(Integer type) {
+    public static String getDesc(String type) {
         for (CYServiceCloseType closeType : CYServiceCloseType.values()) {
             if (closeType.getStatus().equals(type)) {
                 return closeType.getDesc();
