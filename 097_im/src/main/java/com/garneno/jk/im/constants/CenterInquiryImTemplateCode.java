@@ -14,7 +14,7 @@ public class CenterInquiryImTemplateCode {
     /**
      * 复诊合伙人扩展信息
      */
-    public static final String MJK_PARTNER_ACCOUNT_EXT = "MJK_CUSTOMER_ACCOUNT_EXT";
+    public static final String MJK_PARTNER_ACCOUNT_EXT = "MJK_PARTNER_ACCOUNT_EXT";
 
     /**
      * 合伙人关注团队&医生复诊团队群扩展
