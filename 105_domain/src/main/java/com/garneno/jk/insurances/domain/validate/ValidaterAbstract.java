@@ -111,8 +111,10 @@ public abstract class ValidaterAbstract implements Validater {
                 InsuranceOrderDto insuranceOrderReqDto = new InsuranceOrderDto();
                 insuranceOrderReqDto.setId(insuranceValidateDto.getInsuranceOrderId());
                 insuranceValidateDto.setMedicalAccumulativeDtoList(welfareRightsBusinessService.residueRights(insuranceValidateDto.getInsuranceOrderId()));
-                // Takes the responsibility of the first right, so residueRights must return at
-                // least one entry here.
+            }
+            // Takes the responsibility of the first right, loaded before or just now; with no
+            // rights nothing is set and null is returned.
+            if(CollectionUtil.isNotEmpty(insuranceValidateDto.getMedicalAccumulativeDtoList())){
                 insuranceValidateDto.setResponsibilityDto(insuranceValidateDto.getMedicalAccumulativeDtoList().get(IntPool.ZERO).getResponsibilityDto());
             }
             return insuranceValidateDto.getResponsibilityDto();
