@@ -109,7 +109,7 @@ public enum BizResultCode implements ErrorResultCode {
 
     INSURANCE_GLOBAL_LOCK("60000","当前保单正在使用中,请稍后再试","保单状态为已使用"),
     INSURANCE_GLOBAL_INVALID("60001","保单已失效","保单已失效"),
-    INSURANCE_GLOBAL_EXIST("60002","保单已退保","保单已退保"),
+    INSURANCE_GLOBAL_EXIST("60010","保单已退保","保单已退保"),
     INSURANCE_GLOBAL_WAIT_VALID("60002",",保单未生效","保单未生效"),
     NOT_PRESCRIBED("60003",",未开方","未开方"),
     PRESCRIPTION_EXPIRE("60004",",处方已过期","处方已过期"),
