@@ -29,7 +29,7 @@ public class IllnessWelfareRelateRepository {
      * Returns the raw affected-row count from insert or update, not a boolean.
      */
     public int saveOrUpdate( IllnessWelfareRelate illnessWelfareRelate){
-         if (Objects.isNull(illnessWelfareRelate.getIllnessId())){
+         if (Objects.isNull(illnessWelfareRelate.getId())){
              return illnessWelfareRelateMapper.insert(illnessWelfareRelate);
 
          }
