@@ -1,10 +1,12 @@
 package com.garneno.jk.insurances.gate;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.garneno.jk.health.archive.api.ArchiveApi;
 import com.garneno.jk.insurances.accountcenter.api.MedicalRecordAppClient;
 import com.garneno.jk.insurances.accountcenter.api.WelfareModelBusinessClient;
 import com.garneno.jk.insurances.hpm.api.InsuranceReportsClient;
+import com.garneno.jk.insurances.mb.rsp.InsuranceOrderRsp;
 import com.garneno.jk.insurances.yuanMeng.api.YmCardApiClient;
 import com.jayway.jsonpath.JsonPath;
 
@@ -33,6 +35,9 @@ class GateRoutesTest extends GateContextTest {
 
     @Resource
     private JdbcTemplate jdbcTemplate;
+
+    @Resource
+    private ObjectMapper objectMapper;
 
     private ResultActions post(String route, String json) throws Exception {
         return mockMvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post(route)
@@ -65,13 +70,17 @@ class GateRoutesTest extends GateContextTest {
 
     @Test
     void anInsuranceOrdersDetailShowsItsStatusValidityAndSoleAccumulation() throws Exception {
-        post("/gate/accountMember/insuranceOrder/detail", "{\"insuranceOrderId\":7001}")
+        String detail = post("/gate/accountMember/insuranceOrder/detail", "{\"insuranceOrderId\":7001}")
                 .andExpect(jsonPath("$.data.serialNumber").value("P-7001"))
                 .andExpect(jsonPath("$.data.insuranceOrderStatusDesc").value("保障中"))
                 .andExpect(jsonPath("$.data.validLength").value("2天"))
                 .andExpect(jsonPath("$.data.balanceFee").value(300.0))
                 .andExpect(jsonPath("$.data.claimsTotal").value(200.0))
-                .andExpect(jsonPath("$.data.monthSurplusCount").value(3));
+                .andExpect(jsonPath("$.data.monthSurplusCount").value(3))
+                .andExpect(jsonPath("$.data.effectiveDates").value("2024-01-05")).andReturn().getResponse().getContentAsString();
+        // the policy as the gate answers it reads back in
+        assertThat(objectMapper.treeToValue(objectMapper.readTree(detail).path("data"), InsuranceOrderRsp.class).getEffectiveDates())
+                .hasToString("2024-01-05");
         assertThat(post("/gate/accountMember/insuredHolder/list", "{\"businessCode\":\"B2C\",\"middleMemberId\":\"\"}")
                 .andExpect(status().isBadRequest()).andReturn().getResolvedException()).hasMessageContaining("中台会员账号id不可为空");
     }

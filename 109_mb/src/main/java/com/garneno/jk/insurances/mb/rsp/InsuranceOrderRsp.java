@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
+import java.time.LocalDate;
 
 /**
  * Response body for one policy's details. It is a plain mutable bean: every field starts as null
@@ -50,18 +50,18 @@ public class InsuranceOrderRsp {
     @ApiModelProperty(value = "保险产品名称", required = true)
     private String productName;
     /**
-     * Only the date part reaches the JSON. A value at 14:30 on some day comes out as just that
-     * day, so the time-of-day is lost on output but still held in the object.
+     * Only the day is held: a policy time copied in keeps its date and drops the time-of-day, and
+     * the JSON carries that day.
      */
     @ApiModelProperty("投保日期")
     @JsonFormat(pattern = "yyyy-MM-dd")
-    private LocalDateTime insuredTime;
+    private LocalDate insuredTime;
     @ApiModelProperty("保险生效日/卡生效日")
     @JsonFormat(pattern = "yyyy-MM-dd")
-    private LocalDateTime effectiveDates;
+    private LocalDate effectiveDates;
     @ApiModelProperty("保险到期日/卡到期日")
     @JsonFormat(pattern = "yyyy-MM-dd")
-    private LocalDateTime expiryDate;
+    private LocalDate expiryDate;
     @ApiModelProperty("剩余保险金额（单位元）")
     private BigDecimal balanceFee;
     @ApiModelProperty("累计理赔保险金额（单位元）")
@@ -127,15 +127,15 @@ public class InsuranceOrderRsp {
         return productName;
     }
 
-    public LocalDateTime getInsuredTime() {
+    public LocalDate getInsuredTime() {
         return insuredTime;
     }
 
-    public LocalDateTime getEffectiveDates() {
+    public LocalDate getEffectiveDates() {
         return effectiveDates;
     }
 
-    public LocalDateTime getExpiryDate() {
+    public LocalDate getExpiryDate() {
         return expiryDate;
     }
 
@@ -232,17 +232,17 @@ public class InsuranceOrderRsp {
      * that output is written in.
      */
     @JsonFormat(pattern = "yyyy-MM-dd")
-    public void setInsuredTime(LocalDateTime insuredTime) {
+    public void setInsuredTime(LocalDate insuredTime) {
         this.insuredTime = insuredTime;
     }
 
     @JsonFormat(pattern = "yyyy-MM-dd")
-    public void setEffectiveDates(LocalDateTime effectiveDates) {
+    public void setEffectiveDates(LocalDate effectiveDates) {
         this.effectiveDates = effectiveDates;
     }
 
     @JsonFormat(pattern = "yyyy-MM-dd")
-    public void setExpiryDate(LocalDateTime expiryDate) {
+    public void setExpiryDate(LocalDate expiryDate) {
         this.expiryDate = expiryDate;
     }
 
@@ -371,9 +371,6 @@ public class InsuranceOrderRsp {
         final Object other$productName = other.getProductName();
         if (this$productName == null ? other$productName != null : !this$productName.equals(other$productName))
             return false;
-        // LocalDateTime equality includes the time-of-day, so two objects whose dates print
-        // identically in JSON can still be unequal here. The same applies to effectiveDates and
-        // expiryDate.
         final Object this$insuredTime = this.getInsuredTime();
         final Object other$insuredTime = other.getInsuredTime();
         if (this$insuredTime == null ? other$insuredTime != null : !this$insuredTime.equals(other$insuredTime))
