@@ -13,11 +13,8 @@ import lombok.Data;
 @ApiModel(value = "查询发票信息返回结果实体", description = "查询发票信息返回结果实体")
 public class CustomerInvoiceResp {
 
-    /**
-     * Integer caps order numbers at 2147483647.
-     */
     @ApiModelProperty("订单号")
-    private Integer orderNumber;
+    private String orderNumber;
 
     @ApiModelProperty("订单状态")
     private Integer orderStatus;
