@@ -103,7 +103,7 @@ public class MedicalOrderAppointmentResp implements Serializable {
     private Long channelId;
 
     @ApiModelProperty(value = "渠道名称")
-    private Long channelName;
+    private String channelName;
 
     @ApiModelProperty(value = "渠道预约单号")
     private String channelAppointmentNo;
@@ -216,7 +216,7 @@ public class MedicalOrderAppointmentResp implements Serializable {
      * (Long, String, Date), so a swapped pair still compiles. Values are stored as given, with no
      * null checks, and the Date and BigDecimal references are kept rather than copied.
      */
-    public MedicalOrderAppointmentResp(Long id, Long orderId, Long customerUserId, String receivePhone, Long patientCardId, Long patientId, String patientGender, String patientAge, String patientName, String orgCode, String orgName, Long deptId, Long standardDeptId, String deptCode, String deptName, Long hospitalDoctorId, Long standardDoctorId, String doctorId, String doctorName, Long partnerId, String avatar, String titleName, String duties, String takePassword, Long channelId, Long channelName, String channelAppointmentNo, String sourceNo, Integer appointmentStatus, String reason, String remark, String scheduleId, String visitAddress, Date visitBeginTime, Date visitEndTime, String timeTypeDesc, String beginTime, String endTime, Date deadTime, Date payTime, Date createTime, Date updateTime, BigDecimal paymentAmountShould, BigDecimal paymentAmountActual, String paymentType, Date applyTime, Long refundOrderId, Date afterSaleDeadTime, String afterSaleOrderNo, Integer orderType, String orderTypeName, Long timeToPay) {
+    public MedicalOrderAppointmentResp(Long id, Long orderId, Long customerUserId, String receivePhone, Long patientCardId, Long patientId, String patientGender, String patientAge, String patientName, String orgCode, String orgName, Long deptId, Long standardDeptId, String deptCode, String deptName, Long hospitalDoctorId, Long standardDoctorId, String doctorId, String doctorName, Long partnerId, String avatar, String titleName, String duties, String takePassword, Long channelId, String channelName, String channelAppointmentNo, String sourceNo, Integer appointmentStatus, String reason, String remark, String scheduleId, String visitAddress, Date visitBeginTime, Date visitEndTime, String timeTypeDesc, String beginTime, String endTime, Date deadTime, Date payTime, Date createTime, Date updateTime, BigDecimal paymentAmountShould, BigDecimal paymentAmountActual, String paymentType, Date applyTime, Long refundOrderId, Date afterSaleDeadTime, String afterSaleOrderNo, Integer orderType, String orderTypeName, Long timeToPay) {
         this.id = id;
         this.orderId = orderId;
         this.customerUserId = customerUserId;
