@@ -88,7 +88,7 @@ CREATE TABLE IF NOT EXISTS t_product_benchmarking (
     id                     BIGINT         NOT NULL COMMENT '主键ID',
     product_id             BIGINT         NULL COMMENT '基础商品ID',
     benchmarking_time      DATE           NULL COMMENT '比价时间',
-    benchmarking_result    TINYINT(1)     NULL COMMENT '比价结果',
+    benchmarking_result    TINYINT        NULL COMMENT '比价结果，0-内部价格低，1-外部价格低，2-价格持平',
     internal_expect_result TINYINT(1)     NULL COMMENT '内部价是否满足预期，0-否，1-是',
     external_expect_result TINYINT(1)     NULL COMMENT '外部价是否满足预期，0-否，1-是',
     price_variance         DECIMAL(18, 4) NULL COMMENT '内部对比外部价格差异',

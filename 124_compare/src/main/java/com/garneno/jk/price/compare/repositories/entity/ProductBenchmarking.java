@@ -49,7 +49,7 @@ public class ProductBenchmarking extends BaseModel<ProductBenchmarking> {
     private LocalDate benchmarkingTime;
 
     @ApiModelProperty("比价结果，0-内部价格低，1-外部价格低，2-价格持平")
-    private Boolean benchmarkingResult;
+    private Integer benchmarkingResult;
 
     @ApiModelProperty("内部价是否满足预期，0-否，1-是")
     private Boolean internalExpectResult;
