@@ -78,7 +78,7 @@ public class StoreThroughReq implements Serializable {
     private String approvalNumber;
 
     @ApiModelProperty(value = "商品条码")
-    private Integer smlpackageBarcode;
+    private String smlpackageBarcode;
 
     @ApiModelProperty(value = "通\u2f64名")
     private String prodLocalName;
