@@ -181,6 +181,7 @@ public class ProductConvertUtils {
                 }
             }
         }
+        productVO.setStock(stock);
     }
 
     /**

@@ -115,6 +115,9 @@ public class ProductBaseVO implements PriceCalculateInterface {
     /** 每单限购 */
     private Integer orderLimit;
 
+    /** 库存 */
+    private MerchantProductStockDTO stock;
+
     /** 促销角标 */
     private Set<PromotionIconVO> promotionIcon = new HashSet<>();
 
