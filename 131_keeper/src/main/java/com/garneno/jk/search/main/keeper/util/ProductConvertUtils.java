@@ -224,7 +224,7 @@ public class ProductConvertUtils {
                     parStockNum = storeAvailableStockNumOutDTO.getVirtualAvailableStockNum();
                 }
             }
-            BigDecimal nowStock = new BigDecimal(parSeriesStock.getTotalStockNum());
+            BigDecimal nowStock = new BigDecimal(Optional.fromNullable(parSeriesStock.getTotalStockNum()).or(0L)).add(parStockNum);
             parSeriesStock.setTotalStockNum(Long.parseLong(nowStock.toString()));
             seriesStockMap.put(storeAvailableStockNumOutDTO.getProductId(), parSeriesStock);
         }
