@@ -32,7 +32,7 @@ public class GlobalSearchTabAllResp extends GlobalSearchTabBaseResp implements S
     @ApiModelProperty("推荐内容")
     private GlobalSearchContentInfo  content;
     @ApiModelProperty("疾病百科")
-    private List<GlobalSearchHospitalInfo> wiki;
+    private List<GlobalSearchWikiInfo> wiki;
     @ApiModelProperty("相关医院")
     private List<GlobalSearchDoctorInfo> doctor;
     @ApiModelProperty("相关医院")
