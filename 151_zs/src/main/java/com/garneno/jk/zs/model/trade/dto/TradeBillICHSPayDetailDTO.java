@@ -39,6 +39,7 @@ public class TradeBillICHSPayDetailDTO {
 
     private BigDecimal bargainPrice;
 
+    @Builder.Default
     private BigDecimal pointsCash = BigDecimal.ZERO;
 
     private BigDecimal points;
@@ -69,6 +70,7 @@ public class TradeBillICHSPayDetailDTO {
 
     private boolean bargainFlag;
 
+    @Builder.Default
     public List<TradePromotion> activities = new ArrayList<>();
 
 
