@@ -1,5 +1,6 @@
 package com.garneno.jk.zs.model.trade.dto;
 
+import cn.hutool.core.collection.CollUtil;
 import com.garneno.jk.zs.repositories.entity.TradePromotion;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -74,12 +75,12 @@ public class TradeBillICHSPayDetailDTO {
     public List<TradePromotion> activities = new ArrayList<>();
 
 
-    // Appends the return items to payItems itself and returns that list
+    // Returns a new list of payItems followed by returnItems, leaving payItems as it is
     public List<TradeBillItemPayDetailDO> getUpdateItems() {
-        // Each call appends returnItems again, so a second call duplicates them; a null list on
-        // either side throws NullPointerException.
-        payItems.addAll(returnItems);
-        return payItems;
+        // payItems must be non-null; an empty or null returnItems adds nothing.
+        List<TradeBillItemPayDetailDO> updateItems = new ArrayList<>(payItems);
+        updateItems.addAll(CollUtil.isEmpty(returnItems) ? CollUtil.<TradeBillItemPayDetailDO>toList() : returnItems);
+        return updateItems;
     }
 
     // Absolute difference between amount and the bargain price (if bargained) or the paid amount
