@@ -19,10 +19,11 @@ public class TradeBillPayDetailDTO {
     private List<TradeBillItemPayDetailDO> returnItems;
 
     public List<TradeBillItemPayDetailDO> getUpdateItems(){
-        // Appends returnItems into payItems itself and returns that same list, so payItems changes
-        // on every call. payItems must be non-null; an empty or null returnItems adds nothing.
-        payItems.addAll(CollUtil.isEmpty(returnItems) ? CollUtil.<TradeBillItemPayDetailDO>toList() : returnItems);
-        return payItems;
+        // Returns a new list of payItems followed by returnItems, leaving payItems as it is.
+        // payItems must be non-null; an empty or null returnItems adds nothing.
+        List<TradeBillItemPayDetailDO> updateItems = new ArrayList<>(payItems);
+        updateItems.addAll(CollUtil.isEmpty(returnItems) ? CollUtil.<TradeBillItemPayDetailDO>toList() : returnItems);
+        return updateItems;
     }
 
     /**
