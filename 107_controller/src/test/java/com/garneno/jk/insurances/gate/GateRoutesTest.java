@@ -106,6 +106,9 @@ class GateRoutesTest extends GateContextTest {
                 .andExpect(jsonPath("$.data[0].skuInfo[0].potionName").value("胶囊剂"))
                 .andExpect(jsonPath("$.data[0].skuInfo[0].skuStock").value(5))
                 .andExpect(jsonPath("$.data[0].skuInfo[0].storeIds", contains("21")));
+        // the directory holds none of these hits
+        post("/cloud/gate/search/skuSearch", "{\"interviewId\":\"IV-SEARCH-1\",\"commonNames\":[\"布洛芬缓释胶囊\"]}")
+                .andExpect(jsonPath("$.data").isEmpty());
     }
 
     @Test

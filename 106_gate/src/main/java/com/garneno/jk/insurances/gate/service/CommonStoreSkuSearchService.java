@@ -143,9 +143,9 @@ public class CommonStoreSkuSearchService {
 		List<String> skuIds = getSkuIdsByChannel(channelCode, skuIdMapResponse.getSkuIds());
 
 		//6、剔除不在渠道目录中的商品
-		if (CollectionUtil.isNotEmpty(skuIds)) {
-			// Filtering runs only when the directory returns at least one SKU id. A null or empty
-			// directory result leaves every search hit in place rather than removing them all.
+		if (skuIds != null) {
+			// Filtering runs whenever the directory was queried: a search hit that the channel's
+			// directory does not hold is removed, so an empty directory result removes them all.
 			skuIdMapResponse.getList().forEach(commonNameMapResponse -> {
 				List<SkuResponse> skuInfo = commonNameMapResponse.getSkuInfo();
 				if (skuInfo != null) {
@@ -383,6 +383,10 @@ public class CommonStoreSkuSearchService {
 			BaseResponse<List<String>> response = hpmDrugFacade.querySkuIdsByChannel(drugReq);
 			list = response.getData();
 			log.info("【通用名搜索标品信息,第五步 过滤幂保福利药品目录】查询幂保Ba 出参 response={}", JSONObject.toJSON(response));
+			// A failed directory query stops the search, as an unknown channel does.
+			if (!response.isSuccess() || list == null) {
+				throw new FaException("药品搜索，福利药品目录查询失败");
+			}
 		}
 
 		return list;
