@@ -42,9 +42,12 @@ public class MedicalOrdersFacade {
         // still holds DTOs, so it is replaced at the end.
         PageResponse<MedicalOrdersRsp> pageResponse = new PageResponse<>();
         BaseResponse<PageResultDto<MedicalOrdersDto>> r = medicalOrdersAppClient.list(pageRequest);
+        if (!r.isSuccess()) {
+            return BaseResponse.failure(r.getCode(), r.getMessage(), r.getErrorMsg());
+        }
         BeanUtil.copyProperties(r.getData(), pageResponse);
 
-        // A null data or null pageData becomes an empty list, so the response never carries a null
+        // A null data or null pageData becomes an empty list, so a success never carries a null
         // page list.
         List<MedicalOrdersRsp> medicalOrdersRspList = Optional.ofNullable(Optional.ofNullable(r.getData())
                 .orElse(new PageResultDto<>())
