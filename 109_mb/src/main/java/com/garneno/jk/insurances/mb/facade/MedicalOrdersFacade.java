@@ -74,6 +74,13 @@ public class MedicalOrdersFacade {
     public BaseResponse<MedicalOrdersRsp> selectOneMedicalOrders(MedicalOrdersReq medicalOrdersReq) {
         BaseResponse<MedicalOrdersDto> response =
                 medicalOrdersAppClient.selectOneMedicalOrders(medicalOrdersReq);
+        if (!response.isSuccess()) {
+            return BaseResponse.failure(response.getCode(), response.getMessage(), response.getErrorMsg());
+        }
+        if (response.getData() == null) {
+            // No order found: success without data, as the raw query answers it.
+            return BaseResponse.success();
+        }
         MedicalOrdersRsp medicalOrdersRsp = new MedicalOrdersRsp();
         // Unlike the page query, orderStatusDesc is not filled here.
         BeanUtil.copyProperties(response.getData(), medicalOrdersRsp);
