@@ -40,8 +40,8 @@ import org.springframework.transaction.annotation.Transactional;
 public class HpmCdssService {
 
     /**
-     * Both remote calls below catch every exception and return null; a null submission result is
-     * turned into an exception by the batch method so the transaction rolls back.
+     * Both remote calls below catch every exception and return null; a null match or submission
+     * result is turned into an exception by the batch method so the transaction rolls back.
      */
     private static final Logger log = LoggerFactory.getLogger(HpmCdssService.class);
 
@@ -68,7 +68,7 @@ public class HpmCdssService {
 
     /**
      * Rollback covers the local writes only. Returns false without writing anything when the input
-     * is empty or no batch got a match response.
+     * is empty or the match responses hold no entry; a failed match call of any batch throws.
      */
     @Transactional(rollbackFor = Exception.class)
     public boolean matchCdssBatch(List<DiseaseDirectoryLibDto> diseaseDtoList, Long diseaseThirdId) {
@@ -78,8 +78,8 @@ public class HpmCdssService {
             log.info("疾病信息匹配，批量处理 Disease list is empty ");
             return false;
         }
-        // ICD codes from batches that failed or came back empty have no response here, so they get
-        // neither a mapping row nor a submission.
+        // ICD codes from batches that came back empty have no response here, so they get neither a
+        // mapping row nor a submission.
         List<DiseaseMatchResp> list = getPartitionQuery(diseaseDtoList);
         if (CollectionUtil.isNotEmpty(list)) {
             List<SubmitDataCreateReq> submitDataCreateReqs = new ArrayList<>();
@@ -224,6 +224,9 @@ public class HpmCdssService {
             });
 
             List<DiseaseMatchResp> response = matchByIcdAndName(diseaseMatchReq);
+            if (response == null) {
+                throw new IllegalStateException("疾病信息匹配，调用CDSS 中心接口 失败");
+            }
             if (CollectionUtil.isNotEmpty(response)) {
                 list.addAll(response);
             }
