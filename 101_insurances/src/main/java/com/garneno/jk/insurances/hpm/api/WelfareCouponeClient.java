@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * same service.
  */
 @Api(tags = "hpm-福利配置-福利券", description = "hpm-福利配置-福利券")
-@FeignClient(name = "center-insurances-admin", contextId = "hpm-welfareCoupone", path = "/hpm" + "/welfareCoupone", fallbackFactory = JustThrowFallbackFactory.class)
+@FeignClient(name = "center-insurances-admin", contextId = "hpm-welfareCoupone-admin", path = "/hpm" + "/welfareCoupone", fallbackFactory = JustThrowFallbackFactory.class)
 public interface WelfareCouponeClient {
 	/**
 	 * The request is validated before the call is sent.
