@@ -117,6 +117,19 @@ class SyncTasksTest extends TeamupTestBase {
     }
 
     @Test
+    void fullDataIssueSyncTaskTakesTheLeaderOfThatNameAmongOthersAndRetiredOnes() {
+        insertUser("ZIY00000101", "张三", "zhangsan", "backend", 2470, "后端组");
+        insertUser("ZIY00000103", "张三丰", "zhangsanfeng", "backend", 2470, "后端组");
+        insertUser("ZIY00000998", "张三", "zhangsan-gone", "backend", 2470, "后端组");
+        jdbc.update("UPDATE user SET status = 'RETIRE', is_delete = 1 WHERE ziy_id = 'ZIY00000998'");
+        jdbc.update("INSERT INTO full_data (data_id, product_type, is_delete) VALUES ('3001', '冲刺', 0)");
+
+        fullDataIssueSyncTask.run();
+
+        assertEquals("ZIY00000101", jdbc.queryForObject("SELECT dev_leader FROM full_data WHERE data_id = '3001'", String.class));
+    }
+
+    @Test
     void jobCodeLineSyncTaskRanksLastMonthsLinesByJobType() {
         insertUser("ZIY00000101", "张三", "zhangsan", "backend", 2470, "后端组");
         insertUser("ZIY00000102", "王五", "wangwu", "backend", 2470, "后端组");

@@ -194,9 +194,16 @@ public class UserService {
         String ziyId = null;
         if (StringUtils.isNotBlank(name)) {
             QueryWrapper wrapper = new QueryWrapper();
-            wrapper.like("ziy_name", name);
-            // Matching is by substring on ziy_name, and selectOne expects at most one row, so the
-            // name must narrow to a single user.
+            wrapper.and(w -> {
+                QueryWrapper q = (QueryWrapper) w;
+                q.eq("name", name);
+                q.or();
+                q.eq("ziy_name", name);
+            });
+            // The name is matched whole, as name or as ziy_name (name followed by the employee id),
+            // among active, not deleted users only, since selectOne expects at most one row.
+            wrapper.eq("status", UserStatusType.NORMAL.getCode());
+            wrapper.eq("is_delete", DeleteType.NORMAL.getCode());
             User user = userDao.selectOne(wrapper);
 
             if (user != null) {
