@@ -243,8 +243,8 @@ public class ChannelCategoryPropServiceImpl extends ServiceImpl<ChannelCategoryP
             }
         }
         Random random = new Random();
-        // nextInt(31) gives 0 to 30, used as both worker and datacenter id of a generator created
-        // for this call only.
+        // nextInt(31) gives 0 to 30, used as both worker and datacenter id of the generator that
+        // this call shares with every other call that draws the same number.
         int randomNumber = random.nextInt(31);
         SnowFlakeGenerateIdWorker snowFlakeGenerateIdWorker = new SnowFlakeGenerateIdWorker(randomNumber, randomNumber);
         //当前类目下商品属性
