@@ -1,12 +1,14 @@
 package com.garneno.jk.yc.ygt.server;
 
 import cn.hutool.crypto.digest.DigestUtil;
+import cn.hutool.json.JSONUtil;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.garneno.jk.stubs.yc.EhrViewServer;
 import com.garneno.jk.stubs.yc.UnifiedPaymentServer;
 import com.garneno.jk.stubs.yc.YcServers;
+import com.garneno.jk.yc.ygt.api.model.vo.DiabetesFollowUpVO;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -167,6 +169,13 @@ class YgtServerJobsTest {
                 .andExpect(jsonPath("$.data.EFFECTIVETIME").value("2024-03-02"));
         mvc.perform(get("/health/record/diabetes").param("dcid", "DV0001"))
                 .andExpect(jsonPath("$.data.VISITDATE").value("2024-04-10"));
+    }
+
+    @Test
+    void aDiabetesFollowUpRecordFillsTheVoByItsSourceKeys() {
+        DiabetesFollowUpVO vo = JSONUtil.toBean("{\"FBS\":\"7.2\",\"SZY\":\"85\",\"SSY\":\"135\",\"TW\":\"36.6\"}", DiabetesFollowUpVO.class);
+        assertEquals(Arrays.asList("7.2", "85", "135", "36.6"),
+                Arrays.asList(vo.getFastingGlucose(), vo.getDiastolicPressure(), vo.getSystolicPressure(), vo.getTemperature()));
     }
 
     @Test

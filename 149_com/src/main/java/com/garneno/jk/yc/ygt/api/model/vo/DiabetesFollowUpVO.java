@@ -13,22 +13,22 @@ public class DiabetesFollowUpVO implements Serializable {
     /**
      * 空腹血糖
      */
-    @Alias("SZY")
+    @Alias("FBS")
     private String fastingGlucose;
     /**
      * 舒张压
      */
-    @Alias("SSY")
+    @Alias("SZY")
     private String diastolicPressure;
     /**
      * 收缩压
      */
-    @Alias("TW")
+    @Alias("SSY")
     private String systolicPressure;
     /**
      * 体温
      */
-    @Alias("")
+    @Alias("TW")
     private String temperature;
     /**
      * 体重
