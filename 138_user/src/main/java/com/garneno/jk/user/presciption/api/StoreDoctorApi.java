@@ -11,8 +11,6 @@ import com.garneno.jk.user.presciption.response.StoreDoctorPageResp;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
-import java.util.List;
-
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -26,11 +24,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface StoreDoctorApi {
 
      /**
-      * The whole list goes to the server in one JSON body.
+      * The pharmacies and doctors go to the server in one JSON object.
       */
      @PostMapping("/add")
      @ApiOperation("\u65b0\u589e\u5904\u65b9\u53ef\u552e\u836f\u623f")
-     public BaseResponse<Void>  saveStoreGlobal(@RequestBody List<StoreDoctorSaveReq> storeGlobalSaveReqs);
+     public BaseResponse<Void>  saveStoreGlobal(@RequestBody StoreDoctorSaveReq storeDoctorSaveReq);
 
      @PostMapping("/page")
      @ApiOperation("\u5206\u9875\u67e5\u8be2\u5904\u65b9\u53ef\u552e\u836f\u623f")

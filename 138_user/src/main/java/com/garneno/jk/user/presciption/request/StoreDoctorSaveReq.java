@@ -4,14 +4,16 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.util.List;
+
 /**
- * One element of the list sent to StoreDoctorApi's /add endpoint.
+ * The body sent to StoreDoctorApi's /add endpoint: the pharmacies and the doctors to link.
  */
 @Data
 @ApiModel("\u65b0\u589e\u533b\u751f\u836f\u623f\u8bf7\u6c42\u4f53")
 public class StoreDoctorSaveReq {
     @ApiModelProperty("\u5708\u5b9a\u7684\u836f\u623fID")
-    private Long storeGlobalId;
+    private List<Long> storeGlobalIds;
     @ApiModelProperty("\u533b\u751fID")
-    private Long partnerId;
+    private List<Long> partnerIds;
 }
