@@ -14,6 +14,7 @@ import io.swagger.annotations.ApiOperation;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Feign client for ddjk-service-user; every path below is resolved under /user/store/doctor, so
@@ -35,11 +36,11 @@ public interface StoreDoctorApi {
      public BaseResponse<PageResponse<StoreDoctorPageResp>>  selectPage(@RequestBody StoreDoctorPageReq pageReq);
 
      /**
-      * The id has no annotation, so Feign sends it as the request body, not as a query parameter.
+      * The id goes as the query parameter id.
       */
      @PostMapping("/delete")
      @ApiOperation("\u6839\u636e\u4e3b\u952e\u5220\u9664\u6570\u636e")
-     public BaseResponse<Void> deleteStoreDoctorById(Long id);
+     public BaseResponse<Void> deleteStoreDoctorById(@RequestParam("id") Long id);
 
      @PostMapping("/searchOnlineDoctors")
      @ApiOperation("\u641c\u7d22\u8ba4\u8bc1\u7684\u4e92\u8054\u7f51\u533b\u751f")

@@ -16,6 +16,7 @@ import java.util.List;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Same service name as StoreDoctorApi; only the /user/store/global prefix keeps their endpoints
@@ -47,9 +48,9 @@ public interface StoreGlobalApi {
     public BaseResponse<PageResponse<StoreGlobalPageResp>>  selectPage(@RequestBody StoreGlobalPageReq pageReq);
 
     /**
-     * As in StoreDoctorApi, the unannotated id is sent as the request body.
+     * As in StoreDoctorApi, the id goes as the query parameter id.
      */
     @PostMapping("/delete")
     @ApiOperation("\u6839\u636e\u4e3b\u952e\u5220\u9664\u6570\u636e")
-    public BaseResponse<Void> deleteStoreGlobalById(Long id);
+    public BaseResponse<Void> deleteStoreGlobalById(@RequestParam("id") Long id);
 }

@@ -45,6 +45,7 @@ class StoreDoctorApiTest {
                 answer(exchange, "400", "unreadable body");
             }
         });
+        server.createContext("/user/store/doctor/delete", exchange -> answer(exchange, "200", exchange.getRequestURI().getQuery()));
         server.start();
         ObjectFactory<HttpMessageConverters> converters = () -> new HttpMessageConverters(new MappingJackson2HttpMessageConverter());
         api = Feign.builder().contract(new SpringMvcContract())
@@ -75,5 +76,10 @@ class StoreDoctorApiTest {
         BaseResponse<Void> answer = api.saveStoreGlobal(request);
 
         assertEquals("[11, 12] [7]", answer.getMessage());
+    }
+
+    @Test
+    void deleteSendsTheIdAsItsParameter() {
+        assertEquals("id=5", api.deleteStoreDoctorById(5L).getMessage());
     }
 }
