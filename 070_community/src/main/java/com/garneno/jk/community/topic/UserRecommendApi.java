@@ -3,6 +3,7 @@ package com.garneno.jk.community.topic;
 import com.garneno.jk.common.api.BaseResponse;
 import com.garneno.jk.common.api.PageResponse;
 import com.garneno.jk.community.topic.request.CancelRecommendReq;
+import com.garneno.jk.community.topic.request.RecommendUserReq;
 import com.garneno.jk.community.topic.response.RecommendHealthResp;
 import com.garneno.jk.community.topic.response.RecommendUserResp;
 
@@ -16,7 +17,6 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
-import org.springframework.web.bind.annotation.RequestParam;
 
 /**
  * Shares the ddjk-community service with the info-flow client. Paths here resolve under
@@ -35,16 +35,15 @@ public interface UserRecommendApi {
 
 
     /**
-     * topicId is a required query parameter. No page number or size is sent, so the caller cannot
-     * choose which page comes back.
+     * The topic id, with the page number and size, is posted in the JSON body.
      */
-    @ApiOperation(value = "获取推荐用户", httpMethod = "GET")
-    @GetMapping("/customerUser")
-    BaseResponse<PageResponse<RecommendUserResp>> customerUser(@RequestHeader("current_user_id") Long currentUserId,@RequestParam("topicId")Long topicId);
+    @ApiOperation(value = "获取推荐用户", httpMethod = "POST")
+    @PostMapping("/customerUser")
+    BaseResponse<PageResponse<RecommendUserResp>> customerUser(@RequestHeader("current_user_id") Long currentUserId,@RequestBody RecommendUserReq req);
 
-    @ApiOperation(value = "获取推荐健康号", httpMethod = "GET")
-    @GetMapping("/healthAccount")
-    BaseResponse<PageResponse<RecommendHealthResp>> healthAccount(@RequestHeader("current_user_id") Long currentUserId,@RequestParam("topicId")Long topicId);
+    @ApiOperation(value = "获取推荐健康号", httpMethod = "POST")
+    @PostMapping("/healthAccount")
+    BaseResponse<PageResponse<RecommendHealthResp>> healthAccount(@RequestHeader("current_user_id") Long currentUserId,@RequestBody RecommendUserReq req);
 
     @ApiOperation(value = "取消推荐用户/健康号", httpMethod = "GET")
     @GetMapping("/cancel")
