@@ -64,6 +64,7 @@ import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.http.MediaType;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
@@ -231,13 +232,13 @@ public interface SkuApi {
     BaseResponse downloadOssImage(@RequestParam("pictureName") String pictureName);
 
     /**
-     * Both the picture name and the base64-encoded image are request parameters, not a JSON body.
-     * The whole encoded image therefore travels as a single parameter value.
+     * The picture name is a query parameter; the base64-encoded image is a field of the
+     * form-urlencoded body, not of the URL, and not a JSON body.
      */
     @ApiOperation(value = "商品图片上传", notes = "content-type: application/x-www-form-urlencoded", httpMethod = "POST")
-    @PostMapping("/uploadOssImage")
+    @PostMapping(value = "/uploadOssImage", consumes = MediaType.APPLICATION_FORM_URLENCODED_VALUE)
     BaseResponse<String> uploadOssImage(@ApiParam(name = "pictureName", value = "图片名称", required = true) @RequestParam(value = "pictureName") String pictureName,
-                                        @ApiParam(name = "imgBase64Str", value = "base64图片编码", required = true) @RequestParam(value = "imgBase64Str") String imgBase64Str);
+                                        @ApiParam(name = "imgBase64Str", value = "base64图片编码", required = true) @RequestPart(value = "imgBase64Str") String imgBase64Str);
 
     /**
      * Unlike uploadOssImage, the image data arrives as a JSON ImageUpload body, and no validation
