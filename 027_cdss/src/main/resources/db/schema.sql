@@ -1,11 +1,12 @@
 -- CDSS admin (CdssAdminApplication): the tables of its entities and mappers. The code tables
 -- (D + 7 digits) are created at run time by RangeTableMetaService.save.
 
--- users, roles and privileges of the admin; the login reads rc_user (password: SHA-256, hex)
+-- users, roles and privileges of the admin; the login reads rc_user (password: salted, iterated SHA-256 in
+-- Shiro's $shiro1$ format, as DefaultPasswordService.encryptPassword gives it)
 CREATE TABLE IF NOT EXISTS rc_user (
     user_id   INT AUTO_INCREMENT PRIMARY KEY,
     user_name VARCHAR(50) NOT NULL,
-    password  VARCHAR(64) NOT NULL,
+    password  VARCHAR(128) NOT NULL,
     UNIQUE KEY uk_user_name (user_name)
 ) DEFAULT CHARSET = utf8mb4 COMMENT '后台用户';
 
@@ -49,7 +50,11 @@ CREATE TABLE IF NOT EXISTS rc_operation_log (
 
 -- the first login: admin / admin
 INSERT IGNORE INTO rc_user (user_id, user_name, password)
-VALUES (1, 'admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918');
+VALUES (1, 'admin', '$shiro1$SHA-256$500000$9S1UEtE5tRRQhvreLsQWNQ==$IfUyBJ6WKrFSsGKkNq8KT/iXyeHRsQPkNIllJTWjXCg=');
+-- a database made before the passwords were salted: the column widens and the seeded admin's plain digest is replaced
+ALTER TABLE rc_user MODIFY password VARCHAR(128) NOT NULL;
+UPDATE rc_user SET password = '$shiro1$SHA-256$500000$9S1UEtE5tRRQhvreLsQWNQ==$IfUyBJ6WKrFSsGKkNq8KT/iXyeHRsQPkNIllJTWjXCg='
+WHERE user_id = 1 AND password = '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918';
 
 -- data elements and their directory (three levels)
 CREATE TABLE IF NOT EXISTS directory_data_element (

@@ -9,21 +9,22 @@ import org.apache.shiro.authc.AuthenticationToken;
 import org.apache.shiro.authc.SimpleAuthenticationInfo;
 import org.apache.shiro.authc.UnknownAccountException;
 import org.apache.shiro.authc.UsernamePasswordToken;
-import org.apache.shiro.authc.credential.HashedCredentialsMatcher;
+import org.apache.shiro.authc.credential.PasswordMatcher;
 import org.apache.shiro.authz.AuthorizationInfo;
 import org.apache.shiro.authz.SimpleAuthorizationInfo;
 import org.apache.shiro.realm.AuthorizingRealm;
 import org.apache.shiro.subject.PrincipalCollection;
 
 /**
- * 登录认证：按登录名读 rc_user，密码以 SHA-256 摘要比对，principal 为 ShiroUser
+ * 登录认证：按登录名读 rc_user，密码以加盐、多次迭代的 SHA-256 摘要比对（Shiro 的 PasswordMatcher，盐与迭代次数存于
+ * 摘要串中），principal 为 ShiroUser
  */
 public class ShiroRealm extends AuthorizingRealm {
 
     private final RcUserMapper rcUserMapper;
 
     public ShiroRealm(RcUserMapper rcUserMapper) {
-        super(new HashedCredentialsMatcher("SHA-256"));
+        super(new PasswordMatcher());
         this.rcUserMapper = rcUserMapper;
     }
 

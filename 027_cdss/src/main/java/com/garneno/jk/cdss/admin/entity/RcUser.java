@@ -26,7 +26,7 @@ public class RcUser implements Serializable {
     private String userName;
 
     /**
-     * 密码的 SHA-256 摘要（十六进制）
+     * 密码的加盐 SHA-256 摘要（Shiro 的 $shiro1$ 格式，含盐与迭代次数）
      */
     private String password;
 }
