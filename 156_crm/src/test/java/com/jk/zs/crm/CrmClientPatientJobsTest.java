@@ -117,6 +117,7 @@ class CrmClientPatientJobsTest extends CrmClientTest {
                 .containsExactlyInAnyOrder("感冒7", "咳嗽7");
         JSONObject detail = call("/client/medicalRecord/queryMedicalRecordDetail", "{\"receptionBillId\":7001}").getJSONObject("data");
         assertThat(detail.getString("doctorAdvice")).isEqualTo("多喝水");
+        assertThat(detail.getJSONObject("patientInfo").getString("patientName")).isEqualTo("王小明");
         assertThat(detail.getJSONArray("clinicMedicalRecords").getJSONObject(0).getString("propValue")).isEqualTo("咽痛两天");
         assertThat(detail.getJSONArray("cwmRxs").getJSONObject(0).getJSONArray("drugs").getJSONObject(0).getString("genericName"))
                 .isEqualTo("阿莫西林胶囊");
